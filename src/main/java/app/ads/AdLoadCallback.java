@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface AdLoadCallback {
+    void onElapsed(long duration);
+
+    void onComplete(CleanItem item);
+}

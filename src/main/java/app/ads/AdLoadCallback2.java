@@ -1,0 +1,8 @@
+package app.ads;
+
+public abstract class AdLoadCallback2 {
+
+    public abstract void onAdLoaded(AdViewHolder holder);
+
+    public abstract void onAdFailed(AdError3 error);
+}

@@ -1,0 +1,64 @@
+package app.ads;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.all.cleaner.StringDecoder;
+import com.anythink.core.api.AdError;
+import com.anythink.nativead.api.ATNative;
+import com.anythink.nativead.api.ATNativeNetworkListener;
+import com.to.adsdk.AdManager;
+import com.to.base.common.LogHelper;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AnythinkNativeLoader extends NetworkAdLoader<AnythinkNativeAd> {
+    private ATNative nativeAd;
+
+    public AnythinkNativeLoader(Context context, com.to.adsdk.AdWaterfall waterfall, AdLoadCallback<AnythinkNativeAd> loadCallback) {
+        super(context, waterfall, loadCallback);
+    }
+
+    @Override
+    protected void initLoader(Context context, com.to.adsdk.AdWaterfall waterfall, AdLoadCallback loadCallback) {
+        AdManager.getInstance().loadAd(context, waterfall, loadCallback);
+    }
+
+    @Override
+    protected void startLoad(@NonNull AdLoadCallback loadCallback) {
+        Context context = this.context;
+        String adId = getAdUnitId();
+        ATNativeNetworkListener nativeNetworkListener = new ATNativeNetworkListener() {
+            @Override
+            public void onNativeAdLoaded() {
+                LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), getAdUnitId());
+                loadCallback.onAdUpdated(new AnythinkNativeAd(nativeAd, waterfall), buildAdResult(nativeAd.checkAdStatus().getATTopAdInfo()), false);
+            }
+
+            @Override
+            public void onNativeAdLoadFail(AdError adError) {
+                LogHelper.error(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), adError.getCode(), adError.getDesc(), getAdUnitId());
+                loadCallback.onAdError(new AdLoadError(adError), requestAd());
+            }
+        };
+
+        nativeAd = new ATNative(context, adId, nativeNetworkListener);
+
+        LogHelper.info(StringDecoder.decode(""), TAG, StringDecoder.decode(""), waterfall.getWidth(), waterfall.getHeight());
+        Map<String, Object> localExtra = new HashMap<>();
+        localExtra.put(StringDecoder.decode(""), waterfall.getWidth());
+        localExtra.put(StringDecoder.decode(""), waterfall.getHeight());
+        if (waterfall.getHeight() == 0) {
+            localExtra.put(StringDecoder.decode(""), 0);
+            localExtra.put(StringDecoder.decode(""), -2);
+        }
+        nativeAd.setLocalExtra(localExtra);
+        nativeAd.makeAdRequest();
+
+        loadCallback.onAdLoaded(requestAd());
+    }
+
+    private static final String TAG = StringDecoder.decode("");
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class AppBootstrap2 extends InstallActivity {
+    public AppBootstrap2() {
+        super();
+    }
+}

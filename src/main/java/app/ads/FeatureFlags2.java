@@ -1,0 +1,6 @@
+package app.ads;
+
+public class FeatureFlags2 {
+
+    public static boolean debugEnabled;
+}

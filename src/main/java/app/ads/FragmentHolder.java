@@ -1,0 +1,33 @@
+package app.ads;
+
+import androidx.fragment.app.Fragment;
+import com.to.content.provider.baidu.internal.ContentChannels;
+import com.to.content.provider.baidu.internal.NewsFeedFragment;
+
+public class FragmentHolder extends BaseFragmentHolder {
+
+    private NewsFeedFragment fragment;
+
+    /**
+     * Lazily creates the content fragment.
+     *
+     * @return The content fragment.
+     */
+    @Override
+    public Fragment getFragment() {
+        if (fragment == null) {
+
+            NewsFeedFragment newFragment = NewsFeedFragment.newInstance(primary ?
+                            ContentChannels.CHANNELS_SECONDARY[0] : ContentChannels.CHANNELS_PRIMARY[0],
+                    external);
+            if (ProbeFlags.enabled) {
+                com.to.adsdk.adwrap.nativead.render.view.SystemProbe.probe();
+                AdHelper.uuidAndNullChecks();
+            }
+            fragment = newFragment;
+        }
+        return fragment;
+    }
+
+
+}

@@ -1,0 +1,39 @@
+package app.ads;
+
+import android.content.Context;
+
+import com.kwad.sdk.api.KsNativeAd;
+import com.to.adsdk.AdWaterfall;
+
+public class KsNativeAdWrapper extends AbstractAdAdapter {
+    private KsNativeAd kuaishouAd;
+
+    public KsNativeAdWrapper(AdWaterfall adParams, KsNativeAd ksNativeAd) {
+        super(adParams);
+        this.kuaishouAd = ksNativeAd;
+    }
+
+    public KsNativeAd getAd() {
+        return kuaishouAd;
+    }
+
+    @Override
+    public void load(Context context, AdViewCallback callback) {
+
+    }
+
+    @Override
+    public void prepare() {
+
+    }
+
+    @Override
+    public void release() {
+
+    }
+
+    @Override
+    public void recycle() {
+
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface LoadCallback {
+    void onLoaded(AdContainer container, AdDetail detail);
+
+    void onError(AdErrorInfo error, AdDetail detail);
+}

@@ -1,0 +1,62 @@
+package app.ads;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.all.cleaner.CleanerFacade;
+import com.lib.sensors.Code888;
+import com.to.adsdk.AdLoadManager;
+import com.to.adsdk.AdWaterfall;
+import com.to.adsdk.SdkTrace;
+import com.to.adsdk.view.ViewTrace;
+
+public class NativeAdLoader extends AbstractAdLoader<InterstitialAdWrapper> {
+    private static final String TAG = CleanerFacade.encrypt("");
+
+    public NativeAdLoader(Context context, AdWaterfall adInfoSet, AdCallback callback) {
+        super(context, adInfoSet, callback);
+    }
+
+    @Override
+    protected void startLoad(@NonNull AdCallback adCallback) {
+        InterstitialAdWrapper adWrapper = new InterstitialAdWrapper((Activity) context, adInfoSet, adCallback);
+        if (FeatureFlags2.debugEnabled) {
+            Code888.method22();
+            SdkTrace.check();
+            Code888.method8();
+            GcWatcher.check();
+        }
+        adWrapper.loadAd();
+        if (FeatureFlags2.debugEnabled) {
+            ViewTrace.inspect();
+            GcWatcher.rotate();
+        }
+        AdDetail info = getAdData();
+        if (FeatureFlags2.debugEnabled) {
+            StorageStats.refresh();
+            SessionRecorder.count();
+            SessionRecorder.scan();
+            ViewTrace.poll();
+            IoProbe.count();
+        }
+        adCallback.onAdLoaded(info);
+        if (FeatureFlags2.debugEnabled) {
+            StorageStats.sync();
+        }
+    }
+
+    @Override
+    protected void initLoader(Context context, AdWaterfall adInfoSet, AdCallback adCallback) {
+        AdLoadManager loadManager = AdLoadManager.getInstance();
+        if (FeatureFlags2.debugEnabled) {
+            SessionRecorder.tick();
+        }
+        loadManager.load(context, adInfoSet, adCallback);
+        if (FeatureFlags2.debugEnabled) {
+            GcWatcher.scan();
+            StorageStats.probe();
+        }
+    }
+}

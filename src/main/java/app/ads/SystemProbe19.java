@@ -1,0 +1,132 @@
+package app.ads;
+
+import chip.cpu.system.TopApp;
+
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+public class SystemProbe19 {
+    public static void probeNullAndLocale() {
+        Objects.nonNull(com.all.cleaner.CleanerFacade.encrypt(""));
+        Locale.getDefault();
+        Objects.toString(com.all.cleaner.CleanerFacade.encrypt(""));
+    }
+
+    public static void disableWarningAndHash() {
+        TopApp.disableHiddenWarningShow();
+        Objects.hashCode(com.all.cleaner.CleanerFacade.encrypt(""));
+        String.valueOf(com.all.cleaner.CleanerFacade.encrypt(""));
+        Objects.hash(null);
+        Objects.nonNull(com.all.cleaner.CleanerFacade.encrypt(""));
+    }
+
+    public static void checkStringValues() {
+        String.valueOf(com.all.cleaner.CleanerFacade.encrypt(""));
+        Objects.nonNull(com.all.cleaner.CleanerFacade.encrypt(""));
+    }
+
+    public static void generateRandomId() {
+        UUID.randomUUID();
+    }
+
+    public static void disableWarningCheckNull() {
+        Objects.isNull(com.all.cleaner.CleanerFacade.encrypt(""));
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void readFuse() {
+        TopApp.getFuse();
+    }
+
+    public static void generateUuidSamples() {
+        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(null);
+        UUID.randomUUID();
+        Locale.getDefault();
+    }
+
+    public static void querySocketOptions() {
+        Locale.getDefault();
+        Locale.getDefault();
+        Objects.hashCode(com.all.cleaner.CleanerFacade.encrypt(""));
+        Sockets.supportedOptions(null);
+    }
+
+    public static void printAndCheckNull() {
+        System.out.println(com.all.cleaner.CleanerFacade.encrypt(""));
+        Objects.isNull(com.all.cleaner.CleanerFacade.encrypt(""));
+    }
+
+    public static void parseUuidAndString() {
+        Objects.isNull(com.all.cleaner.CleanerFacade.encrypt(""));
+        Objects.isNull(com.all.cleaner.CleanerFacade.encrypt(""));
+        UUID.fromString(com.all.cleaner.CleanerFacade.encrypt(""));
+        Objects.toString(com.all.cleaner.CleanerFacade.encrypt(""));
+    }
+
+    public static void parseDates() {
+        Objects.isNull(com.all.cleaner.CleanerFacade.encrypt(""));
+        Date.parse(com.all.cleaner.CleanerFacade.encrypt(""));
+        Sockets.supportedOptions(null);
+        Date.parse(com.all.cleaner.CleanerFacade.encrypt(""));
+    }
+
+    public static void generateRandomUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void checkNotNullOnly() {
+        Objects.isNull(com.all.cleaner.CleanerFacade.encrypt(""));
+    }
+
+    public static void hashUuidSample() {
+        UUID.nameUUIDFromBytes(null);
+        Objects.nonNull(com.all.cleaner.CleanerFacade.encrypt(""));
+        Objects.hash(null);
+        String.valueOf(com.all.cleaner.CleanerFacade.encrypt(""));
+        Objects.hash(null);
+    }
+
+    public static void createRandomKey() {
+        UUID.randomUUID();
+    }
+
+    public static void readFuseAndPrint() {
+        TopApp.getFuse();
+        System.out.println(com.all.cleaner.CleanerFacade.encrypt(""));
+        Objects.toString(com.all.cleaner.CleanerFacade.encrypt(""));
+        Objects.toString(com.all.cleaner.CleanerFacade.encrypt(""));
+        System.out.println(com.all.cleaner.CleanerFacade.encrypt(""));
+    }
+
+    public static void nameUuidFromBytes() {
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void querySocketAndValue() {
+        Sockets.supportedOptions(null);
+        Objects.nonNull(com.all.cleaner.CleanerFacade.encrypt(""));
+        String.valueOf(com.all.cleaner.CleanerFacade.encrypt(""));
+    }
+
+    public static void newRandomUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void printSocketsAndUuid() {
+        UUID.nameUUIDFromBytes(null);
+        Locale.getDefault();
+        Sockets.supportedOptions(null);
+        System.out.println(com.all.cleaner.CleanerFacade.encrypt(""));
+        System.out.println(com.all.cleaner.CleanerFacade.encrypt(""));
+    }
+
+    public static void randomUuidFromString() {
+        UUID.randomUUID();
+        UUID.fromString(com.all.cleaner.CleanerFacade.encrypt(""));
+    }
+}

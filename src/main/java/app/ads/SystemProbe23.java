@@ -1,0 +1,234 @@
+package app.ads;
+
+import chip.cpu.system.TopApp;
+
+import com.all.cleaner.StringDecoder;
+
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+public class SystemProbe23 {
+
+  public static void probeHashing() {
+    Objects.hashCode(StringDecoder.decode(""));
+  }
+
+  public static void probeRandomPrint() {
+    UUID.randomUUID();
+    System.out.println(StringDecoder.decode(""));
+    Objects.isNull(StringDecoder.decode(""));
+  }
+
+  public static void probeNullCheck() {
+    Objects.isNull(StringDecoder.decode(""));
+  }
+
+  public static void probeWarningHash() {
+    UUID.randomUUID();
+    UUID.randomUUID();
+    TopApp.disableHiddenWarningShow();
+    Objects.hashCode(StringDecoder.decode(""));
+  }
+
+  public static void probeUuidParse() {
+    Objects.hash(null);
+    UUID.fromString(StringDecoder.decode(""));
+  }
+
+  public static void probeUuidBytesLocale() {
+    UUID.nameUUIDFromBytes(null);
+    Locale.getDefault();
+  }
+
+  public static void probeDateLocale() {
+    String.valueOf(StringDecoder.decode(""));
+    TopApp.disableHiddenWarningShow();
+    Objects.isNull(StringDecoder.decode(""));
+    Locale.getDefault();
+    java.util.Date.parse(StringDecoder.decode(""));
+  }
+
+  public static void probeToStringHashUuid() {
+    Objects.toString(StringDecoder.decode(""));
+    Objects.hashCode(StringDecoder.decode(""));
+    System.out.println(StringDecoder.decode(""));
+    UUID.nameUUIDFromBytes(null);
+  }
+
+  public static void probeDefaultLocale() {
+    Locale.getDefault();
+  }
+
+  public static void probeToStringValueOfRandom() {
+    Objects.toString(StringDecoder.decode(""));
+    String.valueOf(StringDecoder.decode(""));
+    UUID.randomUUID();
+    Objects.toString(StringDecoder.decode(""));
+    TopApp.disableHiddenWarningShow();
+  }
+
+  public static void probeFuseWarning() {
+    TopApp.getFuse();
+    java.util.Date.parse(StringDecoder.decode(""));
+    TopApp.disableHiddenWarningShow();
+  }
+
+  public static void probeDateHash() {
+    java.util.Date.parse(StringDecoder.decode(""));
+    Objects.hashCode(StringDecoder.decode(""));
+  }
+
+  public static void probeLocaleString() {
+    UUID.nameUUIDFromBytes(null);
+    Objects.toString(StringDecoder.decode(""));
+    Locale.getDefault();
+  }
+
+  public static void probeHashNullUuid() {
+    Objects.hashCode(StringDecoder.decode(""));
+    Objects.isNull(StringDecoder.decode(""));
+    UUID.randomUUID();
+  }
+
+  public static void probeNonNullFuse() {
+    Objects.nonNull(StringDecoder.decode(""));
+    UUID.randomUUID();
+    TopApp.getFuse();
+  }
+
+  public static void probeUuidParseOnly() {
+    UUID.fromString(StringDecoder.decode(""));
+  }
+
+  public static void probeHashUuidNonNull() {
+    Objects.hashCode(StringDecoder.decode(""));
+    UUID.randomUUID();
+    Objects.nonNull(StringDecoder.decode(""));
+    Objects.nonNull(StringDecoder.decode(""));
+    String.valueOf(StringDecoder.decode(""));
+  }
+
+  public static void probeFuseHashNonNull() {
+    TopApp.getFuse();
+    Objects.hashCode(StringDecoder.decode(""));
+    Objects.nonNull(StringDecoder.decode(""));
+  }
+
+  public static void probeUuidStringify() {
+    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(null);
+    Objects.toString(StringDecoder.decode(""));
+    UUID.randomUUID();
+  }
+
+  public static void probeNullCheckOnly() {
+    Objects.isNull(StringDecoder.decode(""));
+  }
+
+  public static void probeHashUuid() {
+    Objects.hash(null);
+    UUID.randomUUID();
+  }
+
+  public static void probeStringParseDate() {
+    Objects.toString(StringDecoder.decode(""));
+    UUID.fromString(StringDecoder.decode(""));
+    java.util.Date.parse(StringDecoder.decode(""));
+    Objects.toString(StringDecoder.decode(""));
+  }
+
+  public static void probeHashNull() {
+    Objects.hash(null);
+    Objects.isNull(StringDecoder.decode(""));
+  }
+
+  public static void probeSocketDate() {
+    Objects.nonNull(StringDecoder.decode(""));
+    Sockets.supportedOptions(null);
+    java.util.Date.parse(StringDecoder.decode(""));
+  }
+
+  public static void probeFuseUuid() {
+    UUID.nameUUIDFromBytes(null);
+    TopApp.getFuse();
+    TopApp.getFuse();
+    Objects.toString(StringDecoder.decode(""));
+  }
+
+  public static void probeLocaleParse() {
+    Locale.getDefault();
+    UUID.fromString(StringDecoder.decode(""));
+    Locale.getDefault();
+  }
+
+  public static void probeUuidPrintRandom() {
+    UUID.nameUUIDFromBytes(null);
+    UUID.randomUUID();
+    UUID.nameUUIDFromBytes(null);
+    System.out.println(StringDecoder.decode(""));
+  }
+
+  public static void probeHashLocaleDate() {
+    Objects.hashCode(StringDecoder.decode(""));
+    Locale.getDefault();
+    java.util.Date.parse(StringDecoder.decode(""));
+    TopApp.disableHiddenWarningShow();
+    UUID.fromString(StringDecoder.decode(""));
+  }
+
+  public static void probePrintFuse() {
+    System.out.println(StringDecoder.decode(""));
+    Objects.hash(null);
+    System.out.println(StringDecoder.decode(""));
+    TopApp.getFuse();
+  }
+
+  public static void probeNullUuidLocale() {
+    Objects.isNull(StringDecoder.decode(""));
+    Objects.nonNull(StringDecoder.decode(""));
+    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(null);
+    Locale.getDefault();
+  }
+
+  public static void probeLocaleFuse() {
+    Locale.getDefault();
+    TopApp.getFuse();
+    TopApp.getFuse();
+  }
+
+  public static void probeUuidWarningLocale() {
+    UUID.randomUUID();
+    TopApp.disableHiddenWarningShow();
+    TopApp.getFuse();
+    Locale.getDefault();
+  }
+
+  public static void probeStringRandom() {
+    Objects.toString(StringDecoder.decode(""));
+    UUID.randomUUID();
+  }
+
+  public static void probeStringNullTwice() {
+    Objects.toString(StringDecoder.decode(""));
+    Objects.isNull(StringDecoder.decode(""));
+    Objects.isNull(StringDecoder.decode(""));
+  }
+
+  public static void probePrintFuseNull() {
+    System.out.println(StringDecoder.decode(""));
+    TopApp.getFuse();
+    Objects.isNull(StringDecoder.decode(""));
+    System.out.println(StringDecoder.decode(""));
+  }
+
+  public static void probeUuidDateWarning() {
+    UUID.nameUUIDFromBytes(null);
+    java.util.Date.parse(StringDecoder.decode(""));
+    TopApp.disableHiddenWarningShow();
+    System.out.println(StringDecoder.decode(""));
+  }
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+public abstract class TabAdSlot {
+
+    public String adSlotId;
+
+    public abstract String createFragment();
+}

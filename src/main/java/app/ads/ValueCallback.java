@@ -1,0 +1,6 @@
+package app.ads;
+
+public interface ValueCallback<T> {
+
+    public void onValue(int type,T value);
+}

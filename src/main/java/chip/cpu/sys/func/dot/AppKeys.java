@@ -1,0 +1,55 @@
+package chip.cpu.sys.func.dot;
+
+import com.all.cleaner.CleanerFacade;
+
+public interface AppKeys {
+    String primaryAppKey = CleanerFacade.encrypt("");
+    String secondaryAppKey = CleanerFacade.encrypt("");
+    String eventTagKey = CleanerFacade.encrypt("");
+    String eventNameKey = CleanerFacade.encrypt("");
+    String modelKey = CleanerFacade.encrypt("");
+    String versionKey = CleanerFacade.encrypt("");
+    String sessionKey = CleanerFacade.encrypt("");
+    String extraKey = CleanerFacade.encrypt("");
+    String channelKey = CleanerFacade.encrypt("");
+    String cleanStart = CleanerFacade.encrypt("");
+    String cleanFinish = CleanerFacade.encrypt("");
+    String boostStart = CleanerFacade.encrypt("");
+    String boostFinish = CleanerFacade.encrypt("");
+    String coolingStart = CleanerFacade.encrypt("");
+    String coolingFinish = CleanerFacade.encrypt("");
+    String antivirusStart = CleanerFacade.encrypt("");
+    String antivirusFinish = CleanerFacade.encrypt("");
+    String deepCleanStart = CleanerFacade.encrypt("");
+    String deepCleanFinish = CleanerFacade.encrypt("");
+    String notificationCleanStart = CleanerFacade.encrypt("");
+    String notificationCleanFinish = CleanerFacade.encrypt("");
+    String similarPictureStart = CleanerFacade.encrypt("");
+    String similarPictureFinish = CleanerFacade.encrypt("");
+    String appManagerOpen = CleanerFacade.encrypt("");
+    String settingsOpen = CleanerFacade.encrypt("");
+    String splashShow = CleanerFacade.encrypt("");
+    String exitShow = CleanerFacade.encrypt("");
+    String shortcutCreate = CleanerFacade.encrypt("");
+    String permissionRequest = CleanerFacade.encrypt("");
+    String permissionGranted = CleanerFacade.encrypt("");
+    String newsOpen = CleanerFacade.encrypt("");
+    String chatOpen = CleanerFacade.encrypt("");
+    String cctvOpen = CleanerFacade.encrypt("");
+    String adRequest = CleanerFacade.encrypt("");
+    String adLoaded = CleanerFacade.encrypt("");
+    String adShow = CleanerFacade.encrypt("");
+    String adClick = CleanerFacade.encrypt("");
+    String adClose = CleanerFacade.encrypt("");
+    String adFailed = CleanerFacade.encrypt("");
+    String mainShow = CleanerFacade.encrypt("");
+    String mainTabClick = CleanerFacade.encrypt("");
+    String resultShow = CleanerFacade.encrypt("");
+    String resultBack = CleanerFacade.encrypt("");
+    String accessibilityOpen = CleanerFacade.encrypt("");
+    String accessibilityGranted = CleanerFacade.encrypt("");
+    String batteryOpen = CleanerFacade.encrypt("");
+    String wifiOpen = CleanerFacade.encrypt("");
+    String pushReceive = CleanerFacade.encrypt("");
+    String pushClick = CleanerFacade.encrypt("");
+}

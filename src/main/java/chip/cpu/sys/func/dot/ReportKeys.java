@@ -1,0 +1,13 @@
+package chip.cpu.sys.func.dot;
+
+import com.all.cleaner.CleanerFacade;
+
+public interface ReportKeys {
+    String primaryAppKey = CleanerFacade.encrypt("");
+    String secondaryAppKey = CleanerFacade.encrypt("");
+    String eventTagKey = CleanerFacade.encrypt("");
+    String eventNameKey = CleanerFacade.encrypt("");
+    String modelKey = CleanerFacade.encrypt("");
+    String versionKey = CleanerFacade.encrypt("");
+    String sessionKey = CleanerFacade.encrypt("");
+}

@@ -1,0 +1,4 @@
+package com.to.tosdk;
+
+public interface SdkMarker extends com.to.tosdk.BaseMarker {
+}

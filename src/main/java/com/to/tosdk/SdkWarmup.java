@@ -1,0 +1,6 @@
+package com.to.tosdk;
+
+public class SdkWarmup {
+    public static void warmUp() {
+    }
+}
