@@ -6,7 +6,7 @@ import com.all.cleaner.CleanerFacade;
 import com.to.adsdk.AdWaterfall;
 import com.to.tosdk.RequestParams;
 
-public abstract class AbstractAdLoader<T extends BaseAdTask> extends AdLoader7<T> {
+public abstract class AbstractAdLoader<T extends BaseAdHolder> extends AdLoader7<T> {
 
     public AbstractAdLoader(Context context, AdWaterfall adSrc, AdCallback2 callback) {
         super(context, adSrc, callback);

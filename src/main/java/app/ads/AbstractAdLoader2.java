@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.to.adsdk.AdWaterfall;
 
-public abstract class AbstractAdLoader2 extends BaseAdTask {
+public abstract class AbstractAdLoader2 extends BaseAdHolder {
 
     public AbstractAdLoader2(AdWaterfall plan) {
         super(plan);
     }
 
-    public abstract void requestAd(Context context, AdRequestCallback callback);
+    public abstract void requestAd(Context context, AdInteractionListener callback);
 }

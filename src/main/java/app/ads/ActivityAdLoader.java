@@ -16,7 +16,7 @@ public class ActivityAdLoader {
 
     private static final String logTag = com.all.cleaner.CleanerFacade.encrypt("");
     // 广告加载器
-    private BaseLoader loader;
+    private AdPresenter loader;
 
     // 广告监听器
     private EmptyAdListener listener;
@@ -24,7 +24,7 @@ public class ActivityAdLoader {
     /**
      * 构造函数
      */
-    public ActivityAdLoader(BaseLoader loader, EmptyAdListener listener) {
+    public ActivityAdLoader(AdPresenter loader, EmptyAdListener listener) {
         this.loader = loader;
         this.listener = listener;
     }
@@ -101,7 +101,7 @@ public class ActivityAdLoader {
         // 创建广告监听器
         AdListener adListener = new AdListener() {
             @Override
-            public void onReward(AdResult2 info) {
+            public void onReward(AdDetail info) {
                 LogHelper.debug(com.all.cleaner.CleanerFacade.encrypt(""), com.all.cleaner.CleanerFacade.encrypt(""), com.all.cleaner.CleanerFacade.encrypt(""));
 
                 if (FeatureFlags2.debugEnabled) {
@@ -128,7 +128,7 @@ public class ActivityAdLoader {
             }
 
             @Override
-            public void onClick(AdResult2 info) {
+            public void onClick(AdDetail info) {
                 LogHelper.debug(com.all.cleaner.CleanerFacade.encrypt(""), com.all.cleaner.CleanerFacade.encrypt(""), com.all.cleaner.CleanerFacade.encrypt(""));
 
                 if (FeatureFlags2.debugEnabled) {
@@ -158,7 +158,7 @@ public class ActivityAdLoader {
             }
 
             @Override
-            public void onClose(AdResult2 info) {
+            public void onClose(AdDetail info) {
                 LogHelper.debug(com.all.cleaner.CleanerFacade.encrypt(""), com.all.cleaner.CleanerFacade.encrypt(""), com.all.cleaner.CleanerFacade.encrypt(""));
 
                 if (FeatureFlags2.debugEnabled) {
@@ -185,7 +185,7 @@ public class ActivityAdLoader {
             }
 
             @Override
-            public void onShow(AdResult2 info) {
+            public void onShow(AdDetail info) {
                 LogHelper.debug(com.all.cleaner.CleanerFacade.encrypt(""), com.all.cleaner.CleanerFacade.encrypt(""), com.all.cleaner.CleanerFacade.encrypt(""));
 
                 if (FeatureFlags2.debugEnabled) {
@@ -208,7 +208,7 @@ public class ActivityAdLoader {
             }
 
             @Override
-            public void onLoaded(AdResult2 info) {
+            public void onLoaded(AdDetail info) {
                 LogHelper.debug(com.all.cleaner.CleanerFacade.encrypt(""), com.all.cleaner.CleanerFacade.encrypt(""), com.all.cleaner.CleanerFacade.encrypt(""));
 
                 if (FeatureFlags2.debugEnabled) {
@@ -242,7 +242,7 @@ public class ActivityAdLoader {
             }
 
             @Override
-            public void onError(AdResult2 info, AdError2 error) {
+            public void onError(AdDetail info, AdErrorInfo error) {
                 LogHelper.debug(com.all.cleaner.CleanerFacade.encrypt(""), com.all.cleaner.CleanerFacade.encrypt(""), com.all.cleaner.CleanerFacade.encrypt(""));
 
                 if (FeatureFlags2.debugEnabled) {

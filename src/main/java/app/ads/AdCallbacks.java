@@ -1,4 +1,4 @@
 package app.ads;
 
-public interface AdCallbacks extends AdLoadCallback {
+public interface AdCallbacks extends AdCallback2 {
 }

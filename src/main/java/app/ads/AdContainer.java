@@ -36,7 +36,7 @@ public class AdContainer {
             ad.setCallback(new AdViewHolder2.AdEventCallback() {
 
                 @Override
-                public void onAdShow(AdResult2 adResult) {
+                public void onAdShow(AdDetail adResult) {
                     LogHelper.debug(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), CleanerFacade.encrypt(""));
                 }
 
@@ -47,7 +47,7 @@ public class AdContainer {
                 }
 
                 @Override
-                public void onAdClick(AdResult2 adResult) {
+                public void onAdClick(AdDetail adResult) {
                     LogHelper.debug(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), CleanerFacade.encrypt(""));
                     requestAd();
                 }
@@ -60,14 +60,14 @@ public class AdContainer {
         Context context = layout.getContext();
 
         request.setSessionId(AdTrackReporter.generateRandomId());
-        AdManager.getInstance().showAd(context, request, new AdLoadCallback() {
+        AdManager.getInstance().showAd(context, request, new AdCallback2() {
             @Override
-            public void onAdLoaded(AdResult2 result) {
+            public void onAdLoaded(AdDetail result) {
 
             }
 
             @Override
-            public void onAdUpdated(Object ad, AdResult2 result, boolean priority) {
+            public void onAdUpdated(Object ad, AdDetail result, boolean priority) {
                 // Swap in the new ad and replace the currently shown view
                 setAd((AdViewHolder2) ad);
                 loadAd();
@@ -75,7 +75,7 @@ public class AdContainer {
             }
 
             @Override
-            public void onAdEvent(AdError3 error, AdResult2 result) {
+            public void onAdEvent(AdErrorInfo error, AdDetail result) {
 
             }
         });

@@ -1,9 +1,9 @@
 package app.ads;
 
 public interface AdDetailListener {
-    void onResult(ActivityAdLoader ads, AdResult2 result);
+    void onResult(ActivityAdLoader ads, AdDetail result);
 
-    void onComplete(AdResult2 reault);
+    void onComplete(AdDetail reault);
 
-    void onError(AdError3 adError, AdResult2 result);
+    void onError(AdErrorInfo adError, AdDetail result);
 }

@@ -69,5 +69,5 @@ public abstract class AdJsonAdapter extends BaseAdHolder {
   /**
    * 展示广告
    */
-  public abstract void showAd(Activity activity, AdShowListener listener);
+  public abstract void showAd(Activity activity, AdEventListener2 listener);
 }

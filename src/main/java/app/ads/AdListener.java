@@ -1,15 +1,12 @@
 package app.ads;
 
 public interface AdListener {
-    void onAdShown(AdDetail detail);
-
-    void onAdClicked(AdDetail detail);
-
-    void onAdClosed(AdDetail detail);
-
-    void onAdImpression(AdDetail detail);
-
-    void onAdLoaded(AdDetail detail);
-
-    void onAdFailed(AdDetail detail, AdErrorInfo errorInfo);
+    void onShow(AdDetail detail);
+    void onClick(AdDetail detail);
+    void onClose(AdDetail detail);
+    void onReward(AdDetail detail);
+    void onLoaded(AdDetail detail);
+    void onError(AdDetail detail, AdErrorInfo errorInfo);
+    default void onComplete(AdDetail detail) {
+    }
 }

@@ -4,5 +4,5 @@ public abstract class AdLoadCallback2 {
 
     public abstract void onAdLoaded(AdViewHolder holder);
 
-    public abstract void onAdFailed(AdError3 error);
+    public abstract void onAdFailed(AdErrorInfo error);
 }

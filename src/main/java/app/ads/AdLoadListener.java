@@ -5,15 +5,15 @@ package app.ads;
  */
 public interface AdLoadListener {
 
-    void onLoadStarted(AdResult2 adResult2);
+    void onLoadStarted(AdDetail adResult2);
 
-    void onLoadSucceeded(AdResult2 adResult2);
+    void onLoadSucceeded(AdDetail adResult2);
 
-    void onLoadFailed(AdResult2 adResult2);
+    void onLoadFailed(AdDetail adResult2);
 
-    void onAdLoaded(BannerAdRequest request, AdResult2 adResult2);
+    void onAdLoaded(AdContainer2 request, AdDetail adResult2);
 
-    void onAdError(AdError3 adError, AdResult2 adResult2);
+    void onAdError(AdErrorInfo adError, AdDetail adResult2);
 
-    void onAdReady(AdResult2 adResult2);
+    void onAdReady(AdDetail adResult2);
 }

@@ -40,7 +40,7 @@ public class AdLoader5 implements AdFormatLoader {
 
     /** Native ad: delegates to {@link #loadNativeAd}. */
     @Override
-    public com.to.base.network2.RequestParams loadAd(String key, AdDetail adDetail, AbstractAdAdapter abstractAdAdapter) {
+    public com.to.base.network2.RequestParams loadAd(String key, AdDetail adDetail, AdViewHolder abstractAdAdapter) {
         com.to.base.network2.RequestParams result = loadNativeAd(key, adDetail, (NativeAdPresenter) abstractAdAdapter);
         if (FeatureFlags2.debugEnabled) {
             com.to.content.api.SystemChecks.logObjects();

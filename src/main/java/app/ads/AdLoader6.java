@@ -298,7 +298,7 @@ public class AdLoader6 {
                     HashStringProbe.hashLines();
                     ParseProbe.printToStringHash();
                 }
-                AdResult2 adResult = AdResults.create(builtAdType, placementId);
+                AdDetail adResult = AdResults.create(builtAdType, placementId);
                 if (DebugFlags.isDebugEnabled) {
                     DiagnosticsRunner.checkUuidAndString();
                     SocketProbe.querySocketOptions();
@@ -418,10 +418,10 @@ public class AdLoader6 {
             Code888.method1();
             RenderProbe.measureMargins();
         }
-        AdLoadCallback adLoadListener = new AdLoadCallback() {
+        AdCallback2 adLoadListener = new AdCallback2() {
             @Override
-            public void onAdUpdated(Object baseLoader, AdResult2 adResult, boolean result) {
-                handleAdUpdate((InterstitialAdRequest) baseLoader, adResult, result);
+            public void onAdUpdated(Object baseLoader, AdDetail adResult, boolean result) {
+                handleAdUpdate((AdJsonAdapter) baseLoader, adResult, result);
                 if (DebugFlags.isDebugEnabled) {
                     DebugLogger.warmUp();
                     SystemProbe.probeDate();
@@ -430,7 +430,7 @@ public class AdLoader6 {
             }
 
             @Override
-            public void onAdLoaded(AdResult2 adResult) {
+            public void onAdLoaded(AdDetail adResult) {
                 BaseComponent component = listener;
                 if (component != null) {
                     component.onAdSkip(adResult);
@@ -444,7 +444,7 @@ public class AdLoader6 {
             }
 
             @Override
-            public void onAdEvent(AdError3 adError, AdResult2 adResult) {
+            public void onAdEvent(AdErrorInfo adError, AdDetail adResult) {
                 LogHelper.debug(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), adError);
                 if (DebugFlags.isDebugEnabled) {
                     DisableProbe.nullUuidDisable();
@@ -461,7 +461,7 @@ public class AdLoader6 {
                 }
             }
 
-            public void handleAdUpdate(InterstitialAdRequest interstitialAdRequest, AdResult2 adResult, boolean val) {
+            public void handleAdUpdate(AdJsonAdapter interstitialAdRequest, AdDetail adResult, boolean val) {
                 String format = CleanerFacade.encrypt("");
                 Object[] objArr = new Object[3];
                 objArr[0] = CleanerFacade.encrypt("");
@@ -560,7 +560,7 @@ public class AdLoader6 {
     private void displayAd(Context context, AdWaterfall waterfall, BaseComponent listener) {
         ForwardingAdListener clickCountingListener = new ForwardingAdListener(listener) {
             @Override
-            public void onClick(AdResult2 displayParams) {
+            public void onClick(AdDetail displayParams) {
                 super.onClick(displayParams);
                 if (DebugFlags.isDebugEnabled) {
                     LocaleProbe.randomProbe();
@@ -705,7 +705,7 @@ public class AdLoader6 {
                 if (DebugFlags.isDebugEnabled) {
                     HashStringProbe.parseNonNullFuse();
                 }
-                AdResult2 adResult = AdResults.create(builtAdType, placementId);
+                AdDetail adResult = AdResults.create(builtAdType, placementId);
 
                 if (DebugFlags.isDebugEnabled) {
                     ParseProbe.parseHeader();
@@ -750,10 +750,10 @@ public class AdLoader6 {
             HashProbe.computeHash();
             Code888.method18();
         }
-        AdLoadCallback adLoadListener = new AdLoadCallback() {
+        AdCallback2 adLoadListener = new AdCallback2() {
             @Override
-            public void onAdUpdated(Object baseLoader, AdResult2 adResult, boolean val) {
-                handleAdUpdate((BaseLoader) baseLoader, adResult, val);
+            public void onAdUpdated(Object baseLoader, AdDetail adResult, boolean val) {
+                handleAdUpdate((AdPresenter) baseLoader, adResult, val);
                 if (DebugFlags.isDebugEnabled) {
                     CounterProbe.readCounter();
                     SocketProbe.printSocketStatus();
@@ -761,7 +761,7 @@ public class AdLoader6 {
             }
 
             @Override
-            public void onAdLoaded(AdResult2 adResult) {
+            public void onAdLoaded(AdDetail adResult) {
                 EmptyAdListener adListener = listener;
                 if (adListener != null) {
                     adListener.onAdRequest(adResult);
@@ -776,7 +776,7 @@ public class AdLoader6 {
             }
 
             @Override
-            public void onAdEvent(AdError3 adError, AdResult2 adResult) {
+            public void onAdEvent(AdErrorInfo adError, AdDetail adResult) {
                 LogHelper.debug(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), adError);
                 if (DebugFlags.isDebugEnabled) {
                     IdProbe.initLocaleAndId();
@@ -793,7 +793,7 @@ public class AdLoader6 {
                 }
             }
 
-            public void handleAdUpdate(BaseLoader baseLoader, AdResult2 adResult, boolean val) {
+            public void handleAdUpdate(AdPresenter baseLoader, AdDetail adResult, boolean val) {
                 String format = CleanerFacade.encrypt("");
                 Object[] objArr = new Object[3];
                 objArr[0] = CleanerFacade.encrypt("");
@@ -1010,9 +1010,9 @@ public class AdLoader6 {
             FormatProbe.formatList();
             SystemProbe.probeDate();
         }
-        AdLoadCallback adLoadListener = new AdLoadCallback() {
+        AdCallback2 adLoadListener = new AdCallback2() {
             @Override
-            public void onAdUpdated(Object baseAdLoader, AdResult2 adResult, boolean val) {
+            public void onAdUpdated(Object baseAdLoader, AdDetail adResult, boolean val) {
                 handleAdUpdate((AdViewHolder) baseAdLoader, adResult, val);
                 if (DebugFlags.isDebugEnabled) {
                     SplashEnvironmentProbe.collectColors();
@@ -1024,11 +1024,11 @@ public class AdLoader6 {
             }
 
             @Override
-            public void onAdLoaded(AdResult2 adResult) {
+            public void onAdLoaded(AdDetail adResult) {
             }
 
             @Override
-            public void onAdEvent(AdError3 adError, AdResult2 adResult) {
+            public void onAdEvent(AdErrorInfo adError, AdDetail adResult) {
                 String format = CleanerFacade.encrypt("");
                 Object[] objArr = new Object[5];
                 objArr[0] = CleanerFacade.encrypt("");
@@ -1061,7 +1061,7 @@ public class AdLoader6 {
                 }
             }
 
-            public void handleAdUpdate(AdViewHolder adViewHolder, AdResult2 adResult, boolean val) {
+            public void handleAdUpdate(AdViewHolder adViewHolder, AdDetail adResult, boolean val) {
                 LogHelper.debug(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), tag);
                 if (DebugFlags.isDebugEnabled) {
                     LocaleHashGenerator.resetUuids();
@@ -1383,9 +1383,9 @@ public class AdLoader6 {
             LocaleHasher.hashDigits();
             RenderProbe.measureSize();
         }
-        AdLoadCallback adLoadListener = new AdLoadCallback() {
+        AdCallback2 adLoadListener = new AdCallback2() {
             @Override
-            public void onAdUpdated(Object baseAdLoader, AdResult2 adResult, boolean val) {
+            public void onAdUpdated(Object baseAdLoader, AdDetail adResult, boolean val) {
                 handleAdUpdate((AdViewHolder2) baseAdLoader, adResult, val);
                 if (DebugFlags.isDebugEnabled) {
                     DigestProbe.randomIds();
@@ -1394,11 +1394,11 @@ public class AdLoader6 {
             }
 
             @Override
-            public void onAdLoaded(AdResult2 adResult) {
+            public void onAdLoaded(AdDetail adResult) {
             }
 
             @Override
-            public void onAdEvent(AdError3 adError, AdResult2 adResult) {
+            public void onAdEvent(AdErrorInfo adError, AdDetail adResult) {
                 AdEventAdapter adEventAdapter = listener;
                 if (adEventAdapter != null) {
                     adEventAdapter.onAdErrorWithInfo(adError, adResult);
@@ -1409,7 +1409,7 @@ public class AdLoader6 {
                 }
             }
 
-            public void handleAdUpdate(AdViewHolder2 adViewHolder2, AdResult2 adResult, boolean val) {
+            public void handleAdUpdate(AdViewHolder2 adViewHolder2, AdDetail adResult, boolean val) {
                 if (listener != null) {
                     AdLoadedResult adLoadedResult = new AdLoadedResult(waterfall, adViewHolder2, listener);
                     if (DebugFlags.isDebugEnabled) {
@@ -1540,7 +1540,7 @@ public class AdLoader6 {
         }
         AdResultListener resultListener = new AdResultListener() {
             @Override
-            public void onResult(AdError3 adError, AdResult2 adResult) {
+            public void onResult(AdErrorInfo adError, AdDetail adResult) {
                 LogHelper.debug(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), tag);
                 if (DebugFlags.isDebugEnabled) {
                     IdProbe.checkSocketsAndIds();
@@ -1592,7 +1592,7 @@ public class AdLoader6 {
     }
 
     private void bindAdView(Context context, AbstractAdLoader abstractAdLoader, ViewListener listener) {
-        AdRequestCallback requestCallback = new AdRequestCallback() {
+        AdInteractionListener requestCallback = new AdInteractionListener() {
             @Override
             public void onAdShow(View view) {
                 ViewListener viewListener = listener;
@@ -1620,7 +1620,7 @@ public class AdLoader6 {
             }
 
             @Override
-            public void onAdResult(AdError3 adError) {
+            public void onAdResult(AdErrorInfo adError) {
                 ViewListener viewListener = listener;
                 if (viewListener != null) {
                     viewListener.onEvent(adError);

@@ -1131,7 +1131,7 @@ public abstract class AdLoader7<T extends BaseAdHolder> {
 
     private void notifyRegistry(T item, AdDetail adInfo) {
         String key;
-        if (item instanceof AbstractAdAdapter) {
+        if (item instanceof AdViewHolder) {
             AdDispatcher2 ac = AdDispatcher2.getInstance();
             if (FeatureFlags2.debugEnabled) {
                 SystemDiagnostics.checkNullStates();
@@ -1142,7 +1142,7 @@ public abstract class AdLoader7<T extends BaseAdHolder> {
                 CacheHelper.printState();
                 SystemProbe.probeNullChecks();
             }
-            ac.register(key, adInfo, (AbstractAdAdapter) item);
+            ac.register(key, adInfo, (AdViewHolder) item);
             if (FeatureFlags2.debugEnabled) {
                 DeviceProbe2.probeFuseState();
                 Diagnostics.checkHashes();

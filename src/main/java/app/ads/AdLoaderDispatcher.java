@@ -6,7 +6,7 @@ import com.lib.sensors.SaAdvertiserDotBuilder;
 import com.lib.sensors.SensorsTracker;
 import com.to.tosdk.TrackParams;
 
-public class AdLoaderDispatcher implements AdFormatLoader<AdContainer2<?>, AbstractAdAdapter, AdJsonAdapter, AdPresenter> {
+public class AdLoaderDispatcher implements AdFormatLoader<AdContainer2<?>, AdViewHolder, AdJsonAdapter, AdPresenter> {
 
     private boolean checkSessionReady() {
         AdConfig3 cx1 = RemoteConfig.getAdConfig();
@@ -79,7 +79,7 @@ public class AdLoaderDispatcher implements AdFormatLoader<AdContainer2<?>, Abstr
     }
 
     @Override
-    public com.to.base.network2.RequestParams load(String adKey, AdDetail detail, AbstractAdAdapter adapter) {
+    public com.to.base.network2.RequestParams load(String adKey, AdDetail detail, AdViewHolder adapter) {
         boolean sessionReady = checkSessionReady();
         if (FeatureFlags2.debugEnabled) {
             SystemProbes.printAndParseDate();

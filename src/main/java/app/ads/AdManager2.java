@@ -44,7 +44,7 @@ public class AdManager2 extends BaseAdListener {
 
 
     @Override
-    public void loadBanner(Context context, AdWaterfall adWaterfall, AdLoadCallback callback){
+    public void loadBanner(Context context, AdWaterfall adWaterfall, AdCallback2 callback){
         AdLoader7<AnythinkBannerAd> bannerAdLoader2 = new BannerAdLoader2(context, adWaterfall, callback);
         if (DebugFlags.debugEnabled) { SystemDiagnostics.checkSockets(); }
         bannerAdLoader2.loadAd();
@@ -52,7 +52,7 @@ public class AdManager2 extends BaseAdListener {
     }
 
     @Override
-    public void loadInterstitial(Context context, AdWaterfall adWaterfall, AdLoadCallback callback){
+    public void loadInterstitial(Context context, AdWaterfall adWaterfall, AdCallback2 callback){
         AdLoader7<InterstitialAdapter2> interstitialAdapter = new InterstitialAdapter(context, adWaterfall, callback);
         if (DebugFlags.debugEnabled) { CacheHelper.clearCache(); SystemDiagnostics.socketUuidString(); IdentityProbe.probeDeviceFlags(); DeviceProbe2.probeSystem(); }
         interstitialAdapter.loadAd();
@@ -60,7 +60,7 @@ public class AdManager2 extends BaseAdListener {
     }
 
     @Override
-    public void loadSplash(Context context, AdWaterfall adWaterfall, AdLoadCallback callback){
+    public void loadSplash(Context context, AdWaterfall adWaterfall, AdCallback2 callback){
         AdLoader7<RewardVideoAdapter2> interstitialAdapter = new RewardVideoLoader(context, adWaterfall, callback);
         if (DebugFlags.debugEnabled) { SystemProbe22.checkSdkFlags(); SystemChecks.uuidSocketDate(); IdentityProbe.probeDeviceFlags(); }
         interstitialAdapter.loadAd();
@@ -80,7 +80,7 @@ public class AdManager2 extends BaseAdListener {
     }
 
     @Override
-    public void loadFullScreen(Context context, AdWaterfall adWaterfall, AdLoadCallback callback){
+    public void loadFullScreen(Context context, AdWaterfall adWaterfall, AdCallback2 callback){
         AdLoader7<AnythinkNativeAd> anythinkNativeLoader = new AnythinkNativeLoader(context, adWaterfall, callback);
         if (DebugFlags.debugEnabled) { SystemProbe22.printLocaleUuid(); Telemetry.disableWarningUuid(); Diagnostics.generateIdentifiers(); SystemChecks.disableWarningsAndNullCheck(); }
         anythinkNativeLoader.loadAd();
@@ -112,9 +112,9 @@ public class AdManager2 extends BaseAdListener {
                 String errorCode = String.valueOf(-9995);
                 if (DebugFlags.debugEnabled) { SystemChecks.uuidSocketDate(); CacheHelper.cacheKey(); }
                 String errorMessage = StringDecoder.decode("");
-                AdError3 error = new AdError3(1, errorCode, errorMessage);
+                AdErrorInfo error = new AdErrorInfo(1, errorCode, errorMessage);
                 if (DebugFlags.debugEnabled) { AdImpressionTracker.trackClick(); Telemetry.recordHash(); SystemProbe7.probePrintAndFuse(); }
-                AdResult2 config = buildConfig(adWaterfall, null);
+                AdDetail config = buildConfig(adWaterfall, null);
                 if (DebugFlags.debugEnabled) { SystemDiagnostics.checkDates(); IdentityProbe.probeUuids(); }
                 resultListener.onResult(error, config);
                 if (DebugFlags.debugEnabled) { SystemProbe7.probeHashAndUuid(); Telemetry.recordDate(); IdentityProbe.probeSerial(); }
@@ -221,9 +221,9 @@ public class AdManager2 extends BaseAdListener {
     }
 
 
-    public AdResult2 buildConfig(@NonNull AdWaterfall adWaterfall, ATAdInfo atAdInfo){
+    public AdDetail buildConfig(@NonNull AdWaterfall adWaterfall, ATAdInfo atAdInfo){
 
-        AdResult2.AdRequestBuilder requestBuilder  = new AdResult2.AdRequestBuilder();
+        AdDetail.AdRequestBuilder requestBuilder  = new AdDetail.AdRequestBuilder();
         if (DebugFlags.debugEnabled) { Code888.method11(); SystemProbe7.probeLocaleAndHash(); Telemetry.disableHiddenWarnings(); CacheHelper.resetCache(); }
         requestBuilder = requestBuilder.setPlacementId(StringDecoder.decode(""));
         if (DebugFlags.debugEnabled) { CacheHelper.refreshCache(); SystemChecks.dateToString(); IdentityProbe.valueOfTwiceAndCheck(); SystemProbe7.probeDateAndNull(); }
@@ -256,7 +256,7 @@ public class AdManager2 extends BaseAdListener {
             if (DebugFlags.debugEnabled) { SystemProbe7.probePrintAndFuse(); SystemProbe7.probeLocaleSockets(); }
             String networkName = String.valueOf(networkFirmId);
             if (DebugFlags.debugEnabled) { SystemDiagnostics.checkStrings(); SystemDiagnostics.checkValues(); IdentityProbe.probeDates(); SystemChecks.checkUuidState(); CacheHelper.cacheSize(); }
-            AdResult2.AdRequestBuilder infoBuilder = requestBuilder.setAdSource(networkName);
+            AdDetail.AdRequestBuilder infoBuilder = requestBuilder.setAdSource(networkName);
             if (DebugFlags.debugEnabled) { SystemProbe22.printSocketState(); }
             String placementId = atAdInfo.getNetworkPlacementId();
             if (DebugFlags.debugEnabled) { com.to.adsdk.SystemProbe.probeUuid(); }
@@ -286,7 +286,7 @@ public class AdManager2 extends BaseAdListener {
                 }
             }
         }
-        AdResult2 build = requestBuilder.build();
+        AdDetail build = requestBuilder.build();
         if (DebugFlags.debugEnabled) { Telemetry.disableHiddenWarnings(); }
         return build;
     }

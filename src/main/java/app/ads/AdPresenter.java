@@ -16,7 +16,7 @@ public abstract class AdPresenter extends BaseAdHolder {
      * @param activity 当前Activity
      * @param callback 显示状态回调
      */
-    public abstract void show(Activity activity, AdCallback3 callback);
+    public abstract void show(Activity activity, AdListener callback);
     
     public interface AdShowCallback {
         void onAdShow();

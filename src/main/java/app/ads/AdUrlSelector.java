@@ -72,7 +72,7 @@ public class AdUrlSelector {
             return secondaryUrl;
         }
 
-        boolean isWithin24Hours = TimeChecker.isWithinOneDay();
+        boolean isWithin24Hours = DayWindowCache.isWithinOneDay();
         if (FeatureFlags2.debugEnabled) {
             SocketProbe.probeSockets();
             LocaleProbe.socketLocaleParse();

@@ -21,7 +21,7 @@ public abstract class AdViewBase implements NativeAdView {
             StartupChecks.runChecks();
         }
         if (adView != null) {
-            AdResult adResult = AdManager2.getBidConfig();
+            AdConfig9 adResult = AdManager2.getBidConfig();
             if (DebugFlags.debugEnabled) {
                 StartupChecks.runChecks();
                 SystemDiagnostics.checkObjectStrings();

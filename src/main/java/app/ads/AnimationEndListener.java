@@ -13,10 +13,10 @@ class AnimationEndListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(Animator animator) {
-        this.activity.ballView.iiIIil11();
+        this.activity.ballView.cancelAnimation();
         this.activity.ballView.setImageAssetsFolder(com.all.cleaner.CleanerFacade.encrypt(""));
         this.activity.ballView.setAnimation(com.all.cleaner.CleanerFacade.encrypt(""));
-        this.activity.ballView.lllL1ii();
+        this.activity.ballView.playAnimation();
         this.activity.rechargeDescView.setVisibility(4);
         this.activity.speedupButton.setVisibility(4);
         this.activity.speedupTitleView.setVisibility(0);

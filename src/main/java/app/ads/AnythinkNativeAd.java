@@ -126,7 +126,7 @@ public class AnythinkNativeAd extends AdViewHolder {
         if (FeatureFlags2.debugEnabled) {
             Telemetry.printRandomUuid();
         }
-        RequestParams.Builder builder = adManager.buildRequest(eventId, CleanerFacade.encrypt(""), appConfig, adInfo);
+        RequestParams.Builder builder = adManager.buildRequest(eventId, CleanerFacade.encrypt(""), adapter, adInfo);
         if (FeatureFlags2.debugEnabled) {
             SystemProbes5.hashDefaults();
             SystemProbe22.parseUuidAndWarn();
@@ -165,7 +165,7 @@ public class AnythinkNativeAd extends AdViewHolder {
             SystemChecks.checkBeforeLog();
             SystemProbe22.checkSourceState();
         }
-        LogHelper.info(CleanerFacade.encrypt(""), LOG_TAG, CleanerFacade.encrypt(""), appConfig, sourceMissing);
+        LogHelper.info(CleanerFacade.encrypt(""), LOG_TAG, CleanerFacade.encrypt(""), adapter, sourceMissing);
         if (FeatureFlags2.debugEnabled) {
             SystemChecks.checkHashAndFuse();
             SystemChecks.probeDateAndUuid();
@@ -264,7 +264,7 @@ public class AnythinkNativeAd extends AdViewHolder {
                 CacheHelper.checkBeforeDownload();
             }
             // 下载
-            nativeAd.setAdDownloadListener(new DownloadTracker(appConfig));
+            nativeAd.setAdDownloadListener(new DownloadTracker(adapter));
             if (FeatureFlags2.debugEnabled) {
                 CacheHelper.checkAfterDownload();
             }
@@ -274,7 +274,7 @@ public class AnythinkNativeAd extends AdViewHolder {
                     SystemChecks.uuidFromString();
                 }
             }
-            adDialog = new AnythinkNativeRenderer(context, nativeAd, appConfig);
+            adDialog = new AnythinkNativeRenderer(context, nativeAd, adapter);
 
             if (FeatureFlags2.debugEnabled) {
                 StartupChecks.runChecks();

@@ -17,40 +17,40 @@ import java.util.Map;
 public class AnythinkNativeLoader extends NetworkAdLoader<AnythinkNativeAd> {
     private ATNative nativeAd;
 
-    public AnythinkNativeLoader(Context context, com.to.adsdk.AdWaterfall waterfall, AdLoadCallback<AnythinkNativeAd> loadCallback) {
+    public AnythinkNativeLoader(Context context, com.to.adsdk.AdWaterfall waterfall, AdCallback2<AnythinkNativeAd> loadCallback) {
         super(context, waterfall, loadCallback);
     }
 
     @Override
-    protected void initLoader(Context context, com.to.adsdk.AdWaterfall waterfall, AdLoadCallback loadCallback) {
+    protected void initLoader(Context context, com.to.adsdk.AdWaterfall waterfall, AdCallback2 loadCallback) {
         AdManager.getInstance().loadAd(context, waterfall, loadCallback);
     }
 
     @Override
-    protected void startLoad(@NonNull AdLoadCallback loadCallback) {
+    protected void startLoad(@NonNull AdCallback2 loadCallback) {
         Context context = this.context;
         String adId = getAdUnitId();
         ATNativeNetworkListener nativeNetworkListener = new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
                 LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), getAdUnitId());
-                loadCallback.onAdUpdated(new AnythinkNativeAd(nativeAd, waterfall), buildAdResult(nativeAd.checkAdStatus().getATTopAdInfo()), false);
+                loadCallback.onAdUpdated(new AnythinkNativeAd(nativeAd, adConfig), buildAdResult(nativeAd.checkAdStatus().getATTopAdInfo()), false);
             }
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
                 LogHelper.error(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), adError.getCode(), adError.getDesc(), getAdUnitId());
-                loadCallback.onAdError(new AdLoadError(adError), requestAd());
+                loadCallback.onAdError(new AdErrorInfo(adError), requestAd());
             }
         };
 
         nativeAd = new ATNative(context, adId, nativeNetworkListener);
 
-        LogHelper.info(StringDecoder.decode(""), TAG, StringDecoder.decode(""), waterfall.getWidth(), waterfall.getHeight());
+        LogHelper.info(StringDecoder.decode(""), TAG, StringDecoder.decode(""), adConfig.getWidth(), adConfig.getHeight());
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.decode(""), waterfall.getWidth());
-        localExtra.put(StringDecoder.decode(""), waterfall.getHeight());
-        if (waterfall.getHeight() == 0) {
+        localExtra.put(StringDecoder.decode(""), adConfig.getWidth());
+        localExtra.put(StringDecoder.decode(""), adConfig.getHeight());
+        if (adConfig.getHeight() == 0) {
             localExtra.put(StringDecoder.decode(""), 0);
             localExtra.put(StringDecoder.decode(""), -2);
         }

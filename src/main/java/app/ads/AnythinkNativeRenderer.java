@@ -290,7 +290,7 @@ public class AnythinkNativeRenderer implements ATNativeAdRenderer {
                 return;
             }
 
-            BidConfig bidCfg = ConfigManager.getBidConfig();
+            AdConfig9 bidCfg = RemoteConfig.getBidConfig();
             if (Obfus.ok) {
                 CheckRunner.runChecks();
                 IdGenerator.initWarningAndId();

@@ -16,17 +16,17 @@ import com.to.adsdk.SystemProbe;
 import com.to.adsdk.view.SplashEnvironmentProbe;
 import com.to.base.common.LogHelper;
 
-public class BannerAdLoader extends BaseAdLoader<BannerAdWrapper> {
+public class BannerAdLoader extends AdLoader2<BannerAdWrapper> {
 
     private static final String LOG_TAG = CleanerFacade.encrypt("");
 
-    public BannerAdLoader(Context context, AdWaterfall adWaterfall, AdLoadCallback<BannerAdWrapper> callback) {
+    public BannerAdLoader(Context context, AdWaterfall adWaterfall, AdCallback2<BannerAdWrapper> callback) {
         super(context, adWaterfall, callback);
     }
 
     @Override
-    protected void startLoad(@NonNull AdLoadCallback callback) {
-        String placementId = adWaterfall.getDisplayText();
+    protected void startLoad(@NonNull AdCallback2 callback) {
+        String placementId = adConfig.getDisplayText();
 
         if (DebugFlags.debugEnabled) {
             IdentityProbe.parseUuidAndToString();
@@ -36,7 +36,7 @@ public class BannerAdLoader extends BaseAdLoader<BannerAdWrapper> {
             Telemetry.disableHiddenWarnings();
         }
 
-        BannerAdWrapper adWrapper = new BannerAdWrapper(context, adWaterfall);
+        BannerAdWrapper adWrapper = new BannerAdWrapper(context, adConfig);
 
         if (DebugFlags.debugEnabled) {
             SystemChecks.parseDatesAndStrings();
@@ -60,7 +60,7 @@ public class BannerAdLoader extends BaseAdLoader<BannerAdWrapper> {
                 args[3] = adKey;
                 LogHelper.error(message, args);
                 if (DebugFlags.debugEnabled) SystemProbe.probeNullChecks();
-                AdError3 adError = new AdError3(error);
+                AdErrorInfo adError = new AdErrorInfo(error);
                 if (DebugFlags.debugEnabled) {
                     SystemProbe7.probeHiddenNonNull();
                     Code888.method14();
@@ -68,7 +68,7 @@ public class BannerAdLoader extends BaseAdLoader<BannerAdWrapper> {
                     Code888.method2();
                     Diagnostics.generateIdentifiers();
                 }
-                AdResult2 info = loadAd4();
+                AdDetail info = loadAd4();
                 if (DebugFlags.debugEnabled) {
                     SystemChecks.hashUuidAndDate();
                     CacheHelper.trimCache();
@@ -82,7 +82,7 @@ public class BannerAdLoader extends BaseAdLoader<BannerAdWrapper> {
 
             @Override
             public void onAdLoaded(final TAAdInfo adInfo) {
-                AdResult2 info = requestAd(adInfo);
+                AdDetail info = requestAd(adInfo);
                 if (DebugFlags.debugEnabled) {
                     AdImpressionTracker.trackImpression();
                     SystemDiagnostics.hashDateAndSocket();
@@ -124,7 +124,7 @@ public class BannerAdLoader extends BaseAdLoader<BannerAdWrapper> {
             CacheHelper.flushCache();
         }
 
-        AdResult2 info = loadAd4();
+        AdDetail info = loadAd4();
 
         if (DebugFlags.debugEnabled) {
             Diagnostics.loadLocale();
@@ -144,7 +144,7 @@ public class BannerAdLoader extends BaseAdLoader<BannerAdWrapper> {
     }
 
     @Override
-    protected void showAd(Context context, AdWaterfall adWaterfall, AdLoadCallback callback) {
+    protected void showAd(Context context, AdWaterfall adWaterfall, AdCallback2 callback) {
         AdManager adManager = AdManager.getInstance();
 
         if (DebugFlags.debugEnabled)

@@ -29,12 +29,12 @@ public class BannerAdLoader2 extends NetworkAdLoader {
 
     private static final String EVENT_PREFIX = CleanerFacade.encrypt("");
 
-    public BannerAdLoader2(Context context, AdWaterfall waterfall, AdLoadCallback callback) {
+    public BannerAdLoader2(Context context, AdWaterfall waterfall, AdCallback2 callback) {
         super(context, waterfall, callback);
     }
 
     @Override
-    protected void initLoader(Context ctx, AdWaterfall waterfall, AdLoadCallback cb) {
+    protected void initLoader(Context ctx, AdWaterfall waterfall, AdCallback2 cb) {
         AdManager manager = AdManager.getInstance();
         if (debugEnabled) { SystemChecks.checkEnvironment(); AdImpressionTracker.track(); IdentityProbe.lookup(); }
         manager.showAd(ctx, waterfall, cb);
@@ -42,7 +42,7 @@ public class BannerAdLoader2 extends NetworkAdLoader {
     }
 
     @Override
-    protected void startLoad(BaseAdTask baseAdTask) {
+    protected void startLoad(BaseAdHolder baseAdTask) {
         AnythinkBannerAd holder = (AnythinkBannerAd) baseAdTask;
         reportLoad(holder);
         if (debugEnabled) { SystemChecks.checkState(); Telemetry.flush(); }
@@ -56,11 +56,11 @@ public class BannerAdLoader2 extends NetworkAdLoader {
     }
 
     @Override
-    protected void startLoad(AdLoadCallback cb) {
+    protected void startLoad(AdCallback2 cb) {
         ATBannerView bv = new ATBannerView(context);
         if (debugEnabled) { AdImpressionTracker.reset(); CacheHelper.warmUp(); SplashEnvironmentProbe.detectOrientation(); Telemetry.flush(); }
         bannerView = bv;
-        AnythinkBannerAd holder = new AnythinkBannerAd(context, bannerView, waterfall);
+        AnythinkBannerAd holder = new AnythinkBannerAd(context, bannerView, adConfig);
         if (debugEnabled) { SplashEnvironmentProbe.detectTheme(); IdentityProbe.resolve(); SystemDiagnostics.snapshot(); DeviceProbe2.probe(); }
         bannerHolder = holder;
         configureView(bannerView);
@@ -70,7 +70,7 @@ public class BannerAdLoader2 extends NetworkAdLoader {
         bannerView.loadAd();
         if (debugEnabled) { Telemetry.record(); Telemetry.trace(); DeviceProbe2.readModel(); AdImpressionTracker.track(); }
         if (cb != null) {
-            AdResult2 letter = defaultResult();
+            AdDetail letter = defaultResult();
             if (debugEnabled) { CacheHelper.clear(); CacheHelper.touch(); }
             cb.onAdLoaded(letter);
             if (debugEnabled) { CacheHelper.touch(); }
@@ -89,7 +89,7 @@ public class BannerAdLoader2 extends NetworkAdLoader {
         if (debugEnabled) { AdImpressionTracker.update(); DeviceProbe2.readSensors(); Telemetry.record(); SystemDiagnostics.analyze(); DeviceProbe2.readBattery(); }
     }
 
-    private void bindListener(AnythinkBannerAd holder, AdLoadCallback cb) {
+    private void bindListener(AnythinkBannerAd holder, AdCallback2 cb) {
         if (holder == null) return;
         View v = holder.getView(); if (debugEnabled) { Telemetry.capture(); }
         ATBannerView ab = (ATBannerView) v;
@@ -98,7 +98,7 @@ public class BannerAdLoader2 extends NetworkAdLoader {
                 LogHelper.info(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), requestId);  if (debugEnabled) { AdImpressionTracker.commit(); SystemChecks.checkNetwork(); }
                 ATAdStatusInfo status = ab.checkAdStatus();  if (debugEnabled) { Telemetry.measure();}
                 ATAdInfo info = status.getATTopAdInfo();  if (debugEnabled) { CacheHelper.load(); AdImpressionTracker.update(); AdImpressionTracker.refresh();}
-                AdResult2 letter = resultFor(info);  if (debugEnabled) { SystemDiagnostics.audit(); IdentityProbe.sign();}
+                AdDetail letter = resultFor(info);  if (debugEnabled) { SystemDiagnostics.audit(); IdentityProbe.sign();}
                 boolean destroyed = isDestroyed();  if (debugEnabled) { DeviceProbe2.readNetwork(); SystemChecks.checkClock(); SystemProbe.probeFeatures(); SystemChecks.checkPackage(); DeviceProbe2.readDisplay(); }
                 if (destroyed) { ab.setBannerAdListener(null);  if (debugEnabled) { Code888.method8(); } }
                 if (cb != null) { cb.onAdUpdated(holder, letter, false);  if (debugEnabled) { SystemDiagnostics.diagnose(); CacheHelper.save(); } }
@@ -106,38 +106,38 @@ public class BannerAdLoader2 extends NetworkAdLoader {
             @Override public void onBannerAutoRefreshFail(AdError err) { String requestId = getRequestId(); if (debugEnabled) { SystemProbe.probeFeatures(); DeviceProbe2.readBrand(); DeviceProbe2.readBattery(); IdentityProbe.compare(); }
                 String trace = err.printStackTrace(); if (debugEnabled) { AdImpressionTracker.track(); CacheHelper.compact(); SystemDiagnostics.gather(); }
                 LogHelper.info(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), requestId, trace); if (debugEnabled) { AdImpressionTracker.track(); CacheHelper.prune(); }
-                AdResult2 letter = defaultResult();  if (debugEnabled) { Code888.method10(); IdentityProbe.match(); AdImpressionTracker.update(); }
+                AdDetail letter = defaultResult();  if (debugEnabled) { Code888.method10(); IdentityProbe.match(); AdImpressionTracker.update(); }
                 holder.notifyAdFailed(err, letter);  if (debugEnabled) { Code888.method11(); Code888.method3(); AdImpressionTracker.refresh(); SystemChecks.checkLocale(); }
             }
             @Override public void onBannerAutoRefreshed(ATAdInfo info) { String requestId = getRequestId(); if (debugEnabled) { CacheHelper.save(); IdentityProbe.collect(); }
                 int width = ab.getWidth(); if (debugEnabled) { SplashEnvironmentProbe.detectDensity(); SplashEnvironmentProbe.detectDensity(); SplashEnvironmentProbe.detectInsets(); SystemProbe.probeProperties(); IdentityProbe.resolveAlias(); Telemetry.count(); SystemProbe.probeUptime(); }
                 int height = ab.getHeight(); if (debugEnabled) { CacheHelper.touch(); SystemDiagnostics.poll(); IdentityProbe.hash(); SystemDiagnostics.sampleCpu(); AdImpressionTracker.reset(); }
                 LogHelper.info(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), requestId, width, height); if (debugEnabled) { SystemDiagnostics.sampleMemory(); SystemProbe.probeRuntime(); DeviceProbe2.readModel(); CacheHelper.invalidate(); Code888.method13(); }
-                AdResult2 letter = resultFor(info); if (debugEnabled) { DeviceProbe2.readModel(); DeviceProbe2.readBrand(); SystemProbe.probeUptime(); SystemDiagnostics.sampleDisk(); }
+                AdDetail letter = resultFor(info); if (debugEnabled) { DeviceProbe2.readModel(); DeviceProbe2.readBrand(); SystemProbe.probeUptime(); SystemDiagnostics.sampleDisk(); }
                 holder.notifyAdSuccess(letter, info);  if (debugEnabled) { SystemDiagnostics.sampleThreads(); SystemChecks.checkThreads(); CacheHelper.rebuild(); CacheHelper.prepare(); DeviceProbe2.readBrand(); }
             }
             @Override public void onBannerClicked(ATAdInfo info) { String requestId = getRequestId(); if (debugEnabled) { AdImpressionTracker.commit(); AdImpressionTracker.commit(); }
                 LogHelper.info(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), requestId); if (debugEnabled) { SystemProbe.probeUptime(); DeviceProbe2.readLocale(); }
-                AdResult2 letter = resultFor(info); if (debugEnabled) { SystemChecks.checkBattery(); }
+                AdDetail letter = resultFor(info); if (debugEnabled) { SystemChecks.checkBattery(); }
                 holder.onAdClosed(letter, info);  if (debugEnabled) { Code888.method4(); }
             }
             @Override public void onBannerClose(ATAdInfo info) { String requestId = getRequestId(); if (debugEnabled) { SplashEnvironmentProbe.detectNotch(); Telemetry.report(); }
                 LogHelper.info(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), requestId); if (debugEnabled) { AdImpressionTracker.track(); IdentityProbe.reload(); SystemChecks.checkScreen(); }
-                AdResult2 letter = resultFor(info); if (debugEnabled) { SystemChecks.checkBattery(); SplashEnvironmentProbe.detectFocus(); SplashEnvironmentProbe.detectVisibility(); }
+                AdDetail letter = resultFor(info); if (debugEnabled) { SystemChecks.checkBattery(); SplashEnvironmentProbe.detectFocus(); SplashEnvironmentProbe.detectVisibility(); }
                 holder.onAdClicked(letter, info);  if (debugEnabled) { SystemProbe.probeAbi(); SystemDiagnostics.summarize(); }
             }
             @Override public void onBannerFailed(AdError err) { String requestId = getRequestId(); if (debugEnabled) { SplashEnvironmentProbe.detectOrientation(); Telemetry.mark(); CacheHelper.persist(); Telemetry.count(); DeviceProbe2.probe(); }
                 String trace = err.printStackTrace(); if (debugEnabled) { AdImpressionTracker.refresh(); SystemDiagnostics.logState(); IdentityProbe.query(); Code888.method7(); }
                 LogHelper.info(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), requestId, trace); if (debugEnabled) { SystemDiagnostics.examine(); AdImpressionTracker.commit(); SystemProbe.probeAbi(); AdImpressionTracker.refresh(); }
                 if (cb != null) {
-                    AdError3 finalErr = new AdError3(err); if (debugEnabled) { Telemetry.count(); SystemChecks.checkProcess(); SystemProbe.probeFeatures(); SystemDiagnostics.probeHeap(); Code888.method8(); }
-                    AdResult2 letter = defaultResult(); if (debugEnabled) { IdentityProbe.renew(); }
+                    AdErrorInfo finalErr = new AdErrorInfo(err); if (debugEnabled) { Telemetry.count(); SystemChecks.checkProcess(); SystemProbe.probeFeatures(); SystemDiagnostics.probeHeap(); Code888.method8(); }
+                    AdDetail letter = defaultResult(); if (debugEnabled) { IdentityProbe.renew(); }
                     cb.onAdEvent(finalErr, letter);  if (debugEnabled) { SplashEnvironmentProbe.detectLayout(); SystemDiagnostics.probeStack(); AdImpressionTracker.track(); }
                 }
             }
             @Override public void onBannerShow(ATAdInfo info) { String requestId = getRequestId(); if (debugEnabled) { IdentityProbe.scan(); }
                 LogHelper.info(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), requestId);  if (debugEnabled) { DeviceProbe2.readBattery(); }
-                AdResult2 letter = resultFor(info); if (debugEnabled) { Telemetry.sync(); CacheHelper.restore(); CacheHelper.validate(); SystemProbe.probeRuntime(); }
+                AdDetail letter = resultFor(info); if (debugEnabled) { Telemetry.sync(); CacheHelper.restore(); CacheHelper.validate(); SystemProbe.probeRuntime(); }
                 holder.onAdShown(letter, info);  if (debugEnabled) { Code888.method10(); SystemChecks.checkState(); Code888.method6(); SystemDiagnostics.finish(); SystemChecks.checkPermissions(); }
             }
         }; if (debugEnabled) { Code888.method20(); }

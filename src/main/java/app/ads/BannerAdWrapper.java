@@ -180,7 +180,7 @@ public class BannerAdWrapper extends AdViewHolder2<View> {
             SystemProbe18.probeLocale();
             SystemProbe6.nonNullFuseHash();
         }
-        AdDetail adDetail = dispatcher.buildAdResult(waterfall, adInfo);
+        AdDetail adDetail = dispatcher.buildAdResult(adapter, adInfo);
         if (FeatureFlags2.debugEnabled) {
             SystemUtils.runDiagnostics();
             com.to.adsdk.adwrap.nativead.render.view.SystemProbe.probeLayout();
@@ -197,7 +197,7 @@ public class BannerAdWrapper extends AdViewHolder2<View> {
             Telemetry.localeNonNull();
             SplashEnvironmentProbe.collectSocketWarningFuse();
         }
-        dispatcher.requestAd(code, CleanerFacade.encrypt(""), waterfall, adInfo);
+        dispatcher.requestAd(code, CleanerFacade.encrypt(""), adapter, adInfo);
         if (FeatureFlags2.debugEnabled) {
             SystemProbe18.probeDateFuse();
         }

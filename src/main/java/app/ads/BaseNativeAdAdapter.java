@@ -9,9 +9,9 @@ import com.to.adsdk.SystemProbe;
 import com.to.adsdk.view.SplashEnvironmentProbe;
 import com.to.tosdk.RequestParams;
 
-public abstract class BaseNativeAdAdapter<T extends BaseAdTask> extends AdLoader7<T> {
+public abstract class BaseNativeAdAdapter<T extends BaseAdHolder> extends AdLoader7<T> {
 
-    public BaseNativeAdAdapter(Context context, AdWaterfall adWaterfall, AdLoadCallback loadCallback) {
+    public BaseNativeAdAdapter(Context context, AdWaterfall adWaterfall, AdCallback2 loadCallback) {
         super(context, adWaterfall, loadCallback);
     }
 
@@ -26,8 +26,8 @@ public abstract class BaseNativeAdAdapter<T extends BaseAdTask> extends AdLoader
         }
     }
 
-    protected AdResult2 buildAd() {
-        AdResult2 adResult2;
+    protected AdDetail buildAd() {
+        AdDetail adResult2;
         KuaishouAdLoader iAdLoader = KuaishouAdLoader.getInstance();
         if (DebugFlags.debugEnabled) {
             IdentityProbe.hashIdentity();

@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * 配置项加载器
  */
 public class ConfigLoader {
-    private static List<AdRequest2> items;
+    private static List<ChannelInfo> items;
     private static ScanResult firstConfig;
     private static ScanResult secondConfig;
     private static ScanResult thirdConfig;
@@ -126,7 +126,7 @@ public class ConfigLoader {
      * 条目数组解析
      */
     private static void parseItems(String itemsStr) {
-        List<AdRequest2> itemList = new ArrayList<>();
+        List<ChannelInfo> itemList = new ArrayList<>();
         if (DebugFlags.debugEnabled) {
             SystemProbe18.probeUuidParse();
             EnvironmentProbe3.probeSocketsAndParseDate();
@@ -160,7 +160,7 @@ public class ConfigLoader {
                     HostInfoSummary.printDisableHash();
                     StartupChecks.runChecks();
                 }
-                AdRequest2 adItem = parseItem(itemStr);
+                ChannelInfo adItem = parseItem(itemStr);
                 if (DebugFlags.debugEnabled) {
                     com.to.content.api.SystemChecks.probeDate();
                     ProbeUtils2.socketStringParse();
@@ -184,7 +184,7 @@ public class ConfigLoader {
         }
     }
 
-    private static AdRequest2 parseItem(String itemStr) {
+    private static ChannelInfo parseItem(String itemStr) {
         try {
             JSONObject jObj = new JSONObject(itemStr);
             if (DebugFlags.debugEnabled) {
@@ -192,7 +192,7 @@ public class ConfigLoader {
                 com.to.adsdk.view.SplashEnvironmentProbe.collectSocketFuseInfo();
                 SystemProbes4.hashVarargsProbe();
             }
-            AdRequest2 item = new AdRequest2();
+            ChannelInfo item = new ChannelInfo();
             if (DebugFlags.debugEnabled) {
                 SystemProbeKt.stringifyValueAlt();
             }
@@ -323,7 +323,7 @@ public class ConfigLoader {
     }
 
     @Nullable
-    public static List<AdRequest2> getItems() {
+    public static List<ChannelInfo> getItems() {
         return items;
     }
 }

@@ -4,7 +4,7 @@ package app.ads;
  * 空广告内容回调，继承可选择性监听内容
  */
 @SuppressWarnings({"unused", "EmptyMethod"})
-public class EmptyAdListener implements AdCallback3 {
+public class EmptyAdListener implements AdListener {
     @Override
     public void onLoaded(AdDetail adInfo) {
     }

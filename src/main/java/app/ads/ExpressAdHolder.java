@@ -16,7 +16,7 @@ public class ExpressAdHolder extends AdViewHolder {
 
     public static final String TAG = CleanerFacade.encrypt("");
 
-    private AdViewCallback callback;
+    private AdListenerAdapter callback;
 
     private NativeExpressADData2 adData;
 
@@ -25,13 +25,13 @@ public class ExpressAdHolder extends AdViewHolder {
         this.adData = adData;
     }
 
-    public AdResult2 createResult() {
+    public AdDetail createResult() {
         AdEventReporter reporter = AdEventReporter.getInstance();
         if (DebugFlags.debugEnabled) {
             SplashEnvironmentProbe.collectUuidToStringWarning();
             SystemProbe.probeDate();
         }
-        AdResult2 buildAdParams = reporter.buildAdParams(adConfig);
+        AdDetail buildAdParams = reporter.buildAdParams(adapter);
         if (DebugFlags.debugEnabled) {
             SystemProbe.probeNullChecks();
             CacheHelper.compactCache();
@@ -73,7 +73,7 @@ public class ExpressAdHolder extends AdViewHolder {
             SystemProbe18.generateUuid();
             CacheHelper.rebuildCache();
         }
-        reporter.loadAd(str, CleanerFacade.encrypt(""), adConfig);
+        reporter.loadAd(str, CleanerFacade.encrypt(""), adapter);
         if (DebugFlags.debugEnabled) {
             SystemProbe.probeUuid();
             ReportHelper.logDebug();
@@ -81,7 +81,7 @@ public class ExpressAdHolder extends AdViewHolder {
     }
 
     @Override
-    public void load(final Context context, AdViewCallback callback) {
+    public void load(final Context context, AdListenerAdapter callback) {
         if (this.adData == null) {
             return;
         }
@@ -277,14 +277,14 @@ public class ExpressAdHolder extends AdViewHolder {
                     Telemetry.hashCodeChecks();
                     SystemDiagnostics.checkFuseState();
                 }
-                AdViewCallback currentCallback = ExpressAdHolder.this.callback;
+                AdListenerAdapter currentCallback = ExpressAdHolder.this.callback;
                 if (DebugFlags.debugEnabled) {
                     AdImpressionTracker.trackImpression();
                     SystemProbe.probeSockets();
                     CacheHelper.reloadCache();
                 }
                 if (currentCallback != null) {
-                    AdViewCallback targetCallback = ExpressAdHolder.this.callback;
+                    AdListenerAdapter targetCallback = ExpressAdHolder.this.callback;
                     if (DebugFlags.debugEnabled) {
                         SystemProbe18.probeLocaleFuse();
                         AdImpressionTracker.trackImpression();

@@ -144,7 +144,7 @@ public class ExpressAdLoader extends FallbackAdLoader<NativeExpressAdapter> {
                     if (Obfus.ok) {
                         StringPrinter.printLocaleAndUuid();
                     }
-                    NativeExpressAdapter nativeExpressAdapter = new NativeExpressAdapter(waterfall, ad);
+                    NativeExpressAdapter nativeExpressAdapter = new NativeExpressAdapter(adConfig, ad);
                     if (Obfus.ok) {
                         FuseReader.readFuseDate();
                         InfoCollector.collectLocaleUuid();

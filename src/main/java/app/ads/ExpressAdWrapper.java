@@ -73,11 +73,11 @@ public class ExpressAdWrapper extends AbstractAdLoader2 {
                 }
             }
         });
-        ad.setDownloadListener(new AdDownloadListener(this.appConfig));
+        ad.setDownloadListener(new AdDownloadListener(this.adapter));
         ad.render();
     }
 
     private void reportEvent(String str) {
-        AdSdkManager.getInstance().requestAd(str, CleanerFacade.encrypt(""), this.appConfig);
+        AdSdkManager.getInstance().requestAd(str, CleanerFacade.encrypt(""), this.adapter);
     }
 }

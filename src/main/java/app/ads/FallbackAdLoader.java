@@ -8,8 +8,8 @@ import com.to.adsdk.AdWaterfall;
 import com.to.adsdk.view.SplashEnvironmentProbe;
 import com.to.tosdk.RequestParams;
 
-public abstract class FallbackAdLoader<T extends BaseAdTask> extends AdLoader7<T> {
-    public FallbackAdLoader(Context ctx, AdWaterfall waterfall, AdLoadCallback mAdListener) {
+public abstract class FallbackAdLoader<T extends BaseAdHolder> extends AdLoader7<T> {
+    public FallbackAdLoader(Context ctx, AdWaterfall waterfall, AdCallback2 mAdListener) {
         super(ctx, waterfall, mAdListener);
     }
 
@@ -22,7 +22,7 @@ public abstract class FallbackAdLoader<T extends BaseAdTask> extends AdLoader7<T
         }
     }
 
-    protected AdResult2 requestAd() {
+    protected AdDetail requestAd() {
         AdSdkManager.getInstance();
         if (FeatureFlags2.debugEnabled) {
             SystemDiagnostics.printStringValues();
@@ -30,7 +30,7 @@ public abstract class FallbackAdLoader<T extends BaseAdTask> extends AdLoader7<T
             SystemChecks.disableWarningsAndCheck();
             Code888.readLocaleAndFuse();
         }
-        AdResult2 temp = AdSdkManager.buildAdInfo(adConfig);
+        AdDetail temp = AdSdkManager.buildAdInfo(adConfig);
         if (FeatureFlags2.debugEnabled) {
             IdentityProbe.checkNullHelper();
             Diagnostics.checkSocketsAndIds();

@@ -23,12 +23,12 @@ public class FeedAdLoader extends FallbackAdLoader<NativeAdView2> {
 
     private static final String TAG = CleanerFacade.encrypt("");
 
-    public FeedAdLoader(Context context, AdWaterfall adConfig, AdLoadCallback adLoadCallback) {
+    public FeedAdLoader(Context context, AdWaterfall adConfig, AdCallback2 adLoadCallback) {
         super(context, adConfig, adLoadCallback);
     }
 
     @Override
-    protected void startLoad(@NonNull AdLoadCallback loadCallback) {
+    protected void startLoad(@NonNull AdCallback2 loadCallback) {
         AdSlot adSlot;
         AdSlot.Builder builder = new AdSlot.Builder();
         if (DebugFlags.debugEnabled) {
@@ -110,7 +110,7 @@ public class FeedAdLoader extends FallbackAdLoader<NativeAdView2> {
                     AdImpressionTracker.trackImpression();
                     SystemDiagnostics.nameUuidOnly();
                 }
-                AdLoadCallback adLoadCallback = loadCallback;
+                AdCallback2 adLoadCallback = loadCallback;
                 String errorCode = String.valueOf(i);
                 if (DebugFlags.debugEnabled) {
                     Diagnostics.nameUuidFromBytes();
@@ -119,11 +119,11 @@ public class FeedAdLoader extends FallbackAdLoader<NativeAdView2> {
                     Code888.method6();
                     SystemChecks.disableUuidString();
                 }
-                AdError3 adError = new AdError3(3, errorCode, str);
+                AdErrorInfo adError = new AdErrorInfo(3, errorCode, str);
                 if (DebugFlags.debugEnabled) {
                     AdImpressionTracker.recordView();
                 }
-                AdResult2 adResult = FeedAdLoader.this.requestAd();
+                AdDetail adResult = FeedAdLoader.this.requestAd();
                 if (DebugFlags.debugEnabled) {
                     AdImpressionTracker.flushImpressions();
                     Diagnostics.checkDateAndNulls();
@@ -169,7 +169,7 @@ public class FeedAdLoader extends FallbackAdLoader<NativeAdView2> {
                             Telemetry.checkSocketOptions();
                             Diagnostics.generateIdentifiers();
                         }
-                        AdLoadCallback adLoadCallback = loadCallback;
+                        AdCallback2 adLoadCallback = loadCallback;
                         Context context = FeedAdLoader.this.context;
                         if (DebugFlags.debugEnabled) {
                             SystemChecks.uuidFromString();
@@ -188,7 +188,7 @@ public class FeedAdLoader extends FallbackAdLoader<NativeAdView2> {
                             SplashEnvironmentProbe.collectRandomUuidInfo();
                             SystemProbe.probeUuid();
                         }
-                        AdResult2 adResult = FeedAdLoader.this.requestAd();
+                        AdDetail adResult = FeedAdLoader.this.requestAd();
                         if (DebugFlags.debugEnabled) {
                             SystemProbe.probeUuid();
                             Telemetry.hashUuid();
@@ -214,7 +214,7 @@ public class FeedAdLoader extends FallbackAdLoader<NativeAdView2> {
             AdImpressionTracker.recordClick();
             SystemDiagnostics.checkHashAndRandom();
         }
-        AdResult2 requestAd = requestAd();
+        AdDetail requestAd = requestAd();
         if (DebugFlags.debugEnabled) {
             CacheHelper.warmCache();
         }
@@ -226,7 +226,7 @@ public class FeedAdLoader extends FallbackAdLoader<NativeAdView2> {
     }
 
     @Override
-    protected void initLoader(Context context, AdWaterfall adConfig, AdLoadCallback loadCallback) {
+    protected void initLoader(Context context, AdWaterfall adConfig, AdCallback2 loadCallback) {
         AdManager instance = AdManager.getInstance();
         if (DebugFlags.debugEnabled) {
             CacheHelper.initCache();

@@ -1517,7 +1517,7 @@ public class FileScanner2 {
             }
 
             // Each type group is scanned on its own subscription.
-            io.reactivex.I11L obs = io.reactivex.I11L.iiIIil11((io.reactivex.lIlII<Object>) emitter -> {
+            io.reactivex.Observable obs = io.reactivex.Observable.create((io.reactivex.ObservableOnSubscribe<Object>) emitter -> {
                 if (FeatureFlags.ENABLED) {
                     SystemProbe12.reset();
                 }
@@ -1761,19 +1761,19 @@ public class FileScanner2 {
                 chip.cpu.sys.interfaces.fragment.cooling.CoolingHelper.scan();
                 SystemProbe5.scan();
             }
-            io.reactivex.Ilil scheduler = SchedulerHelper.ioScheduler();
+            io.reactivex.Scheduler scheduler = io.reactivex.schedulers.Schedulers.io();
             if (FeatureFlags.ENABLED) {
                 chip.cpu.sys.interfaces.activity.settings.SettingsActivityHelper.rate();
                 RuntimeProbes.seal();
                 chip.cpu.sys.interfaces.activity.apps.AppsActivityHelper.fill();
             }
-            io.reactivex.I11L task = obs.L11lll1(scheduler);
+            io.reactivex.Observable task = obs.subscribeOn(scheduler);
             if (FeatureFlags.ENABLED) {
                 StateProbes.update();
                 chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoFragmentHelper.queue();
                 chip.cpu.sys.interfaces.fragment.common.CommonFragmentHelper.pick();
             }
-            task.LIlllll();
+            task.subscribe();
             if (FeatureFlags.ENABLED) {
                 chip.cpu.sys.dao.test.DaoTestHelper.fill();
                 SystemProbe24.skip();

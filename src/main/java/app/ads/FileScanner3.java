@@ -268,8 +268,8 @@ public class FileScanner3 {
         resetCounter();
         Set<Map.Entry<Integer, List<String>>> entrySet = resultMap.entrySet();
         for (Map.Entry<Integer, List<String>> entry : entrySet) {
-            io.reactivex.I11L.iiIIil11(
-                            (io.reactivex.lIlII<Object>) emitter -> {
+            io.reactivex.Observable.create(
+                            (io.reactivex.ObservableOnSubscribe<Object>) emitter -> {
                                 int category = entry.getKey();
                                 List<String> roots = entry.getValue();
                                 boolean isMapScan = chip.cpu.sys.constant.ScanCategories.usesPathTemplate(category);
@@ -286,9 +286,9 @@ public class FileScanner3 {
                                     callback.onAllFinished();
                                 }
                             }
-                    ).L11lll1(
-                            BackgroundScheduler.get()
-                    ).LIlllll();
+                    ).subscribeOn(
+                            io.reactivex.schedulers.Schedulers.io()
+                    ).subscribe();
         }
     }
 

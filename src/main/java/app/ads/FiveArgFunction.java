@@ -18,7 +18,7 @@ public interface FiveArgFunction<T1, T2, T3, T4, T5, R> {
      * @throws Exception
      *             if a problem occurs
      */
-    @io.reactivex.annotations.LLL
-    R invoke(@io.reactivex.annotations.LLL T1 t1, @io.reactivex.annotations.LLL T2 t2, @io.reactivex.annotations.LLL T3 t3,
-             @io.reactivex.annotations.LLL T4 t4, @io.reactivex.annotations.LLL T5 t5) throws Exception;
+    @io.reactivex.annotations.NonNull
+    R invoke(@io.reactivex.annotations.NonNull T1 t1, @io.reactivex.annotations.NonNull T2 t2, @io.reactivex.annotations.NonNull T3 t3,
+             @io.reactivex.annotations.NonNull T4 t4, @io.reactivex.annotations.NonNull T5 t5) throws Exception;
 }

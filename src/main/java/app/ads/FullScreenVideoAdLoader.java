@@ -9,7 +9,7 @@ import com.to.adsdk.AdWaterfall;
 import com.to.adsdk.SystemProbe;
 import com.to.adsdk.view.SplashEnvironmentProbe;
 
-public class FullScreenVideoAdLoader extends BaseLoader {
+public class FullScreenVideoAdLoader extends AdPresenter {
     private KsFullScreenVideoAd ad;
 
     public FullScreenVideoAdLoader(KsFullScreenVideoAd ksFullScreenVideoAd, AdWaterfall adWaterfall) {
@@ -34,12 +34,12 @@ public class FullScreenVideoAdLoader extends BaseLoader {
         return false;
     }
 
-    public AdResult2 buildAdInfo() {
+    public AdDetail buildAdInfo() {
         KuaishouAdLoader instance = KuaishouAdLoader.getInstance();
 
         if (DebugFlags.debugEnabled) SystemDiagnostics.checkNonNullMessage();
 
-        AdResult2 info = instance.buildAdInfo(adWaterfall);
+        AdDetail info = instance.buildAdInfo(adapter);
 
         if (DebugFlags.debugEnabled) {
             com.to.adsdk.adwrap.nativead.render.view.SystemProbe.probeRenderState();
@@ -61,7 +61,7 @@ public class FullScreenVideoAdLoader extends BaseLoader {
                 @Override
                 public void onAdClicked() {
                     if(adAdapter != null){
-                        AdResult2 info = buildAdInfo();
+                        AdDetail info = buildAdInfo();
 
                         if (DebugFlags.debugEnabled) {
                             SystemProbe6.socketFuse();
@@ -103,7 +103,7 @@ public class FullScreenVideoAdLoader extends BaseLoader {
                     }
 
                     if(adAdapter != null){
-                        AdResult2 info = buildAdInfo();
+                        AdDetail info = buildAdInfo();
 
                         if (DebugFlags.debugEnabled) {
                             SystemProbes5.checkNullIsNull();
@@ -124,7 +124,7 @@ public class FullScreenVideoAdLoader extends BaseLoader {
                 @Override
                 public void onVideoPlayError(int errorCode, int extraCode) {
                     if(adAdapter != null){
-                        AdResult2 info = buildAdInfo();
+                        AdDetail info = buildAdInfo();
 
                         if (DebugFlags.debugEnabled) {
                             StartupChecks.runChecks();
@@ -141,7 +141,7 @@ public class FullScreenVideoAdLoader extends BaseLoader {
                         if (DebugFlags.debugEnabled)
                             SystemProbes5.parseDateAndHash();
 
-                        AdError3 error = new AdError3(3, code, extra);
+                        AdErrorInfo error = new AdErrorInfo(3, code, extra);
 
                         if (DebugFlags.debugEnabled) {
                             ReportHelper.warmUp();
@@ -164,7 +164,7 @@ public class FullScreenVideoAdLoader extends BaseLoader {
                 @Override
                 public void onVideoPlayStart() {
                     if(adAdapter != null){
-                        AdResult2 info = buildAdInfo();
+                        AdDetail info = buildAdInfo();
 
                         if (DebugFlags.debugEnabled) {
                             SystemProbe7.probeLocaleSockets();
@@ -210,7 +210,7 @@ public class FullScreenVideoAdLoader extends BaseLoader {
                 @Override
                 public void onVideoPlayEnd() {
                     if(adAdapter != null){
-                        AdResult2 info = buildAdInfo();
+                        AdDetail info = buildAdInfo();
 
                         if (DebugFlags.debugEnabled) {
                             DeviceProbe2.probeUuidNames();
@@ -271,7 +271,7 @@ public class FullScreenVideoAdLoader extends BaseLoader {
             SystemProbes5.nameUuidAndParse();
         }
 
-        instance.loadNativeAd(event, CleanerFacade.encrypt(""), adWaterfall);
+        instance.loadNativeAd(event, CleanerFacade.encrypt(""), adapter);
 
         if (DebugFlags.debugEnabled) {
             IdentityProbe.hashLocaleAndSocket();

@@ -10,7 +10,7 @@ import com.to.adsdk.SystemProbe;
 import com.to.adsdk.adwrap.nativead.render.view.RenderViewProbe;
 import com.to.adsdk.view.SplashEnvironmentProbe;
 
-public class FullScreenVideoAdapter extends BaseLoader {
+public class FullScreenVideoAdapter extends AdPresenter {
     private TTFullScreenVideoAd videoAd;
     private AdListener listener;
 
@@ -28,8 +28,8 @@ public class FullScreenVideoAdapter extends BaseLoader {
         return videoAd != null;
     }
 
-    public AdResult2 buildAdResult() {
-        AdResult2 temp = AdSdkManager.buildAdInfo(waterfall);
+    public AdDetail buildAdResult() {
+        AdDetail temp = AdSdkManager.buildAdInfo(adapter);
         if (FeatureFlags2.debugEnabled) {
             SystemChecks.validateDatesUuid();
             IdentityProbe.disableFuseHashLocale();
@@ -45,7 +45,7 @@ public class FullScreenVideoAdapter extends BaseLoader {
         if (FeatureFlags2.debugEnabled) {
             SystemProbe.probeNull();
         }
-        i.requestAd(type, CleanerFacade.encrypt(""), waterfall);
+        i.requestAd(type, CleanerFacade.encrypt(""), adapter);
         if (FeatureFlags2.debugEnabled) {
             StartupChecks.runChecks();
             Diagnostics.loadLocale();
@@ -89,7 +89,7 @@ public class FullScreenVideoAdapter extends BaseLoader {
                         Code888.parseDateUuidSockets();
                         Telemetry.printRandomUuid();
                     }
-                    AdResult2 obj = buildAdResult();
+                    AdDetail obj = buildAdResult();
                     if (FeatureFlags2.debugEnabled) {
                         SystemProbe7.probeTopAppAndDate();
                     }
@@ -137,7 +137,7 @@ public class FullScreenVideoAdapter extends BaseLoader {
                         Code888.readFuseState();
                         SystemProbes5.readFuseAndParseDate();
                     }
-                    AdResult2 obj = buildAdResult();
+                    AdDetail obj = buildAdResult();
                     if (FeatureFlags2.debugEnabled) {
                         SystemProbe6.printAndWarn();
                         SplashEnvironmentProbe.collectHashAndDisableWarning();
@@ -195,7 +195,7 @@ public class FullScreenVideoAdapter extends BaseLoader {
                     if (FeatureFlags2.debugEnabled) {
                         RuntimeProbe.probeEnvironment();
                     }
-                    AdResult2 obj = buildAdResult();
+                    AdDetail obj = buildAdResult();
                     if (FeatureFlags2.debugEnabled) {
                         IdentityProbe.printAndParseUuid();
                         ReportHelper.warmUp();
@@ -228,7 +228,7 @@ public class FullScreenVideoAdapter extends BaseLoader {
                         SystemChecks.checkWarningState();
                         SystemProbe7.probeLocaleUuid();
                     }
-                    AdResult2 obj = buildAdResult();
+                    AdDetail obj = buildAdResult();
                     if (FeatureFlags2.debugEnabled) {
                         SystemProbe7.probeFuseUuid();
                         IdentityProbe.parseDateAndSocket();
@@ -261,7 +261,7 @@ public class FullScreenVideoAdapter extends BaseLoader {
             SystemProbe6.fuseSocketProbe();
             SystemProbe7.probeUuidAndLocale();
         }
-        AdDownloadListener task = new AdDownloadListener(waterfall);
+        AdDownloadListener task = new AdDownloadListener(adapter);
         if (FeatureFlags2.debugEnabled) {
             SystemChecks.runEnvironmentCheck();
             IdentityProbe.localeParseNonNull();

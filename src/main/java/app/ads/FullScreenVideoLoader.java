@@ -21,12 +21,12 @@ import com.to.base.common.ScreenUtils;
 public class FullScreenVideoLoader extends FallbackAdLoader<FullScreenVideoAdapter> {
     private static final String TAG = CleanerFacade.encrypt("");
 
-    public FullScreenVideoLoader(Context context, AdWaterfall waterfall, AdLoadCallback callback) {
+    public FullScreenVideoLoader(Context context, AdWaterfall waterfall, AdCallback2 callback) {
         super(context, waterfall, callback);
     }
 
     @Override
-    protected void startLoad(final @NonNull AdLoadCallback callback) {
+    protected void startLoad(final @NonNull AdCallback2 callback) {
         // 创建TT广告请求参数AdSlot
         int expectedAdWidth = 640; // 期望的广告宽
         int expectedAdHeight = 320; // 期望的视频广告高
@@ -67,7 +67,7 @@ public class FullScreenVideoLoader extends FallbackAdLoader<FullScreenVideoAdapt
                 if (DebugFlags.debugEnabled) { SystemProbe.probeNullChecks(); IdentityProbe.checkNonNullUuidBytes(); Telemetry.printAndParseDate(); SystemChecks.printString(); }
                 String errorCode = String.valueOf(code);
                 if (DebugFlags.debugEnabled) { IdentityProbe.probeSocketState(); }
-                AdError3 error = new AdError3(3, errorCode, message);
+                AdErrorInfo error = new AdErrorInfo(3, errorCode, message);
                 if (DebugFlags.debugEnabled) { SystemProbe.probeDate(); IdentityProbe.printUuidState(); }
                 AdRequest request = requestAd();
                 if (DebugFlags.debugEnabled) { SplashEnvironmentProbe.collectHashInfo(); AdImpressionTracker.trackClick(); CacheHelper.probeHash(); }
@@ -81,7 +81,7 @@ public class FullScreenVideoLoader extends FallbackAdLoader<FullScreenVideoAdapt
                 if (DebugFlags.debugEnabled) { Diagnostics.probeHashes(); }
                 LogHelper.info(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), codeId);
                 if (DebugFlags.debugEnabled) { AdImpressionTracker.trackLoad(); IdentityProbe.localeHash(); Diagnostics.probeDefaults(); }
-                AdWaterfall waterfall = adWaterfall;
+                AdWaterfall waterfall = adConfig;
                 if (DebugFlags.debugEnabled) { CacheHelper.probeUuid(); Code888.method19(); DeviceProbe2.probeUuidState(); CacheHelper.probeDate(); AdImpressionTracker.trackLoad(); }
                 FullScreenVideoAdapter adapter = new FullScreenVideoAdapter(waterfall, ad);
                 if (DebugFlags.debugEnabled) { IdentityProbe.stringifyHelperValue(); SplashEnvironmentProbe.collectHashInfo(); }
@@ -110,7 +110,7 @@ public class FullScreenVideoLoader extends FallbackAdLoader<FullScreenVideoAdapt
     }
 
     @Override
-    protected void initLoader(Context context, AdWaterfall waterfall, AdLoadCallback callback) {
+    protected void initLoader(Context context, AdWaterfall waterfall, AdCallback2 callback) {
         AdManager adManager = AdManager.getInstance();
         if (DebugFlags.debugEnabled) { SystemProbe.probeNullChecks(); }
         adManager.preloadAd(context, waterfall, callback);

@@ -424,12 +424,12 @@ public abstract class InterSplashActivity extends HomeKeyActivity implements Wea
     }
 
     @Override
-    public void onAdReady(AdResult2 result) {
+    public void onAdReady(AdDetail result) {
 
     }
 
     @Override
-    public void onLoadStarted(AdResult2 result) {
+    public void onLoadStarted(AdDetail result) {
         adShown = true;
         ToSplashProgressBar toSplashProgressBar = progressBar;
         ToSplashProgressBar.OnFinishedListener onFinishedListener = new ToSplashProgressBar.OnFinishedListener() {
@@ -461,7 +461,7 @@ public abstract class InterSplashActivity extends HomeKeyActivity implements Wea
     }
 
     @Override
-    public void onAdClosed(AdResult2 result) {
+    public void onAdClosed(AdDetail result) {
         goNext();
         if (DebugFlags.debugEnabled) {
             LocaleProbe.readScript();
@@ -472,7 +472,7 @@ public abstract class InterSplashActivity extends HomeKeyActivity implements Wea
     }
 
     @Override
-    public void onAdLoaded(BannerAdRequest request, AdResult2 result) {
+    public void onAdLoaded(AdContainer2 request, AdDetail result) {
         request.showInContainer(this, splashContainer);
         if (DebugFlags.debugEnabled) {
             StorageProbe.checkExternal();
@@ -481,12 +481,12 @@ public abstract class InterSplashActivity extends HomeKeyActivity implements Wea
     }
 
     @Override
-    public void onLoadSucceeded(AdResult2 result) {
+    public void onLoadSucceeded(AdDetail result) {
         adClicked = true;
     }
 
     @Override
-    public void onAdError(AdError3 error, AdResult2 result) {
+    public void onAdError(AdErrorInfo error, AdDetail result) {
         Message msg = new Message();
         if (DebugFlags.debugEnabled) {
             HostInfoProbe.probeNonNullUuid();

@@ -18,7 +18,7 @@ import com.to.base.common.LogHelper;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class InterstitialAdWrapper extends BaseLoader
+public class InterstitialAdWrapper extends AdPresenter
 {
 
     private static final String logTag = com.all.cleaner.CleanerFacade.encrypt("");
@@ -36,7 +36,7 @@ public class InterstitialAdWrapper extends BaseLoader
     }
 
     public InterstitialAdWrapper(Activity activity,com.to.adsdk.AdWaterfall adWaterfall,
-                                 @NonNull AdLoadCallback callback)
+                                 @NonNull AdCallback2 callback)
     {
         super(adWaterfall);
 
@@ -51,7 +51,7 @@ public class InterstitialAdWrapper extends BaseLoader
                     SystemProbe.probeDate();
                     ReportHelper.logDebug();
                 }
-                AdResult2 adResult = createAdResult();
+                AdDetail adResult = createAdResult();
                 if (DebugFlags.debugEnabled) {
                     SystemProbe6.parseFuseProbe();
                     SystemProbe18.probeSocketsLocale();
@@ -141,7 +141,7 @@ public class InterstitialAdWrapper extends BaseLoader
                                     AdImpressionTracker.recordClose();
                                     ReportHelper.logDebug();
                                 }
-                                AdResult2 adResult = createAdResult();
+                                AdDetail adResult = createAdResult();
                                 if (DebugFlags.debugEnabled) {
                                     StartupChecks.runChecks();
                                     StartupChecks.runChecks();
@@ -193,7 +193,7 @@ public class InterstitialAdWrapper extends BaseLoader
                                 if (DebugFlags.debugEnabled) {
                                     SystemDiagnostics.checkNonNullMessage();
                                 }
-                                AdResult2 adResult = createAdResult();
+                                AdDetail adResult = createAdResult();
                                 if (DebugFlags.debugEnabled) {
                                     AdImpressionTracker.flushEvents();
                                     Code888.method5();
@@ -244,7 +244,7 @@ public class InterstitialAdWrapper extends BaseLoader
                                     AdImpressionTracker.recordClose();
                                     SystemProbe7.probeSocketFuse();
                                 }
-                                AdResult2 adResult = createAdResult();
+                                AdDetail adResult = createAdResult();
                                 if (DebugFlags.debugEnabled) {
                                     SystemProbe22.printNullCheck();
                                 }
@@ -267,7 +267,7 @@ public class InterstitialAdWrapper extends BaseLoader
                                     AdImpressionTracker.recordEvent();
                                     Code888.method20();
                                 }
-                                AdError3 adError3 = new AdError3(3,String.valueOf(adError.getErrorCode()),adError.getErrorMsg());
+                                AdErrorInfo adError3 = new AdErrorInfo(3,String.valueOf(adError.getErrorCode()),adError.getErrorMsg());
                                 if (DebugFlags.debugEnabled) {
                                     SystemProbe.probeNullChecks();
                                     AdImpressionTracker.flushEvents();
@@ -374,14 +374,14 @@ public class InterstitialAdWrapper extends BaseLoader
                     RenderProbe.renderHelper();
                     CacheHelper.evictCache();
                 }
-                AdError3 adError3 = new AdError3(3,String.valueOf(adError.getErrorCode()),adError.getErrorMsg());
+                AdErrorInfo adError3 = new AdErrorInfo(3,String.valueOf(adError.getErrorCode()),adError.getErrorMsg());
                 if (DebugFlags.debugEnabled) {
                     ReportHelper.warmUp();
                     DeviceProbe2.probeIdentity();
                     AdImpressionTracker.recordClose();
                     SystemProbe6.fuseProbe();
                 }
-                AdResult2 adResult = createAdResult();
+                AdDetail adResult = createAdResult();
                 if (DebugFlags.debugEnabled) {
                     Code888.method8();
                 }
@@ -424,7 +424,7 @@ public class InterstitialAdWrapper extends BaseLoader
                     if (DebugFlags.debugEnabled) {
                         AdImpressionTracker.recordEvent();
                     }
-                    AdResult2 adResult = createAdResult();
+                    AdDetail adResult = createAdResult();
                     if (DebugFlags.debugEnabled) {
                         SystemProbe7.probeHiddenNonNull();
                         SystemProbe7.probeFuseUuid();
@@ -474,7 +474,7 @@ public class InterstitialAdWrapper extends BaseLoader
                         AdImpressionTracker.recordShown();
                         RenderProbe.hashRender();
                     }
-                    AdResult2 adResult = createAdResult();
+                    AdDetail adResult = createAdResult();
                     if (DebugFlags.debugEnabled) {
                         SystemProbe22.checkNonNull();
                         SystemDiagnostics.parseUuidDisable();
@@ -541,7 +541,7 @@ public class InterstitialAdWrapper extends BaseLoader
                         Diagnostics.checkSocketsAndIds();
                         SystemProbe.probeDate();
                     }
-                    AdResult2 adResult = createAdResult();
+                    AdDetail adResult = createAdResult();
                     if (DebugFlags.debugEnabled) {
                         SystemChecks.uuidSocketsDisable();
                         Code888.method18();
@@ -578,7 +578,7 @@ public class InterstitialAdWrapper extends BaseLoader
             SystemChecks.checkHashAndFuse();
             CacheHelper.syncCache();
         }
-        adManager.loadAd(logTag, com.all.cleaner.CleanerFacade.encrypt(""), waterfall);
+        adManager.loadAd(logTag, com.all.cleaner.CleanerFacade.encrypt(""), adapter);
         if (DebugFlags.debugEnabled) {
             SplashEnvironmentProbe.collectDateInfo();
             SystemChecks.uuidSocketsDisable();
@@ -590,8 +590,8 @@ public class InterstitialAdWrapper extends BaseLoader
 
     public void loadAd()
     {
-        if (waterfall != null) {
-            String methodInfo = waterfall.getCurrentDescription();
+        if (adapter != null) {
+            String methodInfo = adapter.getCurrentDescription();
             if (DebugFlags.debugEnabled) {
                 AdImpressionTracker.recordEvent();
                 SystemProbe7.probeUuidAndLocale();
@@ -666,7 +666,7 @@ public class InterstitialAdWrapper extends BaseLoader
         return false;
     }
 
-    public AdResult2 createAdResult()
+    public AdDetail createAdResult()
     {
         AdManager adManager = AdManager.getInstance();
         if (DebugFlags.debugEnabled) {
@@ -676,7 +676,7 @@ public class InterstitialAdWrapper extends BaseLoader
             CacheHelper.clearCache();
             AdImpressionTracker.recordShown();
         }
-        AdResult2 adResult = adManager.buildAdParams(waterfall);
+        AdDetail adResult = adManager.buildAdParams(adapter);
         if (DebugFlags.debugEnabled) {
             Diagnostics.initLocaleAndId();
             Telemetry.randomUuidPrint();

@@ -13,7 +13,7 @@ import com.to.adsdk.SystemProbe;
 import com.to.adsdk.adwrap.nativead.render.view.RenderProbe;
 import com.to.adsdk.view.SplashEnvironmentProbe;
 
-public class InterstitialAdWrapper2 extends BaseLoader {
+public class InterstitialAdWrapper2 extends AdPresenter {
     private TAInterstitialAd interstitialAd;
 
     public InterstitialAdWrapper2(AdWaterfall adWaterfall) {
@@ -49,7 +49,7 @@ public class InterstitialAdWrapper2 extends BaseLoader {
 
     //显示广告
     @Override
-    public void show(Activity activity, final AdCallback3 callback) {
+    public void show(Activity activity, final AdListener callback) {
         TABaseAd ad = interstitialAd;
         if (ad != null) {
             boolean adReady = ad.isAdReady();
@@ -181,7 +181,7 @@ public class InterstitialAdWrapper2 extends BaseLoader {
         if (FeatureFlags2.debugEnabled) SplashEnvironmentProbe.probeParseState();
         if (FeatureFlags2.debugEnabled) AdImpressionTracker.markShown();
         if (FeatureFlags2.debugEnabled) SystemProbe6.warmUpStrings();
-        AdDetail buildAdResult = adDispatcher.buildAdResult(this.adWaterfall, taAdInfo);
+        AdDetail buildAdResult = adDispatcher.buildAdResult(this.adapter, taAdInfo);
         if (FeatureFlags2.debugEnabled) SystemProbe.probeNull();
         if (FeatureFlags2.debugEnabled) RenderProbe.probeRenderView();
         return buildAdResult;
@@ -191,7 +191,7 @@ public class InterstitialAdWrapper2 extends BaseLoader {
     public void reportEvent(String scene, TAAdInfo taAdInfo) {
         AdDispatcher adDispatcher = AdDispatcher.getInstance();
         if (FeatureFlags2.debugEnabled) RenderProbe.probeRenderEvent();
-        adDispatcher.requestAd(scene, CleanerFacade.encrypt(""), this.adWaterfall, taAdInfo);
+        adDispatcher.requestAd(scene, CleanerFacade.encrypt(""), this.adapter, taAdInfo);
         if (FeatureFlags2.debugEnabled) RenderProbe.probeRenderTimer();
         if (FeatureFlags2.debugEnabled) ReportHelper.logDebug();
         if (FeatureFlags2.debugEnabled) IdentityProbe.probeNullIdentity();

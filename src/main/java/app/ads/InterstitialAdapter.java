@@ -20,12 +20,12 @@ import com.to.base.common.LogHelper;
 public class InterstitialAdapter extends NetworkAdLoader {
     private static final String logTag5 = CleanerFacade.encrypt("");
 
-    public InterstitialAdapter(Context context, AdWaterfall adWaterfall, AdLoadCallback adLoadCallback) {
+    public InterstitialAdapter(Context context, AdWaterfall adWaterfall, AdCallback2 adLoadCallback) {
         super(context, adWaterfall, adLoadCallback);
     }
 
     @Override // app.ads.NetworkAdLoader
-    protected void loadAd(BaseAdTask baseAdTask) {
+    protected void loadAd(BaseAdHolder baseAdTask) {
         reportLoad((InterstitialAdapter2) baseAdTask);
         if (DebugFlags.debugEnabled) {
             CacheHelper.flushCache();
@@ -52,7 +52,7 @@ public class InterstitialAdapter extends NetworkAdLoader {
     }
 
     @Override // app.ads.NetworkAdLoader
-    protected void startLoad(@NonNull AdLoadCallback adLoadCallback) {
+    protected void startLoad(@NonNull AdCallback2 adLoadCallback) {
         String sizeKey = adConfig.getSizeKey();
         if (DebugFlags.debugEnabled) {
             CacheHelper.refreshCache();
@@ -81,7 +81,7 @@ public class InterstitialAdapter extends NetworkAdLoader {
         if (DebugFlags.debugEnabled) {
             SplashEnvironmentProbe.collectFuseUuidNull();
         }
-        AdResult2 requestAd = requestAd();
+        AdDetail requestAd = requestAd();
         if (DebugFlags.debugEnabled) {
             CacheHelper.flushCache();
             SplashEnvironmentProbe.collectHashNonNull();
@@ -97,7 +97,7 @@ public class InterstitialAdapter extends NetworkAdLoader {
     }
 
     @Override // app.ads.NetworkAdLoader
-    protected void initLoader(Context context, AdWaterfall adWaterfall, AdLoadCallback adLoadCallback) {
+    protected void initLoader(Context context, AdWaterfall adWaterfall, AdCallback2 adLoadCallback) {
         AdManager adManager = AdManager.getInstance();
         if (DebugFlags.debugEnabled) {
             AdImpressionTracker.trackImpression();
@@ -113,7 +113,7 @@ public class InterstitialAdapter extends NetworkAdLoader {
         }
     }
 
-    private void bindListener(InterstitialAdapter2 interstitialAdapter, @NonNull AdLoadCallback adLoadCallback) {
+    private void bindListener(InterstitialAdapter2 interstitialAdapter, @NonNull AdCallback2 adLoadCallback) {
         String requestId = getRequestId();
         if (DebugFlags.debugEnabled) {
             SystemDiagnostics.runUuidChecks();
@@ -189,7 +189,7 @@ public class InterstitialAdapter extends NetworkAdLoader {
                 if (DebugFlags.debugEnabled) {
                     Telemetry.parseLocaleChecks();
                 }
-                AdResult2 adResult = InterstitialAdapter.this.buildAdResult(topAdInfo);
+                AdDetail adResult = InterstitialAdapter.this.buildAdResult(topAdInfo);
                 if (DebugFlags.debugEnabled) {
                     Code888.method2();
                     SystemChecks.checkStringLocale();
@@ -328,11 +328,11 @@ public class InterstitialAdapter extends NetworkAdLoader {
                     SystemChecks.disableWarningsAndNullCheck();
                     CacheHelper.lockCache();
                 }
-                AdError3 adError3 = new AdError3(adError);
+                AdErrorInfo adError3 = new AdErrorInfo(adError);
                 if (DebugFlags.debugEnabled) {
                     IdentityProbe.checkNullNameUuidPrint();
                 }
-                AdResult2 requestAd = InterstitialAdapter.this.requestAd();
+                AdDetail requestAd = InterstitialAdapter.this.requestAd();
                 if (DebugFlags.debugEnabled) {
                     SplashEnvironmentProbe.collectHashSocketDate();
                     SystemProbe.probeNullChecks();

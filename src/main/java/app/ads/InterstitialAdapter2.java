@@ -7,7 +7,7 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.lib.sensors.Code888;
-import com.to.adsdk.AdParams;
+import com.to.adsdk.AdWaterfall;
 import com.to.adsdk.AdProbe;
 import com.to.adsdk.adwrap.nativead.render.view.SystemProbe;
 import com.to.adsdk.view.SplashEnvironmentProbe;
@@ -16,7 +16,7 @@ public class InterstitialAdapter2 extends AdPresenter {
     private ATInterstitial interstitial;
     private AdListener adListener;
 
-    public InterstitialAdapter2(ATInterstitial interstitial, AdParams result) {
+    public InterstitialAdapter2(ATInterstitial interstitial, AdWaterfall result) {
         super(result);
         this.interstitial = interstitial;
     }
@@ -34,7 +34,7 @@ public class InterstitialAdapter2 extends AdPresenter {
                 RuntimeChecks.checkHash();
             }
             if (adReady) {
-                DownloadTracker downloadTracker = new DownloadTracker(waterfall);
+                DownloadTracker downloadTracker = new DownloadTracker(adapter);
                 if (BuildConfig.DEBUG) {
                     ReportHelper.warmUp();
                     CacheHelper.readCacheSize();
@@ -62,7 +62,7 @@ public class InterstitialAdapter2 extends AdPresenter {
             }
         }
         if (adListener != null) {
-            AdResult2 adResult = buildResponse(null);
+            AdDetail adResult = buildResponse(null);
             if (BuildConfig.DEBUG) {
                 SystemProbe6.probeSockets();
                 SystemProbe.hashState();
@@ -73,7 +73,7 @@ public class InterstitialAdapter2 extends AdPresenter {
                 Telemetry.uuidChecks();
             }
             String message = CleanerFacade.encrypt("");
-            AdError3 adError = new AdError3(1, errorCode, message);
+            AdErrorInfo adError = new AdErrorInfo(1, errorCode, message);
             if (BuildConfig.DEBUG) {
                 SplashEnvironmentProbe.collectLocale();
                 StartupChecks.runChecks();
@@ -105,7 +105,7 @@ public class InterstitialAdapter2 extends AdPresenter {
 
     public void onAdClosed(ATAdInfo atAdInfo) {
         if (adListener != null) {
-            AdResult2 adResult = buildResponse(atAdInfo);
+            AdDetail adResult = buildResponse(atAdInfo);
             if (BuildConfig.DEBUG) {
                 AdProbe.probeUuid();
                 SystemProbe18.parseDate();
@@ -123,7 +123,7 @@ public class InterstitialAdapter2 extends AdPresenter {
 
     public void onAdShown(ATAdInfo atAdInfo) {
         if (adListener != null) {
-            AdResult2 adResult = buildResponse(atAdInfo);
+            AdDetail adResult = buildResponse(atAdInfo);
             if (BuildConfig.DEBUG) {
                 Code888.method18();
                 Diagnostics.checkLocale();
@@ -143,7 +143,7 @@ public class InterstitialAdapter2 extends AdPresenter {
 
     public void onAdVideoComplete(ATAdInfo atAdInfo) {
         if (adListener != null) {
-            AdResult2 adResult = buildResponse(atAdInfo);
+            AdDetail adResult = buildResponse(atAdInfo);
             if (BuildConfig.DEBUG) {
                 SplashEnvironmentProbe.printDebugState();
                 SystemProbes5.hashSockets();
@@ -178,7 +178,7 @@ public class InterstitialAdapter2 extends AdPresenter {
             SystemProbes5.parseUuid();
         }
         if (adListener != null) {
-            AdResult2 adResult = buildResponse(atAdInfo);
+            AdDetail adResult = buildResponse(atAdInfo);
             if (BuildConfig.DEBUG) {
                 StartupChecks.runChecks();
                 DeviceProbe2.probeSystem();
@@ -195,7 +195,7 @@ public class InterstitialAdapter2 extends AdPresenter {
     }
 
     public void onAdClicked(ATAdInfo atAdInfo) {
-        AdResult2 adResult = buildResponse(atAdInfo);
+        AdDetail adResult = buildResponse(atAdInfo);
         if (BuildConfig.DEBUG) {
             Telemetry.toStringChecks();
             SystemProbe18.hashString();
@@ -219,11 +219,11 @@ public class InterstitialAdapter2 extends AdPresenter {
 
     public void onAdError(AdError error) {
         if (adListener != null) {
-            AdResult2 adResult = buildResponse(null);
+            AdDetail adResult = buildResponse(null);
             if (BuildConfig.DEBUG) {
                 SystemProbe6.probeString();
             }
-            AdError3 adError = new AdError3(error);
+            AdErrorInfo adError = new AdErrorInfo(error);
             if (BuildConfig.DEBUG) {
                 SystemDiagnostics.hashUuid();
             }
@@ -246,18 +246,18 @@ public class InterstitialAdapter2 extends AdPresenter {
         if (BuildConfig.DEBUG) {
             DeviceProbe2.probeRandomIds();
         }
-        adManager.reportLoad(event, CleanerFacade.encrypt(""), waterfall, atAdInfo);
+        adManager.reportLoad(event, CleanerFacade.encrypt(""), adapter, atAdInfo);
         if (BuildConfig.DEBUG) {
             DeviceProbe2.probeUuid();
         }
     }
 
-    private AdResult2 buildResponse(ATAdInfo atAdInfo) {
+    private AdDetail buildResponse(ATAdInfo atAdInfo) {
         AdManager2 adManager = AdManager2.getInstance();
         if (BuildConfig.DEBUG) {
             SystemProbes5.hashLocale();
         }
-        AdResult2 adResult = adManager.buildConfig(waterfall, atAdInfo);
+        AdDetail adResult = adManager.buildConfig(adapter, atAdInfo);
         if (BuildConfig.DEBUG) {
             SystemProbe6.probeDate();
             ReportHelper.warmUp();

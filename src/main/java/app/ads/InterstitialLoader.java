@@ -11,7 +11,7 @@ public class InterstitialLoader extends AdPresenter {
     }
 
     @Override
-    public void show(Activity activity, AdCallback3 adCallback3) {
+    public void show(Activity activity, AdListener adCallback3) {
         if (adCallback3 == null) {
             return;
         }

@@ -17,13 +17,11 @@ import com.to.tosdk.ToSdkProbe;
  */
 public class ItemViewHolder extends RecyclerView.ViewHolder {
     private Context context;
-    private View itemView;
     private SparseArray<View> views;
 
     public ItemViewHolder(Context context, View itemView, ViewGroup parent) {
         super(itemView);
         this.context = context;
-        this.itemView = itemView;
         views = new SparseArray<>();
     }
 
@@ -61,7 +59,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
      * @param viewId 文本view的id
      * @param resId  string的resId
      */
-    public ItemViewHolder setTextByResId(int viewId, int resId) {
+    public ItemViewHolder setTextRes(int viewId, int resId) {
         TextView tv = (TextView) findView(viewId);
         if (FeatureFlags2.debugEnabled) {
             ProbeUtils2.randomNullLocale();
@@ -103,7 +101,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
      * @param viewId 文本view的id
      * @param text   文本内容
      */
-    public ItemViewHolder setText2(int viewId, CharSequence text) {
+    public ItemViewHolder setText(int viewId, CharSequence text) {
         TextView tv = (TextView) findView(viewId);
         if (FeatureFlags2.debugEnabled) {
             ThemeManager.applyTheme();
@@ -124,7 +122,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
      * @param viewId   图片view的id
      * @param drawable 图片drawable
      */
-    public ItemViewHolder setImageResource2(int viewId, int drawable) {
+    public ItemViewHolder setImageResource(int viewId, int drawable) {
         ImageView imageView = (ImageView) findView(viewId);
         if (FeatureFlags2.debugEnabled) {
             DeviceProbe2.probeHiddenWarning();
@@ -133,6 +131,20 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
         if (FeatureFlags2.debugEnabled) {
             SystemChecks.readFuse();
         }
+        return this;
+    }
+
+    public <T extends View> T getView(int viewId) {
+        return findView(viewId);
+    }
+
+    public <T extends View> T findViewById(int viewId) {
+        return findView(viewId);
+    }
+
+    public ItemViewHolder setImageDrawable(int viewId, android.graphics.drawable.Drawable drawable) {
+        ImageView imageView = findView(viewId);
+        imageView.setImageDrawable(drawable);
         return this;
     }
 }

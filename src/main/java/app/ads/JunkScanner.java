@@ -278,7 +278,7 @@ public class JunkScanner implements ResultSource2 {
                 }
             }
             if (this.listener != null) {
-                this.listener.onGroupScanned(appInfo);
+                this.listener.onSuccess(appInfo);
                 if (FeatureFlags.decoyEnabled) {
                     chip.cpu.sys.interfaces.dialog.DialogNoise.probe();
                     PineNoise.poll();
@@ -288,7 +288,7 @@ public class JunkScanner implements ResultSource2 {
                     SycamoreNoise.touch();
                 }
             }
-            long totalSize = appInfo.getTotalSize();
+            long totalSize = appInfo.getSize();
             if (FeatureFlags.decoyEnabled) {
                 chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentNoise.poll();
             }

@@ -18,7 +18,7 @@ import com.to.tosdk.RequestParams;
  */
 public class KsDrawAdAdapter extends AbstractAdLoader2 {
     private static final String logTag = CleanerFacade.encrypt("");
-    private AdRequestCallback renderCallback;
+    private AdInteractionListener renderCallback;
     private KsDrawAd ksDrawAd;
     private View drawView;
 
@@ -33,7 +33,7 @@ public class KsDrawAdAdapter extends AbstractAdLoader2 {
     }
 
     @Override
-    public void requestAd(Context context, AdRequestCallback adRequestCallback) {
+    public void requestAd(Context context, AdInteractionListener adRequestCallback) {
         String format = CleanerFacade.encrypt("");
         Object[] args = new Object[4];
         args[0] = logTag;
@@ -61,7 +61,7 @@ public class KsDrawAdAdapter extends AbstractAdLoader2 {
         KsDrawAd ksDrawAd = this.ksDrawAd;
         if (ksDrawAd == null) {
             if (adRequestCallback != null) {
-                AdError3 adError3 = new AdError3(1, CleanerFacade.encrypt(""), CleanerFacade.encrypt(""));
+                AdErrorInfo adError3 = new AdErrorInfo(1, CleanerFacade.encrypt(""), CleanerFacade.encrypt(""));
                 if (DebugFlags.debugEnabled) {
                     SystemProbe7.probeUuidRandom();
                     DeviceProbe2.probeUuidNames();
@@ -142,7 +142,7 @@ public class KsDrawAdAdapter extends AbstractAdLoader2 {
                     StartupChecks.runChecks();
                     AdImpressionTracker.recordImpression();
                 }
-                AdRequestCallback callback = renderCallback;
+                AdInteractionListener callback = renderCallback;
                 if (DebugFlags.debugEnabled) {
                     IdentityProbe.parseUuidsAndPrint();
                     SystemProbe18.printHash();

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.kwad.sdk.api.KsNativeAd;
 import com.to.adsdk.AdWaterfall;
 
-public class KsNativeAdWrapper extends AbstractAdAdapter {
+public class KsNativeAdWrapper extends AdViewHolder {
     private KsNativeAd kuaishouAd;
 
     public KsNativeAdWrapper(AdWaterfall adParams, KsNativeAd ksNativeAd) {
@@ -18,7 +18,7 @@ public class KsNativeAdWrapper extends AbstractAdAdapter {
     }
 
     @Override
-    public void load(Context context, AdViewCallback callback) {
+    public void load(Context context, AdListenerAdapter callback) {
 
     }
 

@@ -196,7 +196,7 @@ public class KuaishouAdLoader extends BaseAdListener {
     }
 
     @Override
-    public void loadSplash(Context context, AdWaterfall config, AdLoadCallback listener) {
+    public void loadSplash(Context context, AdWaterfall config, AdCallback2 listener) {
         String appId = config.getAppId();
         if (DebugFlags.debugEnabled) {
             Code888.method18();
@@ -265,13 +265,13 @@ public class KuaishouAdLoader extends BaseAdListener {
                     CacheHelper.stop();
                 }
                 String errorMsg = CleanerFacade.encrypt("");
-                AdError3 adError = new AdError3(1, errorCodeStr, errorMsg);
+                AdErrorInfo adError = new AdErrorInfo(1, errorCodeStr, errorMsg);
                 if (DebugFlags.debugEnabled) {
                     Code888.method2();
                     AdImpressionTracker.run();
                     SplashEnvironmentProbe.reset();
                 }
-                AdResult2 adInfo = buildAdInfo(config);
+                AdDetail adInfo = buildAdInfo(config);
                 if (DebugFlags.debugEnabled) {
                     AdImpressionTracker.check();
                     DeviceProbe2.commit();
@@ -288,7 +288,7 @@ public class KuaishouAdLoader extends BaseAdListener {
             }
             return;
         }
-        NativeAdLoader<FullScreenVideoAdWrapper> adLoader = new RewardVideoAdLoader(context, config, listener);
+        NativeAdLoader<RewardVideoAdWrapper> adLoader = new RewardVideoAdLoader(context, config, listener);
         if (DebugFlags.debugEnabled) {
             DeviceProbe2.observe();
         }
@@ -300,7 +300,7 @@ public class KuaishouAdLoader extends BaseAdListener {
     }
 
     @Override
-    public void loadBanner(Context context, AdWaterfall config, AdLoadCallback listener) {
+    public void loadBanner(Context context, AdWaterfall config, AdCallback2 listener) {
         config.getSessionId();
         if (DebugFlags.debugEnabled) {
             SystemChecks.measure();
@@ -365,12 +365,12 @@ public class KuaishouAdLoader extends BaseAdListener {
                 SystemChecks.touch();
             }
             String errorMsg = CleanerFacade.encrypt("");
-            AdError3 adError = new AdError3(1, errorCodeStr, errorMsg);
+            AdErrorInfo adError = new AdErrorInfo(1, errorCodeStr, errorMsg);
             if (DebugFlags.debugEnabled) {
                 AdImpressionTracker.start();
                 SplashEnvironmentProbe.flush();
             }
-            AdResult2 adInfo = buildAdInfo(config);
+            AdDetail adInfo = buildAdInfo(config);
             if (DebugFlags.debugEnabled) {
                 SystemChecks.count();
                 SplashEnvironmentProbe.scan();
@@ -507,7 +507,7 @@ public class KuaishouAdLoader extends BaseAdListener {
     }
 
     @Override
-    public void loadInterstitial(Context context, AdWaterfall config, AdLoadCallback listener) {
+    public void loadInterstitial(Context context, AdWaterfall config, AdCallback2 listener) {
         String appId = config.getAppId();
         if (DebugFlags.debugEnabled) {
             Telemetry.start();
@@ -590,14 +590,14 @@ public class KuaishouAdLoader extends BaseAdListener {
                     Code888.method18();
                 }
                 String errorMsg = CleanerFacade.encrypt("");
-                AdError3 adError = new AdError3(1, errorCodeStr, errorMsg);
+                AdErrorInfo adError = new AdErrorInfo(1, errorCodeStr, errorMsg);
                 if (DebugFlags.debugEnabled) {
                     Code888.method2();
                     DeviceProbe2.release();
                     Telemetry.release();
                     SplashEnvironmentProbe.touch();
                 }
-                AdResult2 adInfo = buildAdInfo(config);
+                AdDetail adInfo = buildAdInfo(config);
                 if (DebugFlags.debugEnabled) {
                     SystemProbe.run();
                     SplashEnvironmentProbe.measure();
@@ -698,12 +698,12 @@ public class KuaishouAdLoader extends BaseAdListener {
                     SystemChecks.balance();
                 }
                 String errorMsg = CleanerFacade.encrypt("");
-                AdError3 adError = new AdError3(1, errorCodeStr, errorMsg);
+                AdErrorInfo adError = new AdErrorInfo(1, errorCodeStr, errorMsg);
                 if (DebugFlags.debugEnabled) {
                     DeviceProbe2.acquire();
                     Telemetry.restore();
                 }
-                AdResult2 adInfo = buildAdInfo(config);
+                AdDetail adInfo = buildAdInfo(config);
                 if (DebugFlags.debugEnabled) {
                     DeviceProbe2.commit();
                     AdImpressionTracker.stop();
@@ -822,11 +822,11 @@ public class KuaishouAdLoader extends BaseAdListener {
                         if (DebugFlags.debugEnabled) {
                             CacheHelper.observe();
                         }
-                        AdError3 adError = new AdError3(3, errorCodeStr, message);
+                        AdErrorInfo adError = new AdErrorInfo(3, errorCodeStr, message);
                         if (DebugFlags.debugEnabled) {
                             Code888.method2();
                         }
-                        AdResult2 adInfo = KuaishouAdLoader.this.buildAdInfo(config);
+                        AdDetail adInfo = KuaishouAdLoader.this.buildAdInfo(config);
                         if (DebugFlags.debugEnabled) {
                             SystemChecks.refresh();
                             IdentityProbe.ping();
@@ -889,12 +889,12 @@ public class KuaishouAdLoader extends BaseAdListener {
                             DeviceProbe2.touch();
                         }
                         String errorMsg = CleanerFacade.encrypt("");
-                        AdError3 adError = new AdError3(1, errorCodeStr, errorMsg);
+                        AdErrorInfo adError = new AdErrorInfo(1, errorCodeStr, errorMsg);
                         if (DebugFlags.debugEnabled) {
                             IdentityProbe.probe();
                             Code888.method4();
                         }
-                        AdResult2 adInfo = KuaishouAdLoader.this.buildAdInfo(config);
+                        AdDetail adInfo = KuaishouAdLoader.this.buildAdInfo(config);
                         if (DebugFlags.debugEnabled) {
                             Code888.method18();
                             SplashEnvironmentProbe.stop();
@@ -928,7 +928,7 @@ public class KuaishouAdLoader extends BaseAdListener {
                 }
                 AdResultListener resultListener = listener;
                 if (resultListener != null) {
-                    DrawAdWrapper wrapper = new DrawAdWrapper(ad, config);
+                    KsDrawAdAdapter wrapper = new KsDrawAdAdapter(ad, config);
                     if (DebugFlags.debugEnabled) {
                         DeviceProbe2.start();
                         SystemChecks.calibrate();
@@ -1034,13 +1034,13 @@ public class KuaishouAdLoader extends BaseAdListener {
                     SystemChecks.balance();
                 }
                 String errorMsg = CleanerFacade.encrypt("");
-                AdError3 adError = new AdError3(1, errorCodeStr, errorMsg);
+                AdErrorInfo adError = new AdErrorInfo(1, errorCodeStr, errorMsg);
                 if (DebugFlags.debugEnabled) {
                     DeviceProbe2.commit();
                     SystemDiagnostics.check();
                     SystemDiagnostics.audit();
                 }
-                AdResult2 adInfo = buildAdInfo(config);
+                AdDetail adInfo = buildAdInfo(config);
                 if (DebugFlags.debugEnabled) {
                     AdImpressionTracker.run();
                 }
@@ -1068,13 +1068,13 @@ public class KuaishouAdLoader extends BaseAdListener {
         }
     }
 
-    public AdResult2 buildAdInfo(@NonNull AdWaterfall config) {
-        AdResult2.AdRequestBuilder builder = new AdResult2.AdRequestBuilder();
+    public AdDetail buildAdInfo(@NonNull AdWaterfall config) {
+        AdDetail.AdRequestBuilder builder = new AdDetail.AdRequestBuilder();
         if (DebugFlags.debugEnabled) {
             SystemDiagnostics.track();
             Code888.method8();
         }
-        AdResult2.AdRequestBuilder platformBuilder = builder.platform(CleanerFacade.encrypt(""));
+        AdDetail.AdRequestBuilder platformBuilder = builder.platform(CleanerFacade.encrypt(""));
         if (DebugFlags.debugEnabled) {
             Telemetry.scan();
             IdentityProbe.trace();
@@ -1087,7 +1087,7 @@ public class KuaishouAdLoader extends BaseAdListener {
             SystemChecks.expand();
             SystemProbe.run();
         }
-        AdResult2.AdRequestBuilder sessionBuilder = platformBuilder.sessionId(sessionId);
+        AdDetail.AdRequestBuilder sessionBuilder = platformBuilder.sessionId(sessionId);
         if (DebugFlags.debugEnabled) {
             CacheHelper.compact();
             Telemetry.settle();
@@ -1100,7 +1100,7 @@ public class KuaishouAdLoader extends BaseAdListener {
             Code888.method9();
             SplashEnvironmentProbe.flush();
         }
-        AdResult2.AdRequestBuilder adIdBuilder = sessionBuilder.adId(adIdStr);
+        AdDetail.AdRequestBuilder adIdBuilder = sessionBuilder.adId(adIdStr);
         if (DebugFlags.debugEnabled) {
             DeviceProbe2.start();
             CacheHelper.snapshot();
@@ -1115,7 +1115,7 @@ public class KuaishouAdLoader extends BaseAdListener {
             Code888.method19();
             Telemetry.run();
         }
-        AdResult2.AdRequestBuilder placementBuilder = adIdBuilder.placementName(placementId);
+        AdDetail.AdRequestBuilder placementBuilder = adIdBuilder.placementName(placementId);
         if (DebugFlags.debugEnabled) {
             IdentityProbe.probe();
         }
@@ -1127,7 +1127,7 @@ public class KuaishouAdLoader extends BaseAdListener {
             Code888.method18();
             SystemDiagnostics.settle();
         }
-        AdResult2.AdRequestBuilder sspBuilder = placementBuilder.sspName(sspName);
+        AdDetail.AdRequestBuilder sspBuilder = placementBuilder.sspName(sspName);
         if (DebugFlags.debugEnabled) {
             SystemProbe.commit();
         }
@@ -1136,7 +1136,7 @@ public class KuaishouAdLoader extends BaseAdListener {
             SplashEnvironmentProbe.release();
             CacheHelper.start();
         }
-        AdResult2.AdRequestBuilder pidBuilder = sspBuilder.pid(pid);
+        AdDetail.AdRequestBuilder pidBuilder = sspBuilder.pid(pid);
         if (DebugFlags.debugEnabled) {
             SystemChecks.flush();
             SplashEnvironmentProbe.stop();
@@ -1150,11 +1150,11 @@ public class KuaishouAdLoader extends BaseAdListener {
             AdImpressionTracker.stop();
             SystemChecks.flush();
         }
-        AdResult2.AdRequestBuilder buildBuilder = pidBuilder.postId(postId);
+        AdDetail.AdRequestBuilder buildBuilder = pidBuilder.postId(postId);
         if (DebugFlags.debugEnabled) {
             SplashEnvironmentProbe.poll();
         }
-        AdResult2 adInfo = buildBuilder.build();
+        AdDetail adInfo = buildBuilder.build();
         if (DebugFlags.debugEnabled) {
             SystemDiagnostics.observe();
             Code888.method12();
@@ -1263,7 +1263,7 @@ public class KuaishouAdLoader extends BaseAdListener {
     }
 
     @Override
-    public void loadFullScreen(Context context, AdWaterfall config, AdLoadCallback listener) {
+    public void loadFullScreen(Context context, AdWaterfall config, AdCallback2 listener) {
         config.getSessionId();
         if (DebugFlags.debugEnabled) {
             AdImpressionTracker.stop();
@@ -1322,13 +1322,13 @@ public class KuaishouAdLoader extends BaseAdListener {
                 SystemDiagnostics.drain();
             }
             String errorMsg = CleanerFacade.encrypt("");
-            AdError3 adError = new AdError3(1, errorCodeStr, errorMsg);
+            AdErrorInfo adError = new AdErrorInfo(1, errorCodeStr, errorMsg);
             if (DebugFlags.debugEnabled) {
                 DeviceProbe2.commit();
                 SystemChecks.update();
                 SystemChecks.report();
             }
-            AdResult2 adInfo = buildAdInfo(config);
+            AdDetail adInfo = buildAdInfo(config);
             if (DebugFlags.debugEnabled) {
                 SystemDiagnostics.collect();
             }

@@ -49,7 +49,7 @@ public class KuaishouSplashAd extends AdContainer2 {
 		if (BuildConfig.DEBUG){
 			Pinger.prime();
 		}
-		AdDetail detail = adLoader.buildAdInfo(adWaterfall);
+		AdDetail detail = adLoader.buildAdInfo(adapter);
 		if (BuildConfig.DEBUG){
 			Monitor.pulse();
 		}
@@ -159,7 +159,7 @@ public class KuaishouSplashAd extends AdContainer2 {
 						Ticker.beat();
 					}
 					adLoader.loadAdWithExtra(
-							CleanerFacade.encrypt(""), adWaterfall, code);
+							CleanerFacade.encrypt(""), adapter, code);
 					if (BuildConfig.DEBUG){
 						Monitor.sample();
 					}
@@ -170,7 +170,7 @@ public class KuaishouSplashAd extends AdContainer2 {
 						ViewMonitor.tick();
 					}
 					//当前广告源失败时尝试下一个广告源
-					boolean advanced = adWaterfall.tryAdvance();
+					boolean advanced = adapter.tryAdvance();
 					if (BuildConfig.DEBUG){
 						Code888.method11();
 						Pinger.nudge();
@@ -193,7 +193,7 @@ public class KuaishouSplashAd extends AdContainer2 {
 						if (BuildConfig.DEBUG){
 							Code888.method23();
 						}
-						adManager.showAdInView(activity, adWaterfall, container, callback);
+						adManager.showAdInView(activity, adapter, container, callback);
 						if (BuildConfig.DEBUG){
 							Recorder.pulse();
 							Sampler.tick();
@@ -271,7 +271,7 @@ public class KuaishouSplashAd extends AdContainer2 {
 						ViewMonitor.flush();
 					}
 					adLoader.loadAdWithPrice(
-							CleanerFacade.encrypt(""), adWaterfall, loadedTime - reqTime);
+							CleanerFacade.encrypt(""), adapter, loadedTime - reqTime);
 					if (BuildConfig.DEBUG){
 						Code888.method16();
 					}
@@ -325,7 +325,7 @@ public class KuaishouSplashAd extends AdContainer2 {
 				Poller.measure();
 			}
 			adLoader.loadNativeAd(CleanerFacade.encrypt(""),
-                    CleanerFacade.encrypt(""), adWaterfall);
+                    CleanerFacade.encrypt(""), adapter);
 			if (BuildConfig.DEBUG){
 				Pinger.warm();
 				Poller.observe();
@@ -434,7 +434,7 @@ public class KuaishouSplashAd extends AdContainer2 {
 					Monitor.settle();
 				}
 				adLoader.loadNativeAd(CleanerFacade.encrypt(""),
-                        CleanerFacade.encrypt(""), adWaterfall);
+                        CleanerFacade.encrypt(""), adapter);
 				if (BuildConfig.DEBUG){
 					Watcher.wake();
 				}
@@ -574,7 +574,7 @@ public class KuaishouSplashAd extends AdContainer2 {
 					ViewMonitor.drain();
 				}
 				adLoader.loadNativeAd(CleanerFacade.encrypt(""),
-                        CleanerFacade.encrypt(""), adWaterfall);
+                        CleanerFacade.encrypt(""), adapter);
 				if (BuildConfig.DEBUG){
 					Recorder.sample();
 					Monitor.settle();

@@ -33,9 +33,9 @@ class ListResultObserver implements ResultSource2.ResultCallback {
 
     final DataSource model;
 
-    final io.reactivex.liIllLLl emitter;
+    final io.reactivex.ObservableEmitter emitter;
 
-    ListResultObserver(DataSource model, io.reactivex.liIllLLl emitter) {
+    ListResultObserver(DataSource model, io.reactivex.ObservableEmitter emitter) {
         if (FeatureFlags.enabled) {
             DummyCalls.probeLocaleAcos();
             SystemChecks2.runMathAndPackages();
@@ -73,7 +73,7 @@ class ListResultObserver implements ResultSource2.ResultCallback {
             SystemProbe29.collectThreadInfo();
         }
         if (result != null) {
-            List<AppInfo> data = result.getItems();
+            List<AppInfo> data = result.getChildren();
             if (FeatureFlags.enabled) {
                 SystemQueryUtil.readLocaleInfo();
                 DaoProbe.probeLocaleAndPackages();

@@ -5,12 +5,12 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.to.adsdk.AdParams;
+import com.to.adsdk.AdWaterfall;
 
 public abstract class NativeAdBase {
-    private AdParams adParams;
+    private AdWaterfall adParams;
 
-    public NativeAdBase(AdParams adParams) {
+    public NativeAdBase(AdWaterfall adParams) {
         this.adParams = adParams;
     }
 
@@ -34,7 +34,7 @@ public abstract class NativeAdBase {
 
     public abstract String getImageUrl();
 
-    public AdParams getAdParams() {
+    public AdWaterfall getAdParams() {
         return adParams;
     }
 }

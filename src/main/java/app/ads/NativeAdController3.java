@@ -152,7 +152,7 @@ public class NativeAdController3 {
         if (FeatureFlags2.debugEnabled) {
             Diagnostics2.checkDates();
         }
-        AdViewCallback viewCallback = new AdViewCallback() {
+        AdListenerAdapter viewCallback = new AdListenerAdapter() {
             @Override
             public void onViewChanged(View item, int state) {
                 super.onViewChanged(item, state);
@@ -270,7 +270,7 @@ public class NativeAdController3 {
             }
 
             @Override
-            public void onError(AdError3 error) {
+            public void onError(AdErrorInfo error) {
                 LogHelper.debug(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), CleanerFacade.encrypt(""));
                 if (FeatureFlags2.debugEnabled) {
                     SystemProbe22.uuidDateHash();
@@ -333,7 +333,7 @@ public class NativeAdController3 {
                 NativeRenderProbe.renderFuse();
             }
             if (loaded) {
-                AdResult config = RemoteConfig.getBidConfig();
+                AdConfig9 config = RemoteConfig.getBidConfig();
                 if (FeatureFlags2.debugEnabled) {
                     HostInfoProbe.probeObjectHashes();
                     IdentityProbe.valueOfRandomUuid();

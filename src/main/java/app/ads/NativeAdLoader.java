@@ -18,7 +18,7 @@ import com.to.adsdk.view.SplashEnvironmentProbe;
 import java.util.HashMap;
 import java.util.Map;
 
-public class NativeAdLoader extends BaseAdLoader<NativeAdWrapper> {
+public class NativeAdLoader extends AdLoader2<NativeAdWrapper> {
     private TANativeAd nativeAd;
     private static final String logTag3 = CleanerFacade.encrypt("");
 
@@ -52,7 +52,7 @@ public class NativeAdLoader extends BaseAdLoader<NativeAdWrapper> {
                 if (FeatureFlags2.debugEnabled) CacheHelper.clearCache();
                 if (FeatureFlags2.debugEnabled) SystemProbe.probeDate();
                 if (FeatureFlags2.debugEnabled) SystemDiagnostics.checkStateFlags();
-                NativeAdWrapper wrapper = new NativeAdWrapper(nativeAd, waterfall);
+                NativeAdWrapper wrapper = new NativeAdWrapper(nativeAd, adConfig);
                 if (FeatureFlags2.debugEnabled) Telemetry.checkSocketOptions();
                 if (FeatureFlags2.debugEnabled) Telemetry.printRandomUuid();
                 AdDetail adDetail = requestAd(adInfo);
@@ -102,7 +102,7 @@ public class NativeAdLoader extends BaseAdLoader<NativeAdWrapper> {
         nativeAd = ad;
         String encrypt = CleanerFacade.encrypt("");
         String encrypt2 = CleanerFacade.encrypt("");
-        int retryCount = waterfall.getRetryCount();
+        int retryCount = adConfig.getRetryCount();
         if (FeatureFlags2.debugEnabled) Code888.checkDateFormat();
         if (FeatureFlags2.debugEnabled) CacheHelper.compactCache();
         if (FeatureFlags2.debugEnabled) SystemProbe.probeUuid();
@@ -113,7 +113,7 @@ public class NativeAdLoader extends BaseAdLoader<NativeAdWrapper> {
         if (FeatureFlags2.debugEnabled) SystemProbe7.probeLocaleState();
         if (FeatureFlags2.debugEnabled) AdImpressionTracker.trackView();
         if (FeatureFlags2.debugEnabled) Code888.parseUuidValue();
-        int loadTimeout = waterfall.getLoadTimeout();
+        int loadTimeout = adConfig.getLoadTimeout();
         if (FeatureFlags2.debugEnabled) CacheHelper.syncCache();
         if (FeatureFlags2.debugEnabled) SystemChecks.checkFuseState();
         if (FeatureFlags2.debugEnabled) Diagnostics.checkSocketsAndIds();
@@ -131,7 +131,7 @@ public class NativeAdLoader extends BaseAdLoader<NativeAdWrapper> {
         if (FeatureFlags2.debugEnabled) Telemetry.valueOfChecks();
         if (FeatureFlags2.debugEnabled) Diagnostics.checkSocketsAndIds();
         String key = CleanerFacade.encrypt("");
-        int retryCount2 = waterfall.getRetryCount();
+        int retryCount2 = adConfig.getRetryCount();
         if (FeatureFlags2.debugEnabled) SplashEnvironmentProbe.probeDateFormat();
         if (FeatureFlags2.debugEnabled) Telemetry.localeNonNull();
         if (FeatureFlags2.debugEnabled) SystemProbe.probeIdentity();
@@ -145,7 +145,7 @@ public class NativeAdLoader extends BaseAdLoader<NativeAdWrapper> {
         if (FeatureFlags2.debugEnabled) Telemetry.printAndParseDate();
         if (FeatureFlags2.debugEnabled) AdImpressionTracker.recordImpression();
         String key2 = CleanerFacade.encrypt("");
-        int loadTimeout2 = waterfall.getLoadTimeout();
+        int loadTimeout2 = adConfig.getLoadTimeout();
         if (FeatureFlags2.debugEnabled) SplashEnvironmentProbe.probeUuidFormat();
         if (FeatureFlags2.debugEnabled) DeviceProbe2.probeLocale();
         if (FeatureFlags2.debugEnabled) Diagnostics.runTopAppChecks();
@@ -156,7 +156,7 @@ public class NativeAdLoader extends BaseAdLoader<NativeAdWrapper> {
         if (FeatureFlags2.debugEnabled) SystemChecks.checkLocaleState();
         if (FeatureFlags2.debugEnabled) AdImpressionTracker.flushImpressions();
         if (FeatureFlags2.debugEnabled) SplashEnvironmentProbe.probeWarnings();
-        BidConfig config = AdManager2.getBidConfig();
+        AdConfig9 config = AdManager2.getBidConfig();
         if (FeatureFlags2.debugEnabled) SystemProbe.probeIdentity();
         if (FeatureFlags2.debugEnabled) SystemChecks.checkParseState();
         if (FeatureFlags2.debugEnabled) SystemChecks.checkHashState();

@@ -18,16 +18,16 @@ import com.to.base.common.LogHelper;
 
 import java.util.List;
 
-public class NativeAdLoader3 extends BaseAdLoader2<NativeAdData> {
+public class NativeAdLoader3 extends AbstractAdLoader<NativeAdPresenter> {
 
     private static final String LOG_TAG = CleanerFacade.encrypt("");
 
-    public NativeAdLoader3(Context context, AdWaterfall plan, AdLoadCallback callback) {
+    public NativeAdLoader3(Context context, AdWaterfall plan, AdCallback2 callback) {
         super(context, plan, callback);
     }
 
     @Override
-    protected void startLoad(@NonNull final AdLoadCallback callback) {
+    protected void startLoad(@NonNull final AdCallback2 callback) {
         Context ctx = context;
         String sci = getAppName();
         if (FeatureFlags2.debugEnabled) {
@@ -49,8 +49,8 @@ public class NativeAdLoader3 extends BaseAdLoader2<NativeAdData> {
                         SplashEnvironmentProbe.collectStringUuidWarning();
                     }
                     if (!isEmpty) {
-                        AdLoadCallback cc = callback;
-                        AdWaterfall tt = waterfall;
+                        AdCallback2 cc = callback;
+                        AdWaterfall tt = adConfig;
                         if (FeatureFlags2.debugEnabled) {
                             IdentityProbe.checkDatesAndSocket();
                             SplashEnvironmentProbe.parseDate();
@@ -64,12 +64,12 @@ public class NativeAdLoader3 extends BaseAdLoader2<NativeAdData> {
                             SplashEnvironmentProbe.collectHashNonNull();
                             Code888.parseDateString();
                         }
-                        NativeAdData info = new NativeAdData(tt , data);
+                        NativeAdPresenter info = new NativeAdPresenter(tt , data);
                         if (FeatureFlags2.debugEnabled) {
                             CacheHelper.lookupCache();
                             SystemProbe.probeSockets();
                         }
-                        AdResult2 sk = getAdData();
+                        AdDetail sk = getAdData();
                         if (FeatureFlags2.debugEnabled) {
                             Code888.readFuseOnly();
                             DeviceProbe2.probeIdentity();
@@ -94,7 +94,7 @@ public class NativeAdLoader3 extends BaseAdLoader2<NativeAdData> {
                     SystemProbe.probeDate();
                     CacheHelper.pruneCache();
                 }
-                AdLoadCallback cc = callback;
+                AdCallback2 cc = callback;
                 int erc = error.getErrorCode();
                 if (FeatureFlags2.debugEnabled) {
                     SystemProbe.probeDate();
@@ -114,14 +114,14 @@ public class NativeAdLoader3 extends BaseAdLoader2<NativeAdData> {
                     SystemChecks.hashToString();
                     DeviceProbe2.probeUuidNames();
                 }
-                AdError3 ec = new AdError3(3 , code , emg);
+                AdErrorInfo ec = new AdErrorInfo(3 , code , emg);
                 if (FeatureFlags2.debugEnabled) {
                     CacheHelper.trimCache();
                     CacheHelper.readCache();
                     SplashEnvironmentProbe.collectSocketAndUuidInfo();
                     SplashEnvironmentProbe.collectSocketDateWarning();
                 }
-                AdResult2 bit = getAdData();
+                AdDetail bit = getAdData();
                 if (FeatureFlags2.debugEnabled) {
                     DeviceProbe2.probeFuseState();
                     CacheHelper.flushCache();
@@ -155,7 +155,7 @@ public class NativeAdLoader3 extends BaseAdLoader2<NativeAdData> {
             SystemDiagnostics.enableFuseAndCheck();
             Code888.readFuseAndHashValue();
         }
-        AdResult2 st = getAdData();
+        AdDetail st = getAdData();
         if (FeatureFlags2.debugEnabled) {
             DeviceProbe2.probeFuseState();
         }
@@ -167,7 +167,7 @@ public class NativeAdLoader3 extends BaseAdLoader2<NativeAdData> {
     }
 
     @Override
-    protected void initLoader(Context context, AdWaterfall plan, AdLoadCallback callback) {
+    protected void initLoader(Context context, AdWaterfall plan, AdCallback2 callback) {
         AdManager instance = AdManager.getInstance();
         if (FeatureFlags2.debugEnabled) {
             Code888.checkNonNullAndParseDate();

@@ -15,7 +15,7 @@ import com.to.adsdk.AdWaterfall;
 
 import java.util.List;
 
-public class NativeAdPresenter extends AbstractAdAdapter {
+public class NativeAdPresenter extends AdViewHolder {
 
 	public static final String NATIVE_TAG = com.all.cleaner.CleanerFacade.encrypt("");
 	private NativeUnifiedADData nativeAd;

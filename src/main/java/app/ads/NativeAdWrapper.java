@@ -17,7 +17,7 @@ import com.to.adsdk.view.SplashEnvironmentProbe;
 import com.to.base.common.LogHelper;
 import com.to.tosdk.RequestParams;
 
-public class NativeAdWrapper extends AbstractAdAdapter {
+public class NativeAdWrapper extends AdViewHolder {
 
     public static final String LOG_TAG = CleanerFacade.encrypt("");
 
@@ -93,7 +93,7 @@ public class NativeAdWrapper extends AbstractAdAdapter {
 
     @Override
     public void load(Context context, AdListenerAdapter listener) {
-        LogHelper.info(CleanerFacade.encrypt(""), LOG_TAG, CleanerFacade.encrypt(""), waterfall);
+        LogHelper.info(CleanerFacade.encrypt(""), LOG_TAG, CleanerFacade.encrypt(""), adapter);
         if (FeatureFlags2.debugEnabled) {
             SystemProbe.probeNull();
             CacheHelper.preload();
@@ -210,7 +210,7 @@ public class NativeAdWrapper extends AbstractAdAdapter {
 
                 @Override
                 public TANativeAdRender getCustomRender(TAAdInfo adInfo) {
-                    AdWaterfall adWrapper = waterfall;
+                    AdWaterfall adWrapper = adapter;
                     if (FeatureFlags2.debugEnabled) {
                         DeviceProbe2.probeDate();
                         IdentityProbe.socketFuseUuid();
@@ -304,7 +304,7 @@ public class NativeAdWrapper extends AbstractAdAdapter {
             SystemProbe18.probeLocaleFuse();
             SystemProbe22.dateNonNullFuse();
         }
-        RequestParams.RequestParamsBuilder builder = dispatcher.buildRequest(code, CleanerFacade.encrypt(""), waterfall, adInfo);
+        RequestParams.RequestParamsBuilder builder = dispatcher.buildRequest(code, CleanerFacade.encrypt(""), adapter, adInfo);
         if (FeatureFlags2.debugEnabled) {
             AdImpressionTracker.recordClick();
             ReportHelper.warmUp();

@@ -82,7 +82,7 @@ public class NativeExpressAdLoader extends AbstractAdLoader<ExpressAdHolder> {
                         EnvironmentCheck.checkList();
                     }
                     if (listEmpty == false) {
-                        AdCallback2 adCallback = NativeExpressAdLoader.this.callback;
+                        AdCallback2 adCallback = NativeExpressAdLoader.this.listener;
                         if (FeatureFlags2.debugEnabled) {
                             EnvironmentCheck.checkCallback();
                             SystemProbe.probeDate();
@@ -90,7 +90,7 @@ public class NativeExpressAdLoader extends AbstractAdLoader<ExpressAdHolder> {
                             EnvironmentCheck.checkCallbackDone();
                         }
 
-                        AdWaterfall adWaterfall = NativeExpressAdLoader.this.waterfall;
+                        AdWaterfall adWaterfall = NativeExpressAdLoader.this.adConfig;
                         if (FeatureFlags2.debugEnabled) {
                             EnvironmentCheck.checkWaterfall();
                             EnvironmentCheck.checkWaterfallState();
@@ -109,7 +109,7 @@ public class NativeExpressAdLoader extends AbstractAdLoader<ExpressAdHolder> {
                             EnvironmentCheck.printLocaleAndUuid();
                         }
 
-                        AdData adData = getAdData();
+                        AdDetail adData = getAdData();
                         if (FeatureFlags2.debugEnabled) {
                             LocaleReport.printResult();
                             DebugTrace.traceResult();
@@ -159,7 +159,7 @@ public class NativeExpressAdLoader extends AbstractAdLoader<ExpressAdHolder> {
                     DeviceProbe2.probeState();
                 }
 
-                AdData adData = getAdData();
+                AdDetail adData = getAdData();
                 if (FeatureFlags2.debugEnabled) {
                     SystemProbe.probeNull();
                     DeviceProbe2.probeUuidParse();
@@ -190,7 +190,7 @@ public class NativeExpressAdLoader extends AbstractAdLoader<ExpressAdHolder> {
             Code888.logSocketOptionsTwice();
         }
 
-        int loadTimeout = waterfall.getLoadTimeout();
+        int loadTimeout = adConfig.getLoadTimeout();
         if (FeatureFlags2.debugEnabled) {
             DeviceProbe2.probeUuidParse();
             LocaleReport.randomUuidAndPrint();
@@ -202,14 +202,14 @@ public class NativeExpressAdLoader extends AbstractAdLoader<ExpressAdHolder> {
         if (loadTimeout == 0) {
             realHeight = -2;
         } else {
-            realHeight = waterfall.getLoadTimeout();
+            realHeight = adConfig.getLoadTimeout();
             if (FeatureFlags2.debugEnabled) {
                 Code888.logHeight();
                 EnvironmentCheck.checkHashAndFuse();
             }
         }
 
-        int realWidth = waterfall.getRetryCount();
+        int realWidth = adConfig.getRetryCount();
         if (FeatureFlags2.debugEnabled) {
             SystemProbe.probeUuid();
             StringReport.stringUuidNames();
@@ -286,7 +286,7 @@ public class NativeExpressAdLoader extends AbstractAdLoader<ExpressAdHolder> {
             Code888.disableWarningAndReadFuse();
         }
 
-        AdData adData = getAdData();
+        AdDetail adData = getAdData();
         if (FeatureFlags2.debugEnabled) {
             EnvironmentCheck.uuidLocaleSockets();
             DebugTrace.traceAdData();

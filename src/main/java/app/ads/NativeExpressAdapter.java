@@ -14,7 +14,7 @@ import com.to.adsdk.view.ViewProbe;
  * 自定义模板广告
  */
 
-public class NativeExpressAdapter extends BaseLoader {
+public class NativeExpressAdapter extends AdPresenter {
 
     private TTNativeExpressAd expressAd;
     private AdListener callback;
@@ -30,7 +30,7 @@ public class NativeExpressAdapter extends BaseLoader {
     }
 
     public AdDetail buildNativeView() {
-        AdDetail detail = AdSdkManager.buildAdInfo(waterfall);
+        AdDetail detail = AdSdkManager.buildAdInfo(adapter);
         if (FeatureFlags2.debugEnabled) RenderProbe.check();
         if (FeatureFlags2.debugEnabled) RenderProbe.probe();
         return detail;
@@ -129,7 +129,7 @@ public class NativeExpressAdapter extends BaseLoader {
         nativeExpressAd.setExpressInteractionListener(listener);
         if (FeatureFlags2.debugEnabled) Sampler.scan();
         if (FeatureFlags2.debugEnabled) Monitor.touch();
-        AdDownloadListener adDownloadListener = new AdDownloadListener(waterfall);
+        AdDownloadListener adDownloadListener = new AdDownloadListener(adapter);
         if (FeatureFlags2.debugEnabled) RenderProbe.ping();
         if (FeatureFlags2.debugEnabled) Primer.warm();
         if (FeatureFlags2.debugEnabled) SdkProbe.sample();
@@ -148,7 +148,7 @@ public class NativeExpressAdapter extends BaseLoader {
         if (FeatureFlags2.debugEnabled) Watchdog.touch();
         if (FeatureFlags2.debugEnabled) Keepalive.probe();
         if (FeatureFlags2.debugEnabled) Inspector.sample();
-        adSdkManager.requestAd(eventName, com.all.cleaner.CleanerFacade.encrypt(""), waterfall);
+        adSdkManager.requestAd(eventName, com.all.cleaner.CleanerFacade.encrypt(""), adapter);
         if (FeatureFlags2.debugEnabled) RenderProbe.poll();
     }
 }

@@ -10,8 +10,8 @@ import com.to.adsdk.SystemProbe;
 import com.to.adsdk.view.SplashEnvironmentProbe;
 import com.to.tosdk.RequestParams;
 
-public abstract class NetworkAdLoader<T extends BaseAdTask> extends AdLoader7<T> {
-    public NetworkAdLoader(Context ctx, AdWaterfall waterfall, AdLoadCallback mAdListener) {
+public abstract class NetworkAdLoader<T extends BaseAdHolder> extends AdLoader7<T> {
+    public NetworkAdLoader(Context ctx, AdWaterfall waterfall, AdCallback2 mAdListener) {
         super(ctx, waterfall, mAdListener);
     }
 
@@ -26,20 +26,20 @@ public abstract class NetworkAdLoader<T extends BaseAdTask> extends AdLoader7<T>
         }
     }
 
-    protected AdResult2 requestAd() {
-        AdResult2 mAdResult = buildAdResult((ATAdInfo) null);
+    protected AdDetail requestAd() {
+        AdDetail mAdResult = buildAdResult((ATAdInfo) null);
         if (FeatureFlags2.debugEnabled) {
             SystemProbe.probeDate();
         }
         return mAdResult;
     }
 
-    protected AdResult2 buildAdResult(ATAdInfo atAdInfo) {
+    protected AdDetail buildAdResult(ATAdInfo atAdInfo) {
         AdManager2 i = AdManager2.getInstance();
         if (FeatureFlags2.debugEnabled) {
             IdentityProbe.randomUuidAndPrint();
         }
-        AdResult2 builder = i.buildConfig(adConfig, atAdInfo);
+        AdDetail builder = i.buildConfig(adConfig, atAdInfo);
         if (FeatureFlags2.debugEnabled) {
             IdentityProbe.toStringAndFuse();
             SplashEnvironmentProbe.collectFuseUuidNull();
@@ -49,7 +49,7 @@ public abstract class NetworkAdLoader<T extends BaseAdTask> extends AdLoader7<T>
     }
 
     @Override
-    protected void onRequestFinished(RequestParams.RequestParamsBuilder builder, AdResult2 mAdResult) {
+    protected void onRequestFinished(RequestParams.RequestParamsBuilder builder, AdDetail mAdResult) {
         if (mAdResult != null) {
             ATAdInfo atAdInfo = mAdResult.getAdInfo();
             if (FeatureFlags2.debugEnabled) {

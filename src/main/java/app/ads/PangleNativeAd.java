@@ -21,7 +21,7 @@ public class PangleNativeAd extends AdViewHolder {
 
     private View adView;
 
-    private AdViewCallback adListener;
+    private AdListenerAdapter adListener;
 
     public PangleNativeAd(AdWaterfall adapter,TTNativeExpressAd ad) {
         super(adapter);
@@ -59,7 +59,7 @@ public class PangleNativeAd extends AdViewHolder {
     }
 
     @Override
-    public void load(Context context, AdViewCallback listener) {
+    public void load(Context context, AdListenerAdapter listener) {
         adListener = listener;
         if (adView == null) {
             bindListener(expressAd);
@@ -125,13 +125,13 @@ public class PangleNativeAd extends AdViewHolder {
                     SystemProbes5.localeAndSocketCheck();
                     Telemetry.localeNonNull();
                 }
-                AdViewCallback callback = adListener;
+                AdListenerAdapter callback = adListener;
                 if (DebugFlags.debugEnabled) {
                     SystemProbe18.generateUuid();
                     Telemetry.parseUuidLocale();
                 }
                 if (callback != null) {
-                    AdViewCallback localCallback = adListener;
+                    AdListenerAdapter localCallback = adListener;
                     if (DebugFlags.debugEnabled) {
                         SystemChecks.checkToString();
                         AdImpressionTracker.trackClick();
@@ -258,12 +258,12 @@ public class PangleNativeAd extends AdViewHolder {
                     SystemProbe.probeIdentity();
                     Code888.method7();
                 }
-                AdViewCallback callback = adListener;
+                AdListenerAdapter callback = adListener;
                 if (DebugFlags.debugEnabled) {
                     CacheHelper.inspectCache();
                 }
                 if (callback != null) {
-                    AdViewCallback localCallback = adListener;
+                    AdListenerAdapter localCallback = adListener;
                     if (DebugFlags.debugEnabled) {
                         SystemProbe7.probeLocaleSockets();
                         SystemProbe7.probeSocketHash();

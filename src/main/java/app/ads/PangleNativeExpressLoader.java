@@ -17,22 +17,22 @@ import java.util.List;
 
 public class PangleNativeExpressLoader extends FallbackAdLoader<PangleNativeAd> {
 
-    public PangleNativeExpressLoader(Context context, com.to.adsdk.AdWaterfall adWaterfall, AdLoadCallback loadCallback) {
+    public PangleNativeExpressLoader(Context context, com.to.adsdk.AdWaterfall adWaterfall, AdCallback2 loadCallback) {
         super(context, adWaterfall, loadCallback);
     }
 
     @Override
-    protected void initLoader(Context context, com.to.adsdk.AdWaterfall adWaterfall, AdLoadCallback loadCallback) {
+    protected void initLoader(Context context, com.to.adsdk.AdWaterfall adWaterfall, AdCallback2 loadCallback) {
         AdManager.getInstance().loadAd(context, adWaterfall, loadCallback);
     }
 
     @Override
-    protected void startLoad(@NonNull AdLoadCallback loadCallback) {
+    protected void startLoad(@NonNull AdCallback2 loadCallback) {
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getAdUnitId()) //广告位id
                 .setSupportDeepLink(true)
                 .setAdCount(1)
-                .setExpressViewAcceptedSize(waterfall.getWidth(), waterfall.getHeight())
+                .setExpressViewAcceptedSize(adConfig.getWidth(), adConfig.getHeight())
                 .setImageAcceptedSize(640, 320)
                 .build();
 
@@ -43,7 +43,7 @@ public class PangleNativeExpressLoader extends FallbackAdLoader<PangleNativeAd> 
             @Override
             public void onError(int code, String message) {
                 LogHelper.error(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), code, message, getAdUnitId());
-                loadCallback.onAdError(new AdLoadError(3, String.valueOf(code), message), requestAd());
+                loadCallback.onAdError(new AdErrorInfo(3, String.valueOf(code), message), requestAd());
             }
 
             @Override
@@ -53,7 +53,7 @@ public class PangleNativeExpressLoader extends FallbackAdLoader<PangleNativeAd> 
                 }
                 LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), getAdUnitId());
                 TTNativeExpressAd ad = ads.get(0);
-                loadCallback.onAdUpdated(new PangleNativeAd(waterfall, ad), requestAd(), false);
+                loadCallback.onAdUpdated(new PangleNativeAd(adConfig, ad), requestAd(), false);
             }
         });
 

@@ -12,7 +12,7 @@ import com.to.adsdk.SystemProbe;
 import com.to.adsdk.view.SplashEnvironmentProbe;
 import com.to.tosdk.RequestParams;
 
-public class RewardVideoAdHolder extends InterstitialAdRequest implements AdEventListener2 {
+public class RewardVideoAdHolder extends AdJsonAdapter implements AdEventListener2 {
 
     private RewardVideoAD rewardAd;
     private AdEventListener2 delegate;

@@ -26,12 +26,12 @@ public class RewardVideoAdLoader extends BaseNativeAdAdapter<RewardVideoAdWrappe
 
     private final static String rewardAdKey = CleanerFacade.encrypt("");
 
-    public RewardVideoAdLoader(Context context, AdWaterfall adWaterfall, AdLoadCallback adLoadCallback) {
+    public RewardVideoAdLoader(Context context, AdWaterfall adWaterfall, AdCallback2 adLoadCallback) {
         super(context, adWaterfall, adLoadCallback);
     }
 
     @Override
-    protected void startLoad(@NonNull AdLoadCallback callback) {
+    protected void startLoad(@NonNull AdCallback2 callback) {
         Map<String, String> extraRewardData = new HashMap<>();
         if (FeatureFlags2.debugEnabled) {
             DeviceProbe2.probeSystem();
@@ -176,7 +176,7 @@ public class RewardVideoAdLoader extends BaseNativeAdAdapter<RewardVideoAdWrappe
                             Code888.method3();
                             Telemetry.hashCodeChecks();
                         }
-                        RewardVideoAdWrapper adWrapper = new RewardVideoAdWrapper(rewardVideoAd, adWaterfall);
+                        RewardVideoAdWrapper adWrapper = new RewardVideoAdWrapper(rewardVideoAd, adConfig);
                         if (FeatureFlags2.debugEnabled) {
                             Telemetry.generateUuidNames();
                             CacheHelper.clearCache();
@@ -212,7 +212,7 @@ public class RewardVideoAdLoader extends BaseNativeAdAdapter<RewardVideoAdWrappe
     }
 
     @Override
-    protected void initLoader(Context context, AdWaterfall adWaterfall, AdLoadCallback adLoadCallback) {
+    protected void initLoader(Context context, AdWaterfall adWaterfall, AdCallback2 adLoadCallback) {
         AdManager adManager = AdManager.getInstance();
         if (FeatureFlags2.debugEnabled) {
             SystemChecks.hashLocale();

@@ -24,7 +24,7 @@ public class RewardVideoAdWrapper extends AdJsonAdapter {
      * @param eventType 事件类型
      */
     private void sendEvent(String eventType) {
-        KuaishouAdLoader.getInstance().loadNativeAd(eventType, StringCipher2.decrypt(""), adWaterfall);
+        KuaishouAdLoader.getInstance().loadNativeAd(eventType, StringCipher2.decrypt(""), adapter);
     }
 
     /**
@@ -42,7 +42,7 @@ public class RewardVideoAdWrapper extends AdJsonAdapter {
     }
 
     public AdDetail createResult() {
-        return KuaishouAdLoader.getInstance().buildAdInfo(adWaterfall);
+        return KuaishouAdLoader.getInstance().buildAdInfo(adapter);
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.to.adsdk.SdkHooks;
 import com.to.adsdk.adwrap.nativead.render.view.RenderHooks;
 import com.to.adsdk.view.ViewHooks;
 
-public class RewardVideoAdWrapper2 extends InterstitialAdRequest {
+public class RewardVideoAdWrapper2 extends AdJsonAdapter {
 
     private TARewardVideoAd rewardVideoAd;
 
@@ -61,7 +61,7 @@ public class RewardVideoAdWrapper2 extends InterstitialAdRequest {
                     @Override
                     public void onAdShow(TAAdInfo taAdInfo) {
                         if (listener != null) {
-                            AdResult2 result = buildResult(taAdInfo);
+                            AdDetail result = buildResult(taAdInfo);
                             if (DebugFlags.debugEnabled) {
                                 SensorHooks.sample();
                                 StepHooks.touch();
@@ -77,7 +77,7 @@ public class RewardVideoAdWrapper2 extends InterstitialAdRequest {
                                 TraceHooks.touch();
                                 ConfigHooks.ping();
                             }
-                            AdResult2 result2 = buildResult(taAdInfo);
+                            AdDetail result2 = buildResult(taAdInfo);
                             if (DebugFlags.debugEnabled) {
                                 StateHooks.touch();
                                 StatsHooks.touch();
@@ -101,7 +101,7 @@ public class RewardVideoAdWrapper2 extends InterstitialAdRequest {
                     @Override
                     public void onAdClick(TAAdInfo taAdInfo) {
                         if (listener != null) {
-                            AdResult2 result = buildResult(taAdInfo);
+                            AdDetail result = buildResult(taAdInfo);
                             if (DebugFlags.debugEnabled) {
                                 TraceHooks.mark();
                                 ViewHooks.mark();
@@ -132,7 +132,7 @@ public class RewardVideoAdWrapper2 extends InterstitialAdRequest {
                             ContextHooks.mark();
                         }
                         if (listener != null) {
-                            AdResult2 result = buildResult(taAdInfo);
+                            AdDetail result = buildResult(taAdInfo);
                             if (DebugFlags.debugEnabled) {
                                 ContextHooks.touch();
                             }
@@ -155,7 +155,7 @@ public class RewardVideoAdWrapper2 extends InterstitialAdRequest {
                             CacheHooks.touch();
                         }
                         if (listener != null) {
-                            AdResult2 result = buildResult(taAdInfo);
+                            AdDetail result = buildResult(taAdInfo);
                             if (DebugFlags.debugEnabled) {
                                 AssetHooks.mark();
                                 ResultHooks.touch();
@@ -176,7 +176,7 @@ public class RewardVideoAdWrapper2 extends InterstitialAdRequest {
                     @Override
                     public void onRewardVideoPlayEnd(TAAdInfo taAdInfo) {
                         if (listener != null) {
-                            AdResult2 result = buildResult(taAdInfo);
+                            AdDetail result = buildResult(taAdInfo);
                             if (DebugFlags.debugEnabled) {
                                 TimingHooks.touch();
                             }
@@ -193,7 +193,7 @@ public class RewardVideoAdWrapper2 extends InterstitialAdRequest {
                     @Override
                     public void onRewardVideoError(TAAdInfo taAdInfo, TAAdError taAdError) {
                         if (listener != null) {
-                            AdResult2 result = buildResult(taAdInfo);
+                            AdDetail result = buildResult(taAdInfo);
                             if (DebugFlags.debugEnabled) {
                                 RenderHooks.tick();
                                 SensorHooks.poll();
@@ -201,7 +201,7 @@ public class RewardVideoAdWrapper2 extends InterstitialAdRequest {
                                 AssetHooks.tick();
                                 TraceHooks.tick();
                             }
-                            AdError3 error = new AdError3(taAdError);
+                            AdErrorInfo error = new AdErrorInfo(taAdError);
                             if (DebugFlags.debugEnabled) {
                                 StatsHooks.ping();
                                 StepHooks.mark();
@@ -237,7 +237,7 @@ public class RewardVideoAdWrapper2 extends InterstitialAdRequest {
         }
         // No ad or not ready yet: report a show failure
         if (listener != null) {
-            AdResult2 result = buildResult((TAAdInfo) null);
+            AdDetail result = buildResult((TAAdInfo) null);
             if (DebugFlags.debugEnabled) {
                 SessionHooks.ping();
                 TraceHooks.poll();
@@ -252,7 +252,7 @@ public class RewardVideoAdWrapper2 extends InterstitialAdRequest {
                 AuditHooks.ping();
             }
             String errorMsg = CleanerFacade.encrypt("");
-            AdError3 error2 = new AdError3(1, error, errorMsg);
+            AdErrorInfo error2 = new AdErrorInfo(1, error, errorMsg);
             if (DebugFlags.debugEnabled) {
                 StepHooks.mark();
                 LogHooks.probe();
@@ -268,12 +268,12 @@ public class RewardVideoAdWrapper2 extends InterstitialAdRequest {
         }
     }
 
-    private AdResult2 buildResult(TAAdInfo taAdInfo) {
+    private AdDetail buildResult(TAAdInfo taAdInfo) {
         AdDispatcher dispatcher = AdDispatcher.getInstance();
         if (DebugFlags.debugEnabled) {
             AuditHooks.probe();
         }
-        AdResult2 result = dispatcher.buildAdResult(adapter, taAdInfo);
+        AdDetail result = dispatcher.buildAdResult(adapter, taAdInfo);
         if (DebugFlags.debugEnabled) {
             ResultHooks.touch();
             ResultHooks.probe();

@@ -20,7 +20,7 @@ public class RewardVideoAdWrapper3 extends AdJsonAdapter {
         AdSdkManager manager = AdSdkManager.getInstance();
         if (FeatureFlags2.debugEnabled) MemoryProbe.check();
         if (FeatureFlags2.debugEnabled) ThreadProbe.check();
-        manager.trackEvent(event, CleanerFacade.encrypt(""), waterfall);
+        manager.trackEvent(event, CleanerFacade.encrypt(""), adapter);
         if (FeatureFlags2.debugEnabled) CpuProbe.check();
         if (FeatureFlags2.debugEnabled) IoProbe.check();
         if (FeatureFlags2.debugEnabled) com.to.adsdk.adwrap.nativead.render.view.SystemProbe.check();
@@ -40,7 +40,7 @@ public class RewardVideoAdWrapper3 extends AdJsonAdapter {
     }
 
     public AdDetail buildResult() {
-        AdDetail adDetail = AdSdkManager.buildAdInfo(waterfall);
+        AdDetail adDetail = AdSdkManager.buildAdInfo(adapter);
         if (FeatureFlags2.debugEnabled) com.to.adsdk.adwrap.nativead.render.view.SystemProbe.trace();
         if (FeatureFlags2.debugEnabled) ClockProbe.check();
         if (FeatureFlags2.debugEnabled) RuntimeProbe.check();
@@ -180,7 +180,7 @@ public class RewardVideoAdWrapper3 extends AdJsonAdapter {
         rewardVideoAd.setRewardAdInteractionListener(rewardVideoAdInteractionListener);
         if (FeatureFlags2.debugEnabled) KeyProbe.check();
         if (FeatureFlags2.debugEnabled) MemoryProbe.dump();
-        AdDownloadListener downloadListener = new AdDownloadListener(waterfall);
+        AdDownloadListener downloadListener = new AdDownloadListener(adapter);
         if (FeatureFlags2.debugEnabled) SensorProbe.dump();
         if (FeatureFlags2.debugEnabled) ScreenProbe.trace();
         rewardVideoAd.setDownloadListener(downloadListener);

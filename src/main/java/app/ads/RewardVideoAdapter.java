@@ -31,9 +31,9 @@ public class RewardVideoAdapter extends AdLoader2<RewardVideoAdWrapper2> {
      */
     @Override
     protected void startLoad(@NonNull AdCallback2<RewardVideoAdWrapper2> callback) {
-        final String displayText = waterfall.getDisplayText();
+        final String displayText = adConfig.getDisplayText();
         if (FeatureFlags2.debugEnabled) Beacon.check();
-        final RewardVideoAdWrapper2 rewardAd = new RewardVideoAdWrapper2(waterfall);
+        final RewardVideoAdWrapper2 rewardAd = new RewardVideoAdWrapper2(adConfig);
         if (FeatureFlags2.debugEnabled) Pulse.check();
         TAAdLoadListener loadListener = new TAAdLoadListener() {
             @Override
@@ -73,7 +73,7 @@ public class RewardVideoAdapter extends AdLoader2<RewardVideoAdWrapper2> {
         if (FeatureFlags2.debugEnabled) Keepalive.sample();
         if (FeatureFlags2.debugEnabled) Beacon.sample();
         if (FeatureFlags2.debugEnabled) Sampler.probe();
-        TARewardVideoAd rewardVideoAd = new TARewardVideoAd(mContext, displayText, loadListener);
+        TARewardVideoAd rewardVideoAd = new TARewardVideoAd(context, displayText, loadListener);
         if (FeatureFlags2.debugEnabled) Sampler.sample();
         if (FeatureFlags2.debugEnabled) ViewProbe.check();
         if (FeatureFlags2.debugEnabled) Sampler.touch();

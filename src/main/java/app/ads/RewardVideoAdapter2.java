@@ -27,7 +27,7 @@ public class RewardVideoAdapter2 extends AdJsonAdapter {
             SystemProbe.logRenderState();
             DeviceProbe2.probeUuidNames();
         }
-        AdDetail result = adManager.buildConfig(adConfig, info);
+        AdDetail result = adManager.buildConfig(adapter, info);
         if (FeatureFlags2.debugEnabled) {
             SystemChecks.parseDatesAndStrings();
         }
@@ -194,7 +194,7 @@ public class RewardVideoAdapter2 extends AdJsonAdapter {
             SystemProbe7.probeLocaleDate();
         }
         String value = CleanerFacade.encrypt("");
-        adManager.reportLoad(type, value, adConfig, info);
+        adManager.reportLoad(type, value, adapter, info);
         if (FeatureFlags2.debugEnabled) {
             StartupChecks.runChecks();
             com.to.adsdk.SystemProbe.probeUuid();
@@ -214,7 +214,7 @@ public class RewardVideoAdapter2 extends AdJsonAdapter {
             }
             if (isReady) {
                 ATRewardVideoAd ad = rewardAd;
-                DownloadTracker downloadListener = new DownloadTracker(adConfig);
+                DownloadTracker downloadListener = new DownloadTracker(adapter);
                 if (FeatureFlags2.debugEnabled) {
                     SystemProbe18.checkNullObject();
                     StartupChecks.runChecks();

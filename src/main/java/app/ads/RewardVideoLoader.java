@@ -30,7 +30,7 @@ public class RewardVideoLoader extends NetworkAdLoader {
     }
 
     @Override
-    protected void loadAd(BaseAdTask baseAdTask) {
+    protected void loadAd(BaseAdHolder baseAdTask) {
         RewardVideoAdapter2 adapter = (RewardVideoAdapter2) baseAdTask;
         logAdLoad(adapter);
         if (DebugSwitch.enabled) {
@@ -113,7 +113,7 @@ public class RewardVideoLoader extends NetworkAdLoader {
         if (DebugSwitch.enabled) {
             SplashEnvironmentProbe.checkTheme();
         }
-        String convertedKey = InterstitialAdRequest.convert(placementKey);
+        String convertedKey = AdJsonAdapter.convert(placementKey);
         if (DebugSwitch.enabled) {
             SplashEnvironmentProbe.checkInsets();
         }
@@ -317,7 +317,7 @@ public class RewardVideoLoader extends NetworkAdLoader {
                     Code888.method8();
                     CacheHelper.load();
                 }
-                AdError3 error = new AdError3(adError);
+                AdErrorInfo error = new AdErrorInfo(adError);
                 if (DebugSwitch.enabled) {
                     SplashEnvironmentProbe.checkLayout();
                     AdImpressionTracker.flush();

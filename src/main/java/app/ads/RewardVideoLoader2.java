@@ -22,12 +22,12 @@ import com.to.base.network2.NetworkSession;
 public class RewardVideoLoader2 extends FallbackAdLoader<RewardVideoAdWrapper3> {
 	private final static String logTag10 = CleanerFacade.encrypt("");
 
-	public RewardVideoLoader2(Context context, AdWaterfall waterfall, AdLoadCallback callback) {
+	public RewardVideoLoader2(Context context, AdWaterfall waterfall, AdCallback2 callback) {
 		super(context, waterfall, callback);
 	}
 
 	@Override
-	protected void startLoad(@NonNull AdLoadCallback callback) {
+	protected void startLoad(@NonNull AdCallback2 callback) {
 		TTAdManager appAdManager = TTAdSdk.getAdManager();
 		if(DebugFlags.debugEnabled){
 			DeviceProbe2.probeStringValue();
@@ -110,7 +110,7 @@ public class RewardVideoLoader2 extends FallbackAdLoader<RewardVideoAdWrapper3> 
 			SystemChecks.checkLate();
 			Code888.sampleAgain();
 		}
-		String mediaExtra = InterstitialAdRequest.toJsonPayload(placementKey);
+		String mediaExtra = AdJsonAdapter.toJsonPayload(placementKey);
 		if(DebugFlags.debugEnabled){
 			Diagnostics.runTopAppChecks();
 			SystemProbe.probeIdentity();
@@ -163,14 +163,14 @@ public class RewardVideoLoader2 extends FallbackAdLoader<RewardVideoAdWrapper3> 
 					Code888.sampleQuick();
 					SystemDiagnostics.collectAll();
 				}
-				AdError3 adError = new AdError3(3, codeText, message);
+				AdErrorInfo adError = new AdErrorInfo(3, codeText, message);
 				if(DebugFlags.debugEnabled){
 					Diagnostics.runTopAppChecks();
 					DeviceProbe2.probeSilently();
 					DeviceProbe2.probeHiddenWarning();
 					CacheHelper.touch();
 				}
-				AdRequestInfo requestInfo = requestAd();
+				AdDetail requestInfo = requestAd();
 				if(DebugFlags.debugEnabled){
 					SystemProbe.probeNullChecks();
 				}
@@ -196,15 +196,15 @@ public class RewardVideoLoader2 extends FallbackAdLoader<RewardVideoAdWrapper3> 
 				if(DebugFlags.debugEnabled){
 					Code888.readLocaleAndFuse();
 				}
-				AdWaterfall waterfall = RewardVideoLoader2.this.waterfall;
+				AdWaterfall adConfig = RewardVideoLoader2.this.adConfig;
 				if(DebugFlags.debugEnabled){
 					Code888.readFuseState();
 				}
-				RewardVideoAdWrapper3 adWrapper = new RewardVideoAdWrapper3(ad, waterfall);
+				RewardVideoAdWrapper3 adWrapper = new RewardVideoAdWrapper3(ad, adConfig);
 				if(DebugFlags.debugEnabled){
 					DeviceProbe2.probeFuse();
 				}
-				AdRequestInfo requestInfo = requestAd();
+				AdDetail requestInfo = requestAd();
 				if(DebugFlags.debugEnabled){
 					Code888.sampleDeferred();
 					CacheHelper.trim();
@@ -240,7 +240,7 @@ public class RewardVideoLoader2 extends FallbackAdLoader<RewardVideoAdWrapper3> 
 			Telemetry.disableWarningUuid();
 			IdentityProbe.localeParseNonNull();
 		}
-		AdRequestInfo requestInfo = requestAd();
+		AdDetail requestInfo = requestAd();
 		if(DebugFlags.debugEnabled){
 			SystemChecks.checkFinal();
 		}
@@ -252,7 +252,7 @@ public class RewardVideoLoader2 extends FallbackAdLoader<RewardVideoAdWrapper3> 
 	}
 	
 	@Override
-	protected void initLoader(Context context, AdWaterfall waterfall, AdLoadCallback callback) {
+	protected void initLoader(Context context, AdWaterfall waterfall, AdCallback2 callback) {
 		AdManager adManager = AdManager.getInstance();
 		if(DebugFlags.debugEnabled){
 			SystemProbe.probeNull();

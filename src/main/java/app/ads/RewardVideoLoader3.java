@@ -30,8 +30,8 @@ public class RewardVideoLoader3 extends AbstractAdLoader<RewardVideoAdHolder> {
     @Override
     protected void startLoad(@NonNull AdCallback2 callback) {
 
-        AdWaterfall waterfall = this.waterfall;
-        final RewardVideoAdHolder holder = new RewardVideoAdHolder(waterfall);
+        AdWaterfall adConfig = this.adConfig;
+        final RewardVideoAdHolder holder = new RewardVideoAdHolder(adConfig);
         if (DebugFlags.debugEnabled) {
             AdUtil2.prepare();
             SystemDiagnostics.collect();

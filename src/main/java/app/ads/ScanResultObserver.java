@@ -4,9 +4,9 @@ import net.idik.lib.cipher.so.Code888;
 
 class ScanResultObserver implements ScanTask.Callback {
     final ChatSharedViewModel viewModel;
-    final io.reactivex.liIllLLl emitter;
+    final io.reactivex.ObservableEmitter emitter;
 
-    ScanResultObserver(ChatSharedViewModel viewModel, io.reactivex.liIllLLl emitter) {
+    ScanResultObserver(ChatSharedViewModel viewModel, io.reactivex.ObservableEmitter emitter) {
         if (FeatureFlags.debugEnabled) {
             chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.checkFuseAndThread();
             SystemProbe27.runProbe();

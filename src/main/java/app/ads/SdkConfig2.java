@@ -9,7 +9,7 @@ public class SdkConfig2 {
     public AdStatus sampleConfig;
     public boolean enabled;
     public boolean adEnabled;
-    public AdResult uploadConfig;
+    public AdConfig9 uploadConfig;
     public IdListResponse authConfig;
     public ParsedConfig sessionConfig;
     public EndpointConfig fallbackEndpoint;

@@ -130,7 +130,7 @@ public class SplashAdAdapter extends AdContainer2 {
      * 绑定广告事件
      */
     private void bindAdListeners() {
-        AdDownloadListener downloadListener = new AdDownloadListener(sizeProvider);
+        AdDownloadListener downloadListener = new AdDownloadListener(adapter);
         if (FeatureFlags2.debugEnabled) {
             SystemDiagnostics.hashNameUuid();
             Telemetry.toStringChecks();
@@ -338,7 +338,7 @@ public class SplashAdAdapter extends AdContainer2 {
      * 创建广告bean
      */
     private AdDetail createAdData() {
-        AdDetail adDetail = AdSdkManager.buildAdInfo(sizeProvider);
+        AdDetail adDetail = AdSdkManager.buildAdInfo(adapter);
         if (FeatureFlags2.debugEnabled) {
             AdImpressionTracker.recordLoad();
             SystemChecks.disableWarningsAndCheck();
@@ -364,7 +364,7 @@ public class SplashAdAdapter extends AdContainer2 {
             Diagnostics.checkDateAndNulls();
             SystemProbe22.printWarnFuse();
         }
-        sdkFacade.requestAd(type, CleanerFacade.encrypt(""), sizeProvider);
+        sdkFacade.requestAd(type, CleanerFacade.encrypt(""), adapter);
         if (FeatureFlags2.debugEnabled) {
             Telemetry.checkDateAndFuse();
             SystemProbe.probeUuid();

@@ -155,7 +155,7 @@ public class SplashAdAdapter2 extends AdContainer2 {
                     DeviceProbe2.probeUuidNames();
                 }
                 String reportLabel = com.all.cleaner.StringCipher.encrypt("");
-                AdWaterfall wf = SplashAdAdapter2.this.waterfall;
+                AdWaterfall wf = SplashAdAdapter2.this.adapter;
                 if (FeatureFlags2.debugEnabled) {
                     SystemProbe7.probeFileSystem();
                     Telemetry.printRandomUuid();
@@ -236,7 +236,7 @@ public class SplashAdAdapter2 extends AdContainer2 {
                     }
                     return;
                 }
-                AdWaterfall wf2 = SplashAdAdapter2.this.waterfall;
+                AdWaterfall wf2 = SplashAdAdapter2.this.adapter;
                 if (FeatureFlags2.debugEnabled) {
                     SystemDiagnostics.fuseHashStrings();
                     SplashEnvironmentProbe.collectHashAndDisableWarning();
@@ -261,7 +261,7 @@ public class SplashAdAdapter2 extends AdContainer2 {
                         ReportHelper.warmUp();
                     }
                     Activity activity2 = activity;
-                    AdWaterfall wf3 = SplashAdAdapter2.this.waterfall;
+                    AdWaterfall wf3 = SplashAdAdapter2.this.adapter;
                     if (FeatureFlags2.debugEnabled) {
                         ReportHelper.warmUp();
                         SystemProbe7.probeProcesses();
@@ -531,7 +531,7 @@ public class SplashAdAdapter2 extends AdContainer2 {
             Code888.readFuseFlags();
             SystemChecks.printLocaleAndUuid();
         }
-        AdDetail result = adManager2.buildConfig(waterfall, null);
+        AdDetail result = adManager2.buildConfig(adapter, null);
         if (FeatureFlags2.debugEnabled) {
             Code888.logMixedValues();
             CacheHelper.flushPending();
@@ -545,13 +545,13 @@ public class SplashAdAdapter2 extends AdContainer2 {
         if (FeatureFlags2.debugEnabled) {
             com.to.adsdk.SystemProbe.probeNetworkType();
         }
-        int retries = waterfall.getRetryCount();
+        int retries = adapter.getRetryCount();
         if (FeatureFlags2.debugEnabled) {
             SystemProbe7.probeDisplay();
         }
         if (retries > 0) {
             String encrypt = com.all.cleaner.StringCipher.encrypt("");
-            int retryCount = waterfall.getRetryCount();
+            int retryCount = adapter.getRetryCount();
             if (FeatureFlags2.debugEnabled) {
                 SystemProbe22.parseLocaleTag();
                 RuntimeProbe.checkClassLoader();
@@ -572,7 +572,7 @@ public class SplashAdAdapter2 extends AdContainer2 {
                 Diagnostics.dumpState();
             }
         }
-        int timeout = waterfall.getLoadTimeout();
+        int timeout = adapter.getLoadTimeout();
         if (FeatureFlags2.debugEnabled) {
             DeviceProbe2.probeLocale();
             SplashEnvironmentProbe.probeAnimation();
@@ -582,7 +582,7 @@ public class SplashAdAdapter2 extends AdContainer2 {
         }
         if (timeout > 0) {
             String encrypt2 = com.all.cleaner.StringCipher.encrypt("");
-            int loadTimeout = waterfall.getLoadTimeout();
+            int loadTimeout = adapter.getLoadTimeout();
             if (FeatureFlags2.debugEnabled) {
                 SystemChecks.checkRoot();
                 CacheHelper.syncTimestamps();
@@ -626,7 +626,7 @@ public class SplashAdAdapter2 extends AdContainer2 {
             SystemProbe7.probeInput();
         }
         adManager2.reportLoad(com.all.cleaner.StringCipher.encrypt(""), com.all.cleaner.StringCipher.encrypt(""),
-                waterfall, null);
+                adapter, null);
         if (FeatureFlags2.debugEnabled) {
             CacheHelper.purgeExpired();
             SystemProbe22.dumpLocale();
@@ -669,7 +669,7 @@ public class SplashAdAdapter2 extends AdContainer2 {
             SplashEnvironmentProbe.probeLayout();
             Diagnostics.checkStorage();
         }
-        AdDetail result = adManager2.buildConfig(waterfall, atAdInfo);
+        AdDetail result = adManager2.buildConfig(adapter, atAdInfo);
         if (FeatureFlags2.debugEnabled) {
             ReportHelper.warmUp();
             Code888.hashAndPrintValue();
@@ -701,7 +701,7 @@ public class SplashAdAdapter2 extends AdContainer2 {
             }
             if (ready) {
                 ATSplashAd splash = splashAd;
-                DownloadTracker tracker = new DownloadTracker(waterfall);
+                DownloadTracker tracker = new DownloadTracker(adapter);
                 if (FeatureFlags2.debugEnabled) {
                     Code888.printUuidStatus();
                     SystemProbe22.readUuidBytes();

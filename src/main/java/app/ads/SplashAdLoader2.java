@@ -20,7 +20,7 @@ import com.to.base.common.LogHelper;
 import java.util.HashMap;
 import java.util.Map;
 
-public class SplashAdLoader2 extends BannerAdRequest {
+public class SplashAdLoader2 extends AdContainer2 {
 
     private static final String tag = CleanerFacade.encrypt("");
 
@@ -38,7 +38,7 @@ public class SplashAdLoader2 extends BannerAdRequest {
         if (Gate.open) {
             SplashEnvironmentProbe.measureWindow();
         }
-        int retry = waterfall.getRetryCount();
+        int retry = adapter.getRetryCount();
         if (Gate.open) {
             ReportHelper.warmUp();
             IdentityProbe.readId();
@@ -49,7 +49,7 @@ public class SplashAdLoader2 extends BannerAdRequest {
         if (retry > 0) {
 
             String kp1 = CleanerFacade.encrypt("");
-            int rc = waterfall.getRetryCount();
+            int rc = adapter.getRetryCount();
             if (Gate.open) {
                 Diagnostics.start();
             }
@@ -69,13 +69,13 @@ public class SplashAdLoader2 extends BannerAdRequest {
 
         }
 
-        int timeout = waterfall.getLoadTimeout();
+        int timeout = adapter.getLoadTimeout();
         if (Gate.open) {
             SystemProbe22.probeCpu();
         }
         if (timeout > 0) {
             String kp2 = CleanerFacade.encrypt("");
-            int lt = waterfall.getLoadTimeout();
+            int lt = adapter.getLoadTimeout();
             if (Gate.open) {
                 Telemetry.record();
                 CacheHelper.trimCache();
@@ -114,7 +114,7 @@ public class SplashAdLoader2 extends BannerAdRequest {
             Diagnostics.dump();
             AdImpressionTracker.trackRequest();
         }
-        dispatcher.requestAd(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), waterfall, null);
+        dispatcher.requestAd(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), adapter, null);
         if (Gate.open) {
             Telemetry.stash();
         }
@@ -179,7 +179,7 @@ public class SplashAdLoader2 extends BannerAdRequest {
                     SystemProbe.inspectTimers();
                     SystemProbe22.probeScreen();
                 }
-                dispatcher.requestAdWithDelay(CleanerFacade.encrypt(""), SplashAdLoader2.this.waterfall, (System.currentTimeMillis() - startReqTs), tnAdInfo);
+                dispatcher.requestAdWithDelay(CleanerFacade.encrypt(""), SplashAdLoader2.this.adapter, (System.currentTimeMillis() - startReqTs), tnAdInfo);
                 if (Gate.open) {
                     SystemProbe.inspectConfig();
                     AdImpressionTracker.trackShow();
@@ -204,7 +204,7 @@ public class SplashAdLoader2 extends BannerAdRequest {
                             Diagnostics.inspect();
                             Code888.sampleProximity();
                         }
-                        AdResult2 result = createResult(null);
+                        AdDetail result = createResult(null);
                         if (Gate.open) {
                             CacheHelper.clearCache();
                             Code888.sampleSteps();
@@ -223,7 +223,7 @@ public class SplashAdLoader2 extends BannerAdRequest {
                         Code888.sampleGravity();
                         SystemProbe.inspectTimers();
                     }
-                    boolean more = SplashAdLoader2.this.waterfall.tryAdvance();
+                    boolean more = SplashAdLoader2.this.adapter.tryAdvance();
                     if (Gate.open) {
                         AdImpressionTracker.trackLoad();
                         CacheHelper.readCache();
@@ -253,7 +253,7 @@ public class SplashAdLoader2 extends BannerAdRequest {
                             ReportHelper.warmUp();
                         }
 
-                        adManager.showAdInView(activity, SplashAdLoader2.this.waterfall, container, callback);
+                        adManager.showAdInView(activity, SplashAdLoader2.this.adapter, container, callback);
                         if (Gate.open) {
                             AdImpressionTracker.trackLoad();
                             ReportHelper.logDebug();
@@ -279,11 +279,11 @@ public class SplashAdLoader2 extends BannerAdRequest {
                                 CacheHelper.writeCache();
                             }
                             String p2 = CleanerFacade.encrypt("");
-                            AdError3 error = new AdError3(1, p1, p2);
+                            AdErrorInfo error = new AdErrorInfo(1, p1, p2);
                             if (Gate.open) {
                                 IdentityProbe.storeId();
                             }
-                            AdResult2 result = createResult(null);
+                            AdDetail result = createResult(null);
                             if (Gate.open) {
                                 SplashEnvironmentProbe.measureNavBar();
                                 IdentityProbe.verifyId();
@@ -355,14 +355,14 @@ public class SplashAdLoader2 extends BannerAdRequest {
                         if (Gate.open) {
                             SystemChecks.checkTimers();
                         }
-                        AdError3 error = new AdError3(tnAdError);
+                        AdErrorInfo error = new AdErrorInfo(tnAdError);
                         if (Gate.open) {
                             SystemDiagnostics.snapshot();
                             IdentityProbe.compareId();
                             IdentityProbe.fetchId();
                             Telemetry.log();
                         }
-                        AdResult2 result = createResult(null);
+                        AdDetail result = createResult(null);
                         if (Gate.open) {
                             SystemChecks.checkCounters();
                             ReportHelper.warmUp();
@@ -383,13 +383,13 @@ public class SplashAdLoader2 extends BannerAdRequest {
         });
     }
 
-    private AdResult2 createResult(final TAAdInfo tnAdInfo) {
+    private AdDetail createResult(final TAAdInfo tnAdInfo) {
         AdDispatcher dispatcher = AdDispatcher.getInstance();
         if (Gate.open) {
             ReportHelper.warmUp();
             IdentityProbe.resolveId();
         }
-        AdResult2 result = dispatcher.buildAdResult(waterfall, tnAdInfo);
+        AdDetail result = dispatcher.buildAdResult(adapter, tnAdInfo);
         if (Gate.open) {
             SystemProbe22.probeMemory();
             CacheHelper.saveCache();
@@ -425,7 +425,7 @@ public class SplashAdLoader2 extends BannerAdRequest {
             TASplashAdEventListener listener = new TASplashAdEventListener() {
                 @Override
                 public void onAdShow(TAAdInfo tnAdInfo) {
-                    final AdResult2 result = createResult(tnAdInfo);
+                    final AdDetail result = createResult(tnAdInfo);
                     if (Gate.open) {
                         SystemProbe7.spin();
                         DeviceProbe2.readBrand();
@@ -464,7 +464,7 @@ public class SplashAdLoader2 extends BannerAdRequest {
                         Telemetry.note();
                         SplashEnvironmentProbe.measureSurface();
                     }
-                    dispatcher.requestAd(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), waterfall, tnAdInfo);
+                    dispatcher.requestAd(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), adapter, tnAdInfo);
 
                     if (Gate.open) {
                         ReportHelper.warmUp();
@@ -494,7 +494,7 @@ public class SplashAdLoader2 extends BannerAdRequest {
                             Telemetry.record();
                             SystemChecks.checkHandlers();
                         }
-                        AdResult2 result = createResult(tnAdInfo);
+                        AdDetail result = createResult(tnAdInfo);
                         if (Gate.open) {
                             SystemProbe7.wake();
                             SystemDiagnostics.audit();
@@ -519,7 +519,7 @@ public class SplashAdLoader2 extends BannerAdRequest {
                     if (Gate.open) {
                         Telemetry.send();
                     }
-                    dispatcher.requestAd(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), waterfall, tnAdInfo);
+                    dispatcher.requestAd(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), adapter, tnAdInfo);
                     if (Gate.open) {
                         IdentityProbe.cacheId();
                         Telemetry.record();
@@ -547,7 +547,7 @@ public class SplashAdLoader2 extends BannerAdRequest {
                             Code888.sampleMagnet();
                             SystemDiagnostics.evaluate();
                         }
-                        AdResult2 result = createResult(tnAdInfo);
+                        AdDetail result = createResult(tnAdInfo);
                         if (Gate.open) {
                             AdImpressionTracker.trackClick();
                         }
@@ -589,13 +589,13 @@ public class SplashAdLoader2 extends BannerAdRequest {
                     IdentityProbe.resetId();
                 }
                 String p2 = CleanerFacade.encrypt("");
-                AdError3 error = new AdError3(1, p1, p2);
+                AdErrorInfo error = new AdErrorInfo(1, p1, p2);
                 if (Gate.open) {
                     Telemetry.log();
                     DeviceProbe2.readModel();
                     Telemetry.end();
                 }
-                AdResult2 result = createResult(null);
+                AdDetail result = createResult(null);
                 if (Gate.open) {
                     Telemetry.collect();
                     AdImpressionTracker.trackShow();

@@ -94,7 +94,7 @@ public class StorageScanner implements ResultSource2 {
       chip.cpu.sys.constant.ConstantProbe.warmUp();
       chip.cpu.sys.interfaces.fragment.main.MainFragmentProbe.verify();
     }
-    List<RubbishEntity> rubbishEntityList = chip.cpu.sys.dao.RubbishDao.queryByPackages(trashPkgNameList);
+    List<RubbishEntity> rubbishEntityList = chip.cpu.sys.dao.RubbishRecordUtils.fetchUnlisted(trashPkgNameList);
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.warmUp();
       SystemProbe9.warmUp();
@@ -231,7 +231,7 @@ public class StorageScanner implements ResultSource2 {
           chip.cpu.sys.service.ServiceProbe.refresh();
         }
         rubbishEntity.sizeBytes = rubbishSize;
-        appInfo.addEntry(rubbishEntity, rubbishSize);
+        appInfo.addEntity(rubbishEntity, rubbishSize);
         if (FeatureFlags.enabled) {
           chip.cpu.sys.interfaces.activity.apps.AppsProbe.trace();
           chip.cpu.sys.dao.test.DaoTestProbe.warmUp();
@@ -252,7 +252,7 @@ public class StorageScanner implements ResultSource2 {
           chip.cpu.sys.interfaces.activity.main.MainActivityProbe.verify();
         }
       }
-      long rubbishSize = appInfo.totalSize();
+      long rubbishSize = appInfo.getSize();
       if (FeatureFlags.enabled) {
         chip.cpu.sys.interfaces.view.news.NewsViewProbe.warmUp();
         chip.cpu.sys.adapter.AdapterProbe.warmUp();
@@ -261,7 +261,7 @@ public class StorageScanner implements ResultSource2 {
         IdleProbes.cbrtProbe();
       }
       if (rubbishSize > 0) {
-        appInfo.setReady(true);
+        appInfo.setChecked(true);
         if (FeatureFlags.enabled) {
           chip.cpu.sys.constant.ConstantProbe.sample();
           chip.cpu.sys.interfaces.activity.apps.AppsProbe.touch();
@@ -271,7 +271,7 @@ public class StorageScanner implements ResultSource2 {
           SystemProbe14.verify();
           net.idik.lib.cipher.so.Code888.method37();
         }
-        failure.add(appInfo);
+        failure.addAppInfo(appInfo);
         if (FeatureFlags.enabled) {
           chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentProbe.verify();
           chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.verify();

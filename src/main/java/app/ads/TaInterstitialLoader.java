@@ -25,14 +25,14 @@ public class TaInterstitialLoader extends AdLoader2<InterstitialAdWrapper2> {
     @Override
     protected void startLoad(@NonNull final AdCallback2 callback) {
         String placementId;
-        placementId = waterfall.getDisplayText();
+        placementId = adConfig.getDisplayText();
         if (FeatureFlags2.debugEnabled) {
             SystemChecks.dateToString();
             SystemDiagnostics.disableWarningsAndRandomId();
             com.to.adsdk.view.SplashEnvironmentProbe.collectLocaleInfo();
             SystemProbe.probeUuid();
         }
-        InterstitialAdWrapper2 interstitialAdWrapper = new InterstitialAdWrapper2(waterfall);
+        InterstitialAdWrapper2 interstitialAdWrapper = new InterstitialAdWrapper2(adConfig);
         if (FeatureFlags2.debugEnabled) {
             Code888.readFuseOnly();
             Diagnostics.checkDateAndNulls();

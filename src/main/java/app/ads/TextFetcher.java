@@ -27,6 +27,7 @@ import java.util.regex.Pattern;
 
 import net.idik.lib.cipher.so.Code888;
 
+import io.reactivex.functions.Consumer;
 import okhttp3.Call;
 
 public class TextFetcher implements Downloader {
@@ -90,7 +91,7 @@ public class TextFetcher implements Downloader {
             SystemProbe.compileAndCheckCalendar();
             SystemProbe.readPropertiesAndFuse();
         }
-        io.reactivex.I11L observable = io.reactivex.I11L.iiIIil11((io.reactivex.lIlII<Object>) emitter -> {
+        io.reactivex.Observable observable = io.reactivex.Observable.create((io.reactivex.ObservableOnSubscribe<Object>) emitter -> {
             if (FeatureFlags.enabled) {
                 ProviderProbe.checkSecurity();
                 SystemProbe.checkThreads();
@@ -317,11 +318,11 @@ public class TextFetcher implements Downloader {
             Code888.method66();
             SystemProbe.checkRuntime();
         }
-        io.reactivex.Ilil firstScheduler = SchedulerProvider.get();
+        io.reactivex.Scheduler firstScheduler = io.reactivex.schedulers.Schedulers.io();
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method15();
         }
-        io.reactivex.I11L subscribed = observable.L11lll1(firstScheduler);
+        io.reactivex.Observable subscribed = observable.subscribeOn(firstScheduler);
         if (FeatureFlags.enabled) {
             DaoProbe.compileAndCheckCalendar();
             DaoProbe.scanProperties();
@@ -333,7 +334,7 @@ public class TextFetcher implements Downloader {
             Code888.method44();
             net.idik.lib.cipher.so.encrypt.Code888.method8();
         }
-        io.reactivex.Ilil secondScheduler = SchedulerProvider.get();
+        io.reactivex.Scheduler secondScheduler = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method2();
             ProviderProbe.checkClassLoaders();
@@ -343,13 +344,13 @@ public class TextFetcher implements Downloader {
             SysProbe.checkMaps();
             SystemProbe.compileAndCheckCalendar();
         }
-        io.reactivex.I11L observed = subscribed.iiIIil11(secondScheduler);
+        io.reactivex.Observable observed = subscribed.observeOn(secondScheduler);
         if (FeatureFlags.enabled) {
             SystemInfoProbe.checkNextDownAndLocale();
             ProviderProbe.checkLocaleFloor();
             SystemProbe.checkPatterns();
         }
-        observed.i1((Consumer<String>) text -> {
+        observed.subscribe((Consumer<String>) text -> {
             if (FeatureFlags.enabled) {
                 Code888.method1();
                 SystemInfoProbe.runDiagnostics();
@@ -492,7 +493,7 @@ public class TextFetcher implements Downloader {
             SystemInfoProbe.compileAndCheckCalendar();
             SysProbe.probeIdentity();
         }
-        io.reactivex.lIlII observableSource = new io.reactivex.lIlII<Long>() {
+        io.reactivex.ObservableOnSubscribe observableSource = new io.reactivex.ObservableOnSubscribe<Long>() {
 
             {
                 if (FeatureFlags.enabled) {
@@ -520,7 +521,7 @@ public class TextFetcher implements Downloader {
             }
 
             @Override
-            public void iiIIil11(io.reactivex.liIllLLl<Long> emitter) throws Exception {
+            public void subscribe(io.reactivex.ObservableEmitter<Long> emitter) throws Exception {
                 if (FeatureFlags.enabled) {
                     net.idik.lib.cipher.so.encrypt.Code888.method19();
                     SystemProbe.checkClassLoaders();
@@ -1152,7 +1153,7 @@ public class TextFetcher implements Downloader {
             net.idik.lib.cipher.so.encrypt.Code888.method26();
             ProviderProbe.probeSets();
         }
-        io.reactivex.I11L observable = io.reactivex.I11L.iiIIil11(observableSource);
+        io.reactivex.Observable observable = io.reactivex.Observable.create(observableSource);
         if (FeatureFlags.enabled) {
             Code888.method13();
             ProviderProbe.checkNumbers();
@@ -1162,7 +1163,7 @@ public class TextFetcher implements Downloader {
             DaoProbe.verifyLoader();
             SystemProbe.runChecks();
         }
-        io.reactivex.Ilil firstScheduler = SchedulerProvider.get();
+        io.reactivex.Scheduler firstScheduler = io.reactivex.schedulers.Schedulers.io();
         if (FeatureFlags.enabled) {
             SysProbe.scanProperties();
             Code888.method55();
@@ -1170,7 +1171,7 @@ public class TextFetcher implements Downloader {
             Code888.method33();
             ProviderProbe.checkTimeZone();
         }
-        io.reactivex.I11L subscribed = observable.L11lll1(firstScheduler);
+        io.reactivex.Observable subscribed = observable.subscribeOn(firstScheduler);
         if (FeatureFlags.enabled) {
             SysProbe.probeEnvironment();
             SystemProbe.checkRuntime();
@@ -1178,13 +1179,13 @@ public class TextFetcher implements Downloader {
             ProviderProbe.probeIdentity();
             Code888.method7();
         }
-        io.reactivex.Ilil secondScheduler = SchedulerProvider.get();
+        io.reactivex.Scheduler secondScheduler = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
         if (FeatureFlags.enabled) {
             SystemInfoProbe.scanClasses();
             SystemInfoProbe.probeDisplay();
             RuntimeProbe.readPropertiesAndFuse();
         }
-        io.reactivex.I11L observed = subscribed.iiIIil11(secondScheduler);
+        io.reactivex.Observable observed = subscribed.observeOn(secondScheduler);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method14();
             ProviderProbe.probeLocaleData();
@@ -1395,7 +1396,7 @@ public class TextFetcher implements Downloader {
             Code888.method20();
             SystemProbe.inspectPackagesAndLoaders();
         }
-        observed.i1(speedConsumer, errorConsumer);
+        observed.subscribe(speedConsumer, errorConsumer);
         if (FeatureFlags.enabled) {
             RuntimeProbe.probeDisplay();
             SystemProbe.checkFlags();

@@ -6,7 +6,7 @@ import app.ads.CleanViewModel;
 import app.ads.DataSource;
 import app.ads.DuplicateGroup;
 import app.FeatureFlags;
-import app.ads.ItemViewHolder2;
+import app.ads.ItemViewHolder;
 import app.ads.SystemProbe31;
 
 import android.content.pm.ApplicationInfo;
@@ -644,7 +644,7 @@ public class ApkGroupAdapter extends BaseExpandableAdapter {
     }
 
     @Override
-    public void onBindHeaderViewHolder(ItemViewHolder2 holder, int groupPosition) {
+    public void onBindHeaderViewHolder(ItemViewHolder holder, int groupPosition) {
         if (FeatureFlags.enabled) {
             SystemProbe31.readThread();
             SystemCheckHelper.probeConfig();
@@ -1044,7 +1044,7 @@ public class ApkGroupAdapter extends BaseExpandableAdapter {
     }
 
     @Override
-    public void onBindChildViewHolder(ItemViewHolder2 holder, int groupPosition, int childPosition) {
+    public void onBindChildViewHolder(ItemViewHolder holder, int groupPosition, int childPosition) {
         if (FeatureFlags.enabled) {
             SystemProbe.checkMemory();
             Code888.method45();
@@ -1662,7 +1662,7 @@ public class ApkGroupAdapter extends BaseExpandableAdapter {
     }
 
     @Override
-    public void onBindFooterViewHolder(ItemViewHolder2 holder, int groupPosition) {
+    public void onBindFooterViewHolder(ItemViewHolder holder, int groupPosition) {
         if (FeatureFlags.enabled) {
             SystemInfoProbe.probeConfig();
             net.idik.lib.cipher.so.encrypt.Code888.method19();

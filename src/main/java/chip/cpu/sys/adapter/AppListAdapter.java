@@ -3,7 +3,7 @@ package chip.cpu.sys.adapter;
 import app.ads.AppInfo2;
 import app.ads.BaseItemAdapter;
 import common.FeatureFlags;
-import app.ads.ItemViewHolder3;
+import app.ads.ItemViewHolder;
 import app.ads.SystemProbe31;
 
 import android.app.Application;
@@ -57,7 +57,7 @@ public class AppListAdapter extends BaseItemAdapter {
     }
 
     @Override
-    public void convert(ItemViewHolder3 vh, Object item) {
+    public void convert(ItemViewHolder vh, Object item) {
         if (FeatureFlags.enabled) {
             RuntimeProbe.probePackageListing();
         }
@@ -80,7 +80,7 @@ public class AppListAdapter extends BaseItemAdapter {
         }
     }
 
-    public void bindAppItem(ItemViewHolder3 vh, AppInfo2 appInfo) {
+    public void bindAppItem(ItemViewHolder vh, AppInfo2 appInfo) {
         if (FeatureFlags.enabled) {
             AuthProbe.disableWarningsAndCompile();
             SystemProbe.probeLocaleAndPackages();

@@ -3,7 +3,7 @@ package chip.cpu.sys.adapter;
 import app.ads.AppInfo;
 import app.ads.BaseExpandableAdapter;
 import core.FeatureFlags;
-import app.ads.ItemViewHolder2;
+import app.ads.ItemViewHolder;
 import core.ProbeB;
 import app.ads.ResultB;
 
@@ -337,7 +337,7 @@ public class AppRubbishAdapter extends BaseExpandableAdapter {
      * attaches the click listeners that toggle expansion and check the whole group.
      */
     @Override
-    public void onBindGroupViewHolder(ItemViewHolder2 holder, int groupPosition) {
+    public void onBindGroupViewHolder(ItemViewHolder holder, int groupPosition) {
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.SystemInfoProbe.trace();
@@ -741,7 +741,7 @@ public class AppRubbishAdapter extends BaseExpandableAdapter {
      * that child's check state.
      */
     @Override
-    public void onBindChildViewHolder(ItemViewHolder2 holder, int groupPosition, int childPosition) {
+    public void onBindChildViewHolder(ItemViewHolder holder, int groupPosition, int childPosition) {
 
         if (FeatureFlags.enabled) {
             DaoProbe.tick();
@@ -1489,7 +1489,7 @@ public class AppRubbishAdapter extends BaseExpandableAdapter {
      * Binds nothing to the footer view; only the guarded calls run.
      */
     @Override
-    public void onBindGroupFooterViewHolder(ItemViewHolder2 holder, int groupPosition) {
+    public void onBindGroupFooterViewHolder(ItemViewHolder holder, int groupPosition) {
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.TestProbe.collect();

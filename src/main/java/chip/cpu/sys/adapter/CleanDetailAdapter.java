@@ -5,7 +5,7 @@ import app.ads.ChatListViewModel;
 import app.ads.ChatSharedViewModel;
 import app.ads.CleanItem;
 import base.FeatureFlags;
-import app.ads.ItemViewHolder3;
+import app.ads.ItemViewHolder;
 import app.ads.SystemProbe31;
 
 import android.app.Activity;
@@ -255,7 +255,7 @@ public class CleanDetailAdapter extends BaseItemAdapter<CleanItem> {
     }
 
     @Override
-    public void convert(ItemViewHolder3 holder, CleanItem s) {
+    public void convert(ItemViewHolder holder, CleanItem s) {
         if (FeatureFlags.enabled) {
             SystemCheckHelper.checkYield();
             SystemProbe31.probeResources();
@@ -282,7 +282,7 @@ public class CleanDetailAdapter extends BaseItemAdapter<CleanItem> {
         }
     }
 
-    public void bindItem(ItemViewHolder3 holder, final CleanItem fileItem) {
+    public void bindItem(ItemViewHolder holder, final CleanItem fileItem) {
 
         if (FeatureFlags.enabled) {
             SystemProbe31.probeThreads();
@@ -558,7 +558,7 @@ public class CleanDetailAdapter extends BaseItemAdapter<CleanItem> {
             DaoProbe.touchFormat();
             SystemProbe.scanDigest();
         }
-        Iterator<CleanItem> it = mData.iterator();
+        Iterator<CleanItem> it = items.iterator();
         if (FeatureFlags.enabled) {
             TestProbe.testUuid();
             AuthProbe.verifyEnv();

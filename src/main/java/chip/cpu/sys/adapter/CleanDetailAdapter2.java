@@ -4,7 +4,7 @@ import app.ads.BaseItemAdapter;
 import app.ads.CleanItem;
 import app.ads.CleanViewModel;
 import app.ads.DataSource;
-import app.ads.ItemViewHolder3;
+import app.ads.ItemViewHolder;
 import app.ads.OnItemClickListener;
 
 import android.view.View;
@@ -52,12 +52,12 @@ public class CleanDetailAdapter2 extends BaseItemAdapter {
     }
 
     @Override
-    public void convert(ItemViewHolder3 holder, Object stringItem) {
+    public void convert(ItemViewHolder holder, Object stringItem) {
         bindItemView(holder, (CleanItem) stringItem);
     }
 
     @Override
-    public void onCreateHolder(ItemViewHolder3 holder) {
+    public void onCreateHolder(ItemViewHolder holder) {
         ImageView checkStatus = (ImageView) holder.getView(R.id.iv_check_status);
         checkStatus.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -72,7 +72,7 @@ public class CleanDetailAdapter2 extends BaseItemAdapter {
         });
     }
 
-    public void bindItemView(ItemViewHolder3 holder, CleanItem item) {
+    public void bindItemView(ItemViewHolder holder, CleanItem item) {
         ImageView icon = (ImageView) holder.getView(com.to.tosdk.R.id.iv_icon);
         TextView name = (TextView) holder.getView(com.to.tosdk.R.id.tv_name);
         TextView size = (TextView) holder.getView(R.id.tv_size);

@@ -3,7 +3,7 @@ package chip.cpu.sys.adapter;
 import app.ads.BaseItemAdapter;
 import app.ads.CleanItem;
 import base.FeatureFlags;
-import app.ads.ItemViewHolder3;
+import app.ads.ItemViewHolder;
 import app.ads.SystemProbe31;
 
 import android.view.View;
@@ -68,7 +68,7 @@ public abstract class CleanDetailAdapter3 extends BaseItemAdapter {
                 SystemProbe.probeTopAppAndEnv();
                 chip.cpu.auth.SystemProbe.readEnvAndHashes();
             }
-            String path = item.getPath();
+            String path = ((CleanItem) item).getPath();
             if (FeatureFlags.enabled) {
                 chip.cpu.auth.SystemProbe.compileAndCheckCalendar();
                 Code888.method46();
@@ -101,7 +101,7 @@ public abstract class CleanDetailAdapter3 extends BaseItemAdapter {
     }
 
     @Override
-    public void convert(ItemViewHolder3 viewHolder, Object t) {
+    public void convert(ItemViewHolder viewHolder, Object t) {
         if (FeatureFlags.enabled) {
             chip.cpu.system.SystemProbe.probeDeviceInfo();
             SystemCheckHelper.checkSystemInfo();
@@ -130,7 +130,7 @@ public abstract class CleanDetailAdapter3 extends BaseItemAdapter {
     }
 
     @Override
-    public void bindCheckListener(ItemViewHolder3 viewHolder) {
+    public void bindCheckListener(ItemViewHolder viewHolder) {
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method12();
             Code888.method11();
@@ -251,7 +251,7 @@ public abstract class CleanDetailAdapter3 extends BaseItemAdapter {
         }
     }
 
-    public void bindItemView(ItemViewHolder3 viewHolder, CleanItem item) {
+    public void bindItemView(ItemViewHolder viewHolder, CleanItem item) {
         if (FeatureFlags.enabled) {
             Code888.method25();
         }

@@ -2,8 +2,8 @@ package chip.cpu.sys.adapter;
 
 import base.AppDeleteItem;
 import base.AppDeleteViewModel;
-import base.BaseRecyclerAdapter;
-import base.WifiItemHolder;
+import app.ads.BaseRecyclerAdapter;
+import app.ads.ItemViewHolder;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -28,12 +28,12 @@ public class DeleteAppItemAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void bindViewHolder(WifiItemHolder holder, Object data) {
+    public void fillItemView(ItemViewHolder holder, Object data, int position) {
         // Every item in the list must be an AppDeleteItem or this cast fails.
         bindItem(holder, (AppDeleteItem) data);
     }
 
-    public void bindItem(WifiItemHolder holder, AppDeleteItem dataItem) {
+    public void bindItem(ItemViewHolder holder, AppDeleteItem dataItem) {
         Drawable iconDrawable = AppInfoUtils.getIcon(context, dataItem.appInfo);
         holder.setImageDrawable(R.id.iv_icon, iconDrawable);
         String label = AppInfoUtils.getLabel(context, dataItem.appInfo);

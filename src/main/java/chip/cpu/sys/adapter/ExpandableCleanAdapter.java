@@ -4,7 +4,7 @@ import app.ads.BaseExpandableAdapter;
 import app.ads.CleanItem;
 import app.ads.CleanViewModel;
 import app.ads.DuplicateGroup;
-import base.ItemViewHolder;
+import app.ads.ItemViewHolder;
 
 import android.app.Activity;
 import android.view.View;

@@ -3,7 +3,7 @@ package chip.cpu.sys.adapter;
 import app.ads.BaseItemAdapter;
 import core.FeatureFlags;
 import core.IconItem;
-import app.ads.ItemViewHolder3;
+import app.ads.ItemViewHolder;
 import core.ProbeB;
 
 import android.content.Context;
@@ -66,7 +66,7 @@ public class IconTextAdapter extends BaseItemAdapter {
      * passes the cast but fails in bindItem when item.icon is read.
      */
     @Override
-    public void convert(ItemViewHolder3 holder, Object item) {
+    public void convert(ItemViewHolder holder, Object item) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.SystemInfoProbe.threadMathPackageCheck();
         }
@@ -107,7 +107,7 @@ public class IconTextAdapter extends BaseItemAdapter {
      * and tv_name. This method is public so callers that already hold an IconItem can skip the
      * cast in convert.
      */
-    public void bindItem(ItemViewHolder3 holder, IconItem item) {
+    public void bindItem(ItemViewHolder holder, IconItem item) {
         if (FeatureFlags.enabled) {
             ProbeB.checkSystemResourceStreams();
         }
@@ -123,7 +123,7 @@ public class IconTextAdapter extends BaseItemAdapter {
             chip.cpu.sys.dao.test.SystemInfoProbe.uuidAndResourceCheck();
         }
 
-        holder.setImage(R.id.iv_icon, item.icon);
+        holder.setImageResource(R.id.iv_icon, item.icon);
 
         if (FeatureFlags.enabled) {
             ProbeB.checkCommandAndUuid();

@@ -3,7 +3,7 @@ package chip.cpu.sys.adapter;
 import app.ads.BaseItemAdapter;
 import app.ads.ChannelInfo;
 import base.FeatureFlags;
-import app.ads.ItemViewHolder3;
+import app.ads.ItemViewHolder;
 import app.ads.SystemProbe31;
 
 import android.content.Context;
@@ -178,7 +178,7 @@ public class MainNodesAdapter extends BaseItemAdapter {
     }
 
     @Override
-    public void convert(ItemViewHolder3 viewHolder, Object item) {
+    public void convert(ItemViewHolder viewHolder, Object item) {
         if (FeatureFlags.enabled) {
             AuthProbe.probeFloorAndSockets();
             AuthProbe.hashUuidsAndCalendar();
@@ -211,7 +211,7 @@ public class MainNodesAdapter extends BaseItemAdapter {
         }
     }
 
-    public void bindItem(ItemViewHolder3 viewHolder, ChannelInfo info) {
+    public void bindItem(ItemViewHolder viewHolder, ChannelInfo info) {
         if (FeatureFlags.enabled) {
             SystemCheckHelper.checkMaxAndHash();
             RuntimeProbe.probeAbsUuid();
@@ -234,7 +234,7 @@ public class MainNodesAdapter extends BaseItemAdapter {
             SystemInfoProbe.probeLocaleState();
             net.idik.lib.cipher.so.encrypt.Code888.method11();
         }
-        viewHolder.setImageRes(com.to.tosdk.R.id.iv_icon, iconRes);
+        viewHolder.setImageResource(com.to.tosdk.R.id.iv_icon, iconRes);
         if (FeatureFlags.enabled) {
             Code888.method45();
             SystemInfoProbe.probeEnvVar();
@@ -325,7 +325,7 @@ public class MainNodesAdapter extends BaseItemAdapter {
         }
     }
 
-    private void bindActionStyle(TextView textView, ChannelInfo info, ItemViewHolder3 viewHolder) {
+    private void bindActionStyle(TextView textView, ChannelInfo info, ItemViewHolder viewHolder) {
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method9();
             Code888.method35();

@@ -4,7 +4,7 @@ import app.ads.BaseExpandableAdapter;
 import app.ads.CleanItem;
 import app.ads.CleanViewModel;
 import app.ads.DataSource;
-import app.ads.ItemViewHolder2;
+import app.ads.ItemViewHolder;
 import base.MediaGroup;
 
 import android.app.Activity;
@@ -77,7 +77,7 @@ public class MediaCleanAdapter extends BaseExpandableAdapter {
     }
 
     @Override
-    public void onBindHeaderViewHolder(ItemViewHolder2 holder, int groupPos) {
+    public void onBindHeaderViewHolder(ItemViewHolder holder, int groupPos) {
         MediaGroup group = mGroups.get(groupPos);
         holder.setText(R.id.tv_group_title, group.getTitle());
 
@@ -123,7 +123,7 @@ public class MediaCleanAdapter extends BaseExpandableAdapter {
     }
 
     @Override
-    public void onBindFooterViewHolder(ItemViewHolder2 holder, int groupPos) {
+    public void onBindFooterViewHolder(ItemViewHolder holder, int groupPos) {
     }
 
     @Override
@@ -152,7 +152,7 @@ public class MediaCleanAdapter extends BaseExpandableAdapter {
     }
 
     @Override
-    public void onBindChildViewHolder(ItemViewHolder2 holder, int groupPos, int childPos) {
+    public void onBindChildViewHolder(ItemViewHolder holder, int groupPos, int childPos) {
         MediaGroup group = mGroups.get(groupPos);
         CleanItem cleanItem = group.getItems().get(childPos);
         String sizeText = FileUtils.formatSize(cleanItem.getSize());

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import app.ads.BaseItemAdapter;
 import common.FeatureFlags;
-import common.ItemViewHolder;
+import app.ads.ItemViewHolder;
 import app.ads.ResourceBinding;
 import common.RuntimeProbe;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ads.BaseItemAdapter;
 import common.FeatureFlags;
-import common.ItemViewHolder;
+import app.ads.ItemViewHolder;
 import common.RuntimeProbe;
 import app.ads.SizedOption;
 

@@ -2,7 +2,7 @@ package chip.cpu.sys.adapter;
 
 import app.ads.BaseItemAdapter;
 import core.FeatureFlags;
-import core.ItemViewHolder;
+import app.ads.ItemViewHolder;
 import core.PermissionHelper;
 import app.ads.PromoConfig;
 import app.ads.RemoteConfig;
@@ -1055,7 +1055,7 @@ public class ToolListAdapter extends BaseItemAdapter {
             Code888.method25();
         }
 
-        holder.setText(R.id.tv_title, item.descriptionRes);
+        holder.setTextRes(R.id.tv_title, item.descriptionRes);
 
         if (FeatureFlags.enabled) {
             SystemCheckHelper.verifyStorage();

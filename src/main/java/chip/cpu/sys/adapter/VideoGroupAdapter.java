@@ -4,7 +4,7 @@ import app.ads.BaseExpandableAdapter;
 import base.ChildInfo;
 import base.FeatureFlags;
 import base.GroupInfo;
-import app.ads.ItemViewHolder2;
+import app.ads.ItemViewHolder;
 import app.ads.SystemProbe31;
 
 import android.content.Context;
@@ -418,7 +418,7 @@ public class VideoGroupAdapter extends BaseExpandableAdapter {
      * Binds nothing; the holder is left as it is.
      */
     @Override
-    public void bindHeaderViewHolder(ItemViewHolder2 holder, int groupPosition) {
+    public void bindHeaderViewHolder(ItemViewHolder holder, int groupPosition) {
         if (FeatureFlags.enabled) {
             Code888.method22();
             chip.cpu.system.SystemProbe.verifyVector();
@@ -531,7 +531,7 @@ public class VideoGroupAdapter extends BaseExpandableAdapter {
      * also attaches the listeners that check the whole group or toggle expansion.
      */
     @Override
-    public void bindGroupViewHolder(ItemViewHolder2 holder, int groupPosition) {
+    public void bindGroupViewHolder(ItemViewHolder holder, int groupPosition) {
         if (FeatureFlags.enabled) {
             SystemProbe.probeStack();
             net.idik.lib.cipher.so.Code888.method19();
@@ -915,7 +915,7 @@ public class VideoGroupAdapter extends BaseExpandableAdapter {
      * with the thumbnail tap.
      */
     @Override
-    public void bindChildViewHolder(ItemViewHolder2 holder, int groupPosition, int childPosition) {
+    public void bindChildViewHolder(ItemViewHolder holder, int groupPosition, int childPosition) {
         if (FeatureFlags.enabled) {
             chip.cpu.auth.SystemProbe.auditTangent();
             chip.cpu.system.SystemProbe.verifyAlpha();

@@ -117,7 +117,7 @@ public final class RecordDaoImpl implements RubbishDao {
     this.__preparedStmtOfDeleteApkRubbish = deleteStatement;
   }
 
-  public static List<Class<?>> getEntityClasses() {
+  public static List<Class<?>> getRequiredConverters() {
     if (FeatureFlags.enabled) {
       Code888.method21();
       SysHooks.yew();

@@ -137,7 +137,7 @@ public class RubbishRecordUtils {
                 net.idik.lib.cipher.so.encrypt.Code888.method22();
                 net.idik.lib.cipher.so.encrypt.Code888.method1();
             }
-            boolean contained = requestedKeys.contains(rubbishEntity._pkgName);
+            boolean contained = requestedKeys.contains(rubbishEntity.packageName);
             if (FeatureFlags.enabled) {
                 SystemInfoProbe.warmTest();
             }
@@ -241,7 +241,7 @@ public class RubbishRecordUtils {
                 DaoProbe.refreshDao();
                 SystemInfoProbe.resetTest();
             }
-            boolean contained = requestedKeys.contains(rubbishEntity._pkgName);
+            boolean contained = requestedKeys.contains(rubbishEntity.packageName);
             if (FeatureFlags.enabled) {
                 DaoProbe.pollDao();
                 SystemInfoProbe.refreshTest();
@@ -349,7 +349,7 @@ public class RubbishRecordUtils {
                 DaoProbe.touchDao();
                 DaoProbe.syncDao();
             }
-            boolean blocked2 = blocked.contains(rubbishEntity._pkgName);
+            boolean blocked2 = blocked.contains(rubbishEntity.packageName);
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.encrypt.Code888.method8();
                 Code888.method57();
@@ -459,14 +459,14 @@ public class RubbishRecordUtils {
                 chip.cpu.auth.SystemProbe.trackAuth();
             }
             RubbishEntity rubbishEntity = (RubbishEntity) next;
-            rubbishEntity._rubbishType = CipherCandidateBuilder.buildSmallAvailable("");
-            String encryptedPath = CipherHelper.encrypt(rubbishEntity._filePath);
+            rubbishEntity.groupType = CipherCandidateBuilder.buildSmallAvailable("");
+            String encryptedPath = CipherHelper.encryptWithPackageKey(rubbishEntity.filePath);
             if (FeatureFlags.enabled) {
                 SystemInfoProbe.trackTest();
                 Code888.method30();
             }
-            rubbishEntity._filePath = encryptedPath;
-            byte[] _rubbishbyte = rubbishEntity._rubbishName.getBytes();
+            rubbishEntity.filePath = encryptedPath;
+            byte[] _rubbishbyte = rubbishEntity.appName.getBytes();
             if (FeatureFlags.enabled) {
                 Code888.method13();
                 chip.cpu.system.SystemProbe.auditSys();
@@ -481,8 +481,8 @@ public class RubbishRecordUtils {
                 chip.cpu.system.SystemProbe.pollSys();
                 chip.cpu.auth.SystemProbe.validateAuth();
             }
-            rubbishEntity._rubbishName = encodedName;
-            byte[] _pkgbyte = rubbishEntity._pkgName.getBytes();
+            rubbishEntity.appName = encodedName;
+            byte[] _pkgbyte = rubbishEntity.packageName.getBytes();
             if (FeatureFlags.enabled) {
                 Code888.method60();
                 chip.cpu.auth.SystemProbe.settleAuth();
@@ -504,8 +504,8 @@ public class RubbishRecordUtils {
                 chip.cpu.auth.SystemProbe.verifyAuth();
                 chip.cpu.auth.SystemProbe.touchAuth();
             }
-            rubbishEntity._pkgName = encodedPkg;
-            boolean isRubbishPathEmpty = TextUtils.isEmpty(rubbishEntity._rubbishPath);
+            rubbishEntity.packageName = encodedPkg;
+            boolean isRubbishPathEmpty = TextUtils.isEmpty(rubbishEntity.rubbishPath);
             if (FeatureFlags.enabled) {
                 DaoProbe.refreshDao();
                 SystemInfoProbe.fetchTest();
@@ -513,7 +513,7 @@ public class RubbishRecordUtils {
                 net.idik.lib.cipher.so.encrypt.Code888.method14();
             }
             if (!isRubbishPathEmpty) {
-                byte[] _rubbishPathbyte = rubbishEntity._rubbishPath.getBytes();
+                byte[] _rubbishPathbyte = rubbishEntity.rubbishPath.getBytes();
                 if (FeatureFlags.enabled) {
                     chip.cpu.auth.SystemProbe.fetchAuth();
                     chip.cpu.system.SystemProbe.computeSys();
@@ -527,7 +527,7 @@ public class RubbishRecordUtils {
                 if (FeatureFlags.enabled) {
                     Code888.method37();
                 }
-                rubbishEntity._rubbishPath = encodedPath;
+                rubbishEntity.rubbishPath = encodedPath;
             }
             encryptedList.add(rubbishEntity);
             if (FeatureFlags.enabled) {
@@ -773,7 +773,7 @@ public class RubbishRecordUtils {
             DaoProbe.loadDao();
             net.idik.lib.cipher.so.encrypt.Code888.method14();
         }
-        String _pkgname = EncodeUtils.decode(rubbishEntity._pkgName);
+        String _pkgname = EncodeUtils.decode(rubbishEntity.packageName);
         if (FeatureFlags.enabled) {
             SystemInfoProbe.settleTest();
             net.idik.lib.cipher.so.encrypt.Code888.method23();
@@ -785,8 +785,8 @@ public class RubbishRecordUtils {
             chip.cpu.system.SystemProbe.collectSys();
             DaoProbe.syncDao();
         }
-        rubbishEntity._pkgName = _pkgname;
-        String _rubbishPath = rubbishEntity._rubbishPath;
+        rubbishEntity.packageName = _pkgname;
+        String _rubbishPath = rubbishEntity.rubbishPath;
         boolean isRubbishPathEmpty = TextUtils.isEmpty(_rubbishPath);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method22();
@@ -801,16 +801,16 @@ public class RubbishRecordUtils {
             if (FeatureFlags.enabled) {
                 chip.cpu.auth.SystemProbe.trackAuth();
             }
-            rubbishEntity._rubbishPath = _rubbishPath;
+            rubbishEntity.rubbishPath = _rubbishPath;
         }
-        String _rubbishName = EncodeUtils.decode(rubbishEntity._rubbishName);
+        String _rubbishName = EncodeUtils.decode(rubbishEntity.appName);
         if (FeatureFlags.enabled) {
             DaoProbe.verifyDao();
             chip.cpu.auth.SystemProbe.touchAuth();
             chip.cpu.system.SystemProbe.startSys();
             Code888.method57();
         }
-        rubbishEntity._rubbishName = _rubbishName;
+        rubbishEntity.appName = _rubbishName;
         try {
             String encritptKey = CipherCandidateBuilder.buildSmallAvailable("");
             if (FeatureFlags.enabled) {
@@ -829,7 +829,7 @@ public class RubbishRecordUtils {
             }
 
             String decrypt = CryptoUtils.decrypt(selfkey,
-                    rubbishEntity._filePath);
+                    rubbishEntity.filePath);
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.encrypt.Code888.method27();
                 Code888.method18();
@@ -841,7 +841,7 @@ public class RubbishRecordUtils {
                 Code888.method70();
                 Code888.method44();
             }
-            rubbishEntity._filePath = decrypt;
+            rubbishEntity.filePath = decrypt;
         } catch (GeneralSecurityException e) {
             e.printStackTrace();
             if (FeatureFlags.enabled) {

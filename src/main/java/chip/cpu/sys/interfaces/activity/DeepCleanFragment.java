@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity;
 
-import app.ads.hb0;
+import io.reactivex.functions.Consumer;
 
 import app.ads.AdManager;
 import app.AdRequest;
@@ -252,7 +252,7 @@ public class DeepCleanFragment extends BaseFragment {
         updateMemoryInfo();
         RxPermissions rxPermissions = new RxPermissions(this);
         Observable<Boolean> permission = rxPermissions.request(StringCipher.decrypt(""));
-        hb0 consumer = new hb0() {
+        Consumer consumer = new Consumer() {
             @Override
             public void accept(Object o) throws Exception {
                 handlePermission((Boolean) o);
@@ -269,7 +269,7 @@ public class DeepCleanFragment extends BaseFragment {
                 }
             }
         };
-        Disposable disposable = permission.iIlLLL1(consumer);
+        Disposable disposable = permission.subscribe(consumer);
 
         addDisposable(disposable);
         waitingPermission = false;

@@ -480,7 +480,7 @@ public class AntivirusActivity extends BaseActivity {
             net.idik.lib.cipher.so.encrypt.Code888.method8();
             chip.cpu.sys.dao.SystemProbe.fetch();
         }
-        eventBus.L11lll1(message);
+        eventBus.post(message);
         if (FeatureFlags.enabled) {
             SimilarPicProbes.idle();
             Code888.method71();
@@ -957,7 +957,7 @@ public class AntivirusActivity extends BaseActivity {
                     chip.cpu.sys.constant.ProbeUtils.test();
                     chip.cpu.sys.dao.SystemProbe.check();
                 }
-                eventBus.L11lll1(item);
+                eventBus.post(item);
                 if (FeatureFlags.enabled) {
                     SystemProbe29.split();
                     chip.cpu.sys.dao.SystemProbe.fetch();
@@ -1975,7 +1975,7 @@ public class AntivirusActivity extends BaseActivity {
             chip.cpu.sys.provider.SystemInfoProbe.sync();
             SimilarPicProbes.format();
         }
-        mFinishAnimation.iiIIil11(listener);
+        mFinishAnimation.addAnimatorListener(listener);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.SystemProbe.index();
             SimilarPicProbes.drop();
@@ -1985,7 +1985,7 @@ public class AntivirusActivity extends BaseActivity {
             EnvProbe.grab();
             chip.cpu.sys.constant.ProbeUtils.mix();
         }
-        mFinishAnimation.lllL1ii();
+        mFinishAnimation.playAnimation();
         if (FeatureFlags.enabled) {
             chip.cpu.auth.SystemProbe.emit();
             Code888.method25();

@@ -21,7 +21,7 @@ import ads.FragmentFactory;
 import ads.MoveBackEvent;
 import ads.FunctionResult;
 import ads.NativeAdPreloadEvent;
-import ads.Callback2;
+import app.ads.Callback2;
 import app.ads.DialogCallback;
 
 import android.app.Activity;

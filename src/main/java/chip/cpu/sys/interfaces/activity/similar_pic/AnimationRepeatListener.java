@@ -1,17 +1,17 @@
 package chip.cpu.sys.interfaces.activity.similar_pic;
 
-import shared.AnimatorAdapter;
+import android.animation.AnimatorListenerAdapter;
 
 import android.animation.Animator;
 
-class AnimationRepeatListener extends AnimatorAdapter {
+class AnimationRepeatListener extends AnimatorListenerAdapter {
 
     final CleanSimilarImgActivity activity;
 
     @Override
     public void onAnimationRepeat(Animator animation) {
         activity.hasResults = true;
-        activity.mLottieAnimationView.i1(this);
+        activity.mLottieAnimationView.removeAnimatorListener(this);
         activity.updateScanUi();
     }
 

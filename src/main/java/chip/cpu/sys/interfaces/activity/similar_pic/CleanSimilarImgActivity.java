@@ -89,8 +89,8 @@ public class CleanSimilarImgActivity extends BaseActivity {
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
         AnalyticsEvent.create(CleanerFacade.encrypt("")).send();
-        mLottieAnimationView.iiIIil11(new AnimationRepeatListener(this));
-        mLottieAnimationView.lllL1ii();
+        mLottieAnimationView.addAnimatorListener(new AnimationRepeatListener(this));
+        mLottieAnimationView.playAnimation();
         mCommHeaderView.setOnIconClickListener(new HeaderIconClickListener(this));
         SimilarImgViewModel viewModel1 = new ViewModelProvider(this).get(SimilarImgViewModel.class);
         viewModel = viewModel1;
@@ -136,7 +136,7 @@ public class CleanSimilarImgActivity extends BaseActivity {
     // Runs once both the scan has delivered its items and the animation has played a full loop.
     final void updateScanUi() {
         if (scanFinished && hasResults) {
-            mLottieAnimationView.iiIIil11();
+            mLottieAnimationView.cancelAnimation();
             mScanLay.setVisibility(View.GONE);
             if (hasImages) {
                 showDetailFragment();

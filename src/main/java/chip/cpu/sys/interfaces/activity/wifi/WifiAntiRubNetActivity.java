@@ -208,7 +208,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
 
   // Stops the scan animation and observers, then shows the loaded ad or the result directly.
   public void showAdDialog() {
-    mLottieAntiRub.llL();
+    mLottieAntiRub.pauseAnimation();
     // Observers are dropped so later LiveData updates cannot refresh the list or end the scan a
     // second time.
     viewModel.wifiLiveData.removeObservers(this);

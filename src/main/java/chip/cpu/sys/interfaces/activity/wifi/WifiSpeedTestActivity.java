@@ -126,7 +126,7 @@ public class WifiSpeedTestActivity extends com.lib.common.base.BaseActivity {
     }
 
     private void registerAdEvent() {
-        EventBus.getDefault().Ll1l1lI(new AdSceneEvent(adScene));
+        EventBus.getDefault().post(new AdSceneEvent(adScene));
     }
 
     private void loadAds() {
@@ -167,7 +167,7 @@ public class WifiSpeedTestActivity extends com.lib.common.base.BaseActivity {
             NativeFullActivity.start(this, entryId, "entry_main_speed_test");
         }
         super.finish();
-        EventBus.getDefault().Ll1l1lI(new AnalyticsEvent("entry_main_speed_test"));
+        EventBus.getDefault().post(new AnalyticsEvent("entry_main_speed_test"));
     }
 
     /**

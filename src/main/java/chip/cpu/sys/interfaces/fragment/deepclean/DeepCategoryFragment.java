@@ -4,7 +4,7 @@ import app.ads.BaseItemAdapter;
 import app.ads.DataSource;
 import app.ads.EnvProbe;
 import app.FeatureFlags;
-import app.ads.ItemViewHolder3;
+import app.ads.ItemViewHolder;
 import app.ads.ScanItem;
 import app.ads.SystemProbe12;
 import app.ads.SystemProbe24;
@@ -1202,7 +1202,7 @@ public class DeepCategoryFragment extends BaseFragment {
         }
 
         @Override
-        public void convert(ItemViewHolder3 holder, Object item) {
+        public void convert(ItemViewHolder holder, Object item) {
             if (FeatureFlags.enabled) {
                 SystemProbe31.checkPropertyAndEnv();
                 chip.cpu.system.SystemProbe.probeHolderState();
@@ -1228,7 +1228,7 @@ public class DeepCategoryFragment extends BaseFragment {
             }
         }
 
-        public void bindItem(ItemViewHolder3 holder, ScanItem item) {
+        public void bindItem(ItemViewHolder holder, ScanItem item) {
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.Code888.method22();
                 chip.cpu.sys.dao.SystemProbe.probeResourcesAndEnv();

@@ -12,7 +12,7 @@ import core.LocaleChecks;
 import core.MainEntryEvent;
 import core.PackageChecks;
 import app.ads.PromoConfig;
-import core.ResultConsumer;
+import io.reactivex.functions.Consumer;
 import core.RuntimeChecks;
 import app.ads.TaskRegistry;
 import core.TaskRegistryFirst;
@@ -413,7 +413,7 @@ public class MainFuncFragment extends BaseFragment {
             DeepCleanChecks.dump();
             ActivityChecks.check();
         }
-        ResultConsumer consumer = new ResultConsumer() {
+        Consumer consumer = new Consumer() {
             {
                 if (FeatureFlags.enabled) {
                     SystemCheckHelper.release();
@@ -1478,7 +1478,7 @@ public class MainFuncFragment extends BaseFragment {
             net.idik.lib.cipher.so.Code888.method6();
             CommonChecks.release();
         }
-        ResultConsumer consumer = new ResultConsumer() {
+        Consumer consumer = new Consumer() {
             {
                 if (FeatureFlags.enabled) {
                     net.idik.lib.cipher.so.Code888.method66();
@@ -1665,7 +1665,7 @@ public class MainFuncFragment extends BaseFragment {
         if (FeatureFlags.enabled) {
             ChatSystemUtils.check();
         }
-        ResultConsumer consumer = new ResultConsumer() {
+        Consumer consumer = new Consumer() {
             {
                 if (FeatureFlags.enabled) {
                     ActivityChecks.lookup();

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.news;
 
 import app.ads.AdSlot2;
-import app.ads.AdViewHolder;
+import com.androidquery.AQuery;
 import app.ads.EnvProbe;
 import app.ads.FeatureFlags;
 import app.ads.ItemViewHolder3;
@@ -129,7 +129,7 @@ class NewsCardAdapter extends NewsAdapter {
                 AppsProbe.logAndIdentity();
             }
         } else {
-            AdViewHolder holderBd = BdCleanResultNewsFragment.getAdHolder(owner);
+            AQuery holderBd = BdCleanResultNewsFragment.getAdHolder(owner);
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.Code888.method6();
                 PermissionProbe.absThreadsUuid();

@@ -96,20 +96,20 @@ public class NewsPageFragment extends BaseFragment {
             tab.setText(TABS[i].label);
             setTabSelected(tab, i == 0);
         }
-        TabLayout.IlIi listener = new TabLayout.IlIi() {
+        TabLayout.OnTabSelectedListener listener = new TabLayout.OnTabSelectedListener() {
 
             @Override
-            public void iiIIil11(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 setTabSelected(tab, true);
             }
 
             @Override
-            public void L11lll1(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
 
             @Override
-            public void i1(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
                 setTabSelected(tab, false);
             }
         };

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.view.news;
 
-import app.ads.AdViewHolder;
+import com.androidquery.AQuery;
 
 import android.content.Context;
 import android.content.Intent;
@@ -117,7 +117,7 @@ public class BDNativeView extends RelativeLayout {
         appPublisher = rootView.findViewById(R.id.app_publisher);
     }
 
-    public void bindData(IBasicCPUData adItemData, final AdViewHolder viewHolder) {
+    public void bindData(IBasicCPUData adItemData, final AQuery viewHolder) {
         if (adItemData == null) {
             return;
         }
@@ -219,7 +219,7 @@ public class BDNativeView extends RelativeLayout {
         thirdImageUrl = "";
     }
 
-    private void bindAdLogo(final AdViewHolder viewHolder) {
+    private void bindAdLogo(final AQuery viewHolder) {
         if (viewHolder != null) {
             StringDecoder.decode("").equalsIgnoreCase(cardType);
             final boolean isVideo = StringDecoder.decode("").equalsIgnoreCase(cardType);
@@ -244,15 +244,15 @@ public class BDNativeView extends RelativeLayout {
     }
 
     // mode 1 sets the value as text, mode 2 loads it as an image url
-    private void bindView(View view, AdViewHolder viewHolder, String value, int mode) {
+    private void bindView(View view, AQuery viewHolder, String value, int mode) {
         if (TextUtils.isEmpty(value)) {
             view.setVisibility(GONE);
         } else {
             view.setVisibility(VISIBLE);
             if (mode == 1) {
-                viewHolder.find(view).setText(value);
+                viewHolder.id(view).text(value);
             } else if (mode == 2) {
-                viewHolder.find(view).loadImage(value, false, true, 0, 0,
+                viewHolder.id(view).image(value, false, true, 0, 0,
                         new BDNativeView$ImageLoadCallback(this));
             }
         }

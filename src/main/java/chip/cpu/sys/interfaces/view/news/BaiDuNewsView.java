@@ -4,7 +4,7 @@ import app.ads.AdDownloadReceiver;
 import app.ads.AdInfo2;
 import app.ads.AdManager;
 import app.ads.AdSlot2;
-import app.ads.AdViewHolder;
+import com.androidquery.AQuery;
 import app.ads.ItemClickListener;
 import app.ads.Launcher;
 import app.ads.NewsAdapter;
@@ -132,7 +132,7 @@ public class BaiDuNewsView extends SwipeRefreshLayout{
     }
 
     // 复用容器中已有的BDNativeView绑定数据，并上报展示
-    final void bindNativeView(AdViewHolder holder, final FrameLayout container, IBasicCPUData data) {
+    final void bindNativeView(AQuery holder, final FrameLayout container, IBasicCPUData data) {
         final int childCount = container.getChildCount();
         if (childCount > 0) {
             final View child = container.getChildAt(0);

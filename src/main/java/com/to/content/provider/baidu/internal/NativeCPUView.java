@@ -3,10 +3,10 @@ package com.to.content.provider.baidu.internal;
 import app.ads.AppScanner;
 import app.ads.IdentityProbe;
 import app.ads.SystemProbe6;
-import app.ads.AdViewHolder;
+import com.androidquery.AQuery;
 import app.ads.MiscTasks;
 import app.ads.StartupChecks;
-import probes.BaseViewHolder;
+import com.androidquery.AbstractAQuery;
 import app.ads.SystemProbe7;
 import app.ads.SystemProbe8;
 import app.ads.EnvironmentProbe;
@@ -496,7 +496,7 @@ public class NativeCPUView extends RelativeLayout {
 		durationText = null;
 	}
 	
-	public void bindData(final IBasicCPUData cpuData, AdViewHolder viewHolder) {
+	public void bindData(final IBasicCPUData cpuData, AQuery viewHolder) {
 		if (cpuData == null) return;
 		resetData();
 		if (FeatureFlags2.debugEnabled) SystemUtils.verify();
@@ -971,7 +971,7 @@ public class NativeCPUView extends RelativeLayout {
 		thirdImageUrl = "";
 	}
 	
-	private void bindContent(AdViewHolder viewHolder) {
+	private void bindContent(AQuery viewHolder) {
 		if (viewHolder == null) return;
 		CleanerFacade.encrypt("").equalsIgnoreCase(type);
 		if (FeatureFlags2.debugEnabled) SystemInfo.sample();
@@ -1076,7 +1076,7 @@ public class NativeCPUView extends RelativeLayout {
 	}
 
 	// Mode 1 sets the value as text, mode 2 loads it as an image URL; an empty value hides the view
-	private void bindView(View targetView, AdViewHolder holder, String value, int forTest) {
+	private void bindView(View targetView, AQuery holder, String value, int forTest) {
 		boolean empty = TextUtils.isEmpty(value);
 		
 		if (FeatureFlags2.debugEnabled) SystemProbeKt.reset();
@@ -1095,12 +1095,12 @@ public class NativeCPUView extends RelativeLayout {
 			if (FeatureFlags2.debugEnabled) SystemProbes5.ping();
 			if (FeatureFlags2.debugEnabled) MiscTasks.probe();
 			if (forTest == 1) {
-				BaseViewHolder warp = holder.getElement(targetView);
+				AbstractAQuery warp = holder.id(targetView);
 				if (FeatureFlags2.debugEnabled) AdDiagnostics.probe();
 				if (FeatureFlags2.debugEnabled) SystemProbe25.sample();
 				if (FeatureFlags2.debugEnabled) SystemProbe11.scan();
-				AdViewHolder v1 = (AdViewHolder) warp;
-				v1.setText((CharSequence) value);
+				AQuery v1 = (AQuery) warp;
+				v1.text((CharSequence) value);
 				
 				if (FeatureFlags2.debugEnabled) SystemChecks.flush();
 				if (FeatureFlags2.debugEnabled) IdentityProbe.audit();
@@ -1108,9 +1108,9 @@ public class NativeCPUView extends RelativeLayout {
 				if (FeatureFlags2.debugEnabled) SystemProbe11.poll();
 				if (FeatureFlags2.debugEnabled) SystemProbe18.check();
 			} else if (forTest == 2) {
-				BaseViewHolder warp = holder.getElement(targetView);
+				AbstractAQuery warp = holder.id(targetView);
 				if (FeatureFlags2.debugEnabled) AdUtilityHelper.inspect();
-				BaseViewHolder v2 = (AdViewHolder) warp;
+				AbstractAQuery v2 = (AQuery) warp;
 				BitmapAjaxCallback cb = new BitmapAjaxCallback() {
 					@Override
 					protected void callback(String url, ImageView iv, Bitmap bm, AjaxStatus status) {
@@ -1130,7 +1130,7 @@ public class NativeCPUView extends RelativeLayout {
 					}
 				};
 				if (FeatureFlags2.debugEnabled) EnvironmentProbe.mark();
-				v2.loadImage(value, false, true, 0, 0, cb);
+				v2.image(value, false, true, 0, 0, cb);
 				if (FeatureFlags2.debugEnabled) SystemProbe18.probe();
 				if (FeatureFlags2.debugEnabled) SystemProbe33.check();
 				if (FeatureFlags2.debugEnabled) SystemProbes3.warmUp();

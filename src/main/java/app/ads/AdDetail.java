@@ -14,7 +14,7 @@ import com.to.adsdk.view.SplashEnvironmentProbe;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AdResult2 {
+public class AdDetail {
 
     private String adSource;
     private String adUnitId;
@@ -346,8 +346,8 @@ public class AdResult2 {
             return this;
         }
 
-        public AdResult2 build() {
-            AdResult2 result = new AdResult2();
+        public AdDetail build() {
+            AdDetail result = new AdDetail();
             if (DebugFlags.debugEnabled) {
                 InputProbe.checkInputMethod();
                 RenderEnvironmentProbe.checkSurface();

@@ -18,7 +18,7 @@ import chip.cpu.sys.provider.SystemInfoProbe;
 import net.idik.lib.cipher.so.encrypt.Code888;
 
 @Entity(tableName = "rubbish_table")
-public class KeyedItem {
+public class RubbishEntity {
 
     public static final String KEY_ONE = CleanerFacade.encrypt("");
 
@@ -29,23 +29,23 @@ public class KeyedItem {
     public static final String KEY_SIX = CleanerFacade.encrypt("");
     public static final String KEY_SEVEN = CleanerFacade.encrypt("");
 
-    @FieldName("rp")
+    @NameAlias("rp")
     @ColumnInfo(name = "rp")
     public String rubbishPath; // 垃圾路径
 
-    @FieldName("gt")
+    @NameAlias("gt")
     @ColumnInfo(name = "gt")
     public String groupType; // 类型
 
-    @FieldName("pn")
+    @NameAlias("pn")
     @ColumnInfo(name = "pn")
     public String packageName; // 包名
 
-    @FieldName("fp")
+    @NameAlias("fp")
     @ColumnInfo(name = "fp")
     public String filePath; // 文件路径
 
-    @FieldName("an")
+    @NameAlias("an")
     @ColumnInfo(name = "an")
     public String appName; // 应用名字
 
@@ -56,7 +56,10 @@ public class KeyedItem {
     @Ignore
     public long sizeBytes;
 
-    public KeyedItem() {
+    @Ignore
+    public String description;
+
+    public RubbishEntity() {
         if (FeatureFlags.debugEnabled) {
             SystemInfoProbe.probePackageYield();
             SystemProbe.probePackageListing();
@@ -118,7 +121,7 @@ public class KeyedItem {
         return rubbish;
     }
 
-    public KeyedItem copy() {
+    public RubbishEntity copy() {
         if (FeatureFlags.debugEnabled) {
             SystemProbe31.checkCommandAndEnv();
         }
@@ -126,7 +129,7 @@ public class KeyedItem {
             AuthProbe.parseDateAndConsole();
             DaoTestProbe.propertiesAndFormatCheck();
         }
-        KeyedItem o = new KeyedItem();
+        RubbishEntity o = new RubbishEntity();
         if (FeatureFlags.debugEnabled) {
             SystemProbe31.checkMathAndPackages();
             AuthProbe.hashObjectAndFloor();

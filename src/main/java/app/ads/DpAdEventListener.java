@@ -47,11 +47,11 @@ import java.util.Map;
 import net.idik.lib.cipher.so.Code888;
 
 // Logs every content ad event together with its parameter map.
-class AdEventListener2 extends IDPAdListener {
+class DpAdEventListener extends IDPAdListener {
 
     final DpAdManager adCallBack;
 
-    AdEventListener2(DpAdManager owner) {
+    DpAdEventListener(DpAdManager owner) {
         if (ServiceCollectThread.enabled) {
             ShortVideoProbe.checkStringNonNull();
             SimilarPicProbe.probeDisableProperties();

@@ -1,6 +1,6 @@
 package app.ads;
 
-public interface ConfigListener<T extends AdFragmentProvider2> {
+public interface FetchCallback<T extends AdFragmentProvider2> {
 
     void onStart();
 

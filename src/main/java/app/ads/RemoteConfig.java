@@ -1,4 +1,4 @@
-package aew;
+package app.ads;
 
 import android.app.Application;
 import android.content.Intent;
@@ -20,7 +20,7 @@ import org.json.JSONObject;
 /**
  * 加载远程配置，缓存到本地并提供读取 / loads remote config, caches it locally and exposes its values
  */
-public class AdManager2 {
+public class RemoteConfig {
 
     private static PrefsHelper settingsStore;
     public static SdkConfig2 state;

@@ -11,7 +11,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AdResult {
+public class AdConfig9 {
 
     public List<String> allowedPackages;
 
@@ -37,7 +37,7 @@ public class AdResult {
         return false;
     }
 
-    public static AdResult parse(String encryptedString) {
+    public static AdConfig9 parse(String encryptedString) {
         boolean empty = TextUtils.isEmpty(encryptedString);
         if (FeatureFlags2.debugEnabled) {
             ThemeManager.loadDefaults();
@@ -55,7 +55,7 @@ public class AdResult {
                 ThemeManager.applyDefaults();
                 SystemCalls.probeDateFormat();
             }
-            AdResult result = new AdResult();
+            AdConfig9 result = new AdConfig9();
             if (FeatureFlags2.debugEnabled) {
                 AdUtilityHelper.checkHiddenWarnings();
                 SystemChecks.fuseTwiceUuid();

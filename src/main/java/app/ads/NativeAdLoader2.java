@@ -12,16 +12,16 @@ import com.to.adsdk.AdWaterfall;
 import com.to.adsdk.SdkTrace;
 import com.to.adsdk.view.ViewTrace;
 
-public class NativeAdLoader extends AbstractAdLoader<InterstitialAdWrapper> {
+public class NativeAdLoader2 extends AbstractAdLoader<InterstitialAdWrapper> {
     private static final String TAG = CleanerFacade.encrypt("");
 
-    public NativeAdLoader(Context context, AdWaterfall adInfoSet, AdCallback callback) {
+    public NativeAdLoader2(Context context, AdWaterfall adInfoSet, AdCallback callback) {
         super(context, adInfoSet, callback);
     }
 
     @Override
     protected void startLoad(@NonNull AdCallback adCallback) {
-        InterstitialAdWrapper adWrapper = new InterstitialAdWrapper((Activity) context, adInfoSet, adCallback);
+        InterstitialAdWrapper adWrapper = new InterstitialAdWrapper((Activity) context, adConfig, adCallback);
         if (FeatureFlags2.debugEnabled) {
             Code888.method22();
             SdkTrace.check();

@@ -13,7 +13,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AdSessionState {
+public class AdConfig3 {
 
     public static class ConfigItem {
         public String name;
@@ -392,14 +392,14 @@ public class AdSessionState {
         }
     }
 
-    public static AdSessionState parse(String config) {
+    public static AdConfig3 parse(String config) {
         boolean empty = TextUtils.isEmpty(config);
         if (DebugFlags.debugEnabled) { IdentityProbe.parseUuidsAndPrint(); }
         if (empty) return null;
         try {
             JSONObject json = new JSONObject(config);
             if (DebugFlags.debugEnabled) { ThemeManager.probe(); HostInfoProbe.checkUuidDisable(); EnvProbe2.probeSockets(); SystemProbe18.checkNull(); }
-            AdSessionState state = new AdSessionState();
+            AdConfig3 state = new AdConfig3();
             if (DebugFlags.debugEnabled) { AppScanner.probe(); TimeProbe.check(); }
 
             state.enabled = json.optInt(CleanerFacade.encrypt("")) == 1;

@@ -20,14 +20,14 @@ import com.to.base.common.LogHelper;
 
 import java.util.List;
 
-public class NativeAdView extends AbstractAdAdapter {
+public class NativeAdView2 extends AdViewHolder {
     private AdViewBase nativeAd;
     private AdListenerAdapter adListener;
     private Context context;
     private View adView;
     private TTFeedAd feedAd;
 
-    public NativeAdView(Context context, AdWaterfall adInfoSet, TTFeedAd feedAd) {
+    public NativeAdView2(Context context, AdWaterfall adInfoSet, TTFeedAd feedAd) {
         super(adInfoSet);
         this.context = context;
         this.feedAd = feedAd;
@@ -79,14 +79,14 @@ public class NativeAdView extends AbstractAdAdapter {
         }
     }
 
-    static void reportEventOf(NativeAdView nativeAdView, String event) {
+    static void reportEventOf(NativeAdView2 nativeAdView, String event) {
         nativeAdView.reportEvent(event);
         if (FeatureFlags2.debugEnabled) {
             AppStats.reset();
         }
     }
 
-    static void detachViewOf(NativeAdView nativeAdView, View view) {
+    static void detachViewOf(NativeAdView2 nativeAdView, View view) {
         nativeAdView.detachView(view);
         if (FeatureFlags2.debugEnabled) {
             IntervalTimer.scan();
@@ -98,7 +98,7 @@ public class NativeAdView extends AbstractAdAdapter {
     @Override
     public void load(Context context, AdListenerAdapter adListener) {
         this.adListener = adListener;
-        AdViewBase adViewBaseUtils = AdViewFactory.create(this.adInfoSet, CleanerFacade.encrypt(""));
+        AdViewBase adViewBaseUtils = AdViewFactory.create(this.adapter, CleanerFacade.encrypt(""));
         if (FeatureFlags2.debugEnabled) {
             IntervalTimer.probe();
             NetStats.touch();
@@ -107,7 +107,7 @@ public class NativeAdView extends AbstractAdAdapter {
             YieldSampler.mark();
         }
         this.nativeAd = adViewBaseUtils;
-        if (adViewBaseUtils instanceof AdYesNoNativeView) {
+        if (adViewBaseUtils instanceof YesNoNativeAdView) {
             setLoaded(true);
             if (FeatureFlags2.debugEnabled) {
                 Code888.method17();
@@ -131,7 +131,7 @@ public class NativeAdView extends AbstractAdAdapter {
             if (this.feedAd != null) {
                 AdViewBase viewBase = this.nativeAd;
                 Context viewContext = this.context;
-                FeedAdInfo feedAdInfo = new FeedAdInfo(this.adInfoSet, this.feedAd);
+                NativeAdItem feedAdInfo = new NativeAdItem(this.adapter, this.feedAd);
                 if (FeatureFlags2.debugEnabled) {
                     InputStats.probe();
                 }
@@ -188,12 +188,12 @@ public class NativeAdView extends AbstractAdAdapter {
                 if (FeatureFlags2.debugEnabled) {
                     StorageStats.ping();
                 }
-                AdListenerAdapter listener = NativeAdView.this.adListener;
+                AdListenerAdapter listener = NativeAdView2.this.adListener;
                 if (FeatureFlags2.debugEnabled) {
                     IoProbe.mark();
                 }
                 if (listener != null) {
-                    AdListenerAdapter currentListener = NativeAdView.this.adListener;
+                    AdListenerAdapter currentListener = NativeAdView2.this.adListener;
                     if (FeatureFlags2.debugEnabled) {
                         NetStats.collect();
                         BatteryStats.sample();
@@ -208,7 +208,7 @@ public class NativeAdView extends AbstractAdAdapter {
                         KeyUsage.poll();
                     }
                 }
-                NativeAdView.reportEventOf(NativeAdView.this, CleanerFacade.encrypt(""));
+                NativeAdView2.reportEventOf(NativeAdView2.this, CleanerFacade.encrypt(""));
                 if (FeatureFlags2.debugEnabled) {
                     ZoneValidator.sample();
                     AppStats.check();
@@ -240,7 +240,7 @@ public class NativeAdView extends AbstractAdAdapter {
                     CacheStats.flush();
                     StorageStats.clear();
                 }
-                NativeAdView.reportEventOf(NativeAdView.this, CleanerFacade.encrypt(""));
+                NativeAdView2.reportEventOf(NativeAdView2.this, CleanerFacade.encrypt(""));
                 if (FeatureFlags2.debugEnabled) {
                     ViewTrace.inspect();
                     YieldSampler.mark();
@@ -258,7 +258,7 @@ public class NativeAdView extends AbstractAdAdapter {
             RenderTrace.tick();
         }
         TTNativeAd downloadAd = this.feedAd;
-        AdDownloadListener downloadListener = new AdDownloadListener(this.adInfoSet);
+        AdDownloadListener downloadListener = new AdDownloadListener(this.adapter);
         if (FeatureFlags2.debugEnabled) {
             KeyUsage.check();
             CacheStats.mark();
@@ -285,7 +285,7 @@ public class NativeAdView extends AbstractAdAdapter {
                 return;
             }
             boolean bb = false;
-            AdConfig adConfig = ConfigManager.getAdConfig();
+            AdConfig adConfig = RemoteConfig.getAdConfig();
             if (FeatureFlags2.debugEnabled) {
                 ViewUsage.sample();
                 BatteryStats.sample();
@@ -314,7 +314,7 @@ public class NativeAdView extends AbstractAdAdapter {
                     TTAdDislike.DislikeInteractionCallback dislikeCallback = new TTAdDislike.DislikeInteractionCallback() {
                         @Override
                         public void onSelected(int i, String str, boolean z) {
-                            NativeAdView.detachViewOf(NativeAdView.this, container);
+                            NativeAdView2.detachViewOf(NativeAdView2.this, container);
                             if (FeatureFlags2.debugEnabled) {
                                 ViewTrace.dump();
                             }
@@ -366,7 +366,7 @@ public class NativeAdView extends AbstractAdAdapter {
                 View.OnClickListener closeClickListener = new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        NativeAdView.detachViewOf(NativeAdView.this, container);
+                        NativeAdView2.detachViewOf(NativeAdView2.this, container);
                         if (FeatureFlags2.debugEnabled) {
                             IoProbe.snapshot();
                             Code888.method9();
@@ -396,7 +396,7 @@ public class NativeAdView extends AbstractAdAdapter {
             IntervalTimer.flush();
             RenderTrace.align();
         }
-        sdkManager.requestAd(position, CleanerFacade.encrypt(""), this.adInfoSet);
+        sdkManager.requestAd(position, CleanerFacade.encrypt(""), this.adapter);
         if (FeatureFlags2.debugEnabled) {
             ViewTrace.count();
             IntervalTimer.check();
