@@ -8,7 +8,7 @@ t=target
 fw=/usr/share/android-framework-res/framework-res.apk
 mkdir -p $t/classes $t/test-classes/com/android/tools $t/generated-sources/r src/main/assets
 res=(-S src/main/res)
-pkgs=com.to.tosdk:com.lib.common
+pkgs=com.to.tosdk:com.lib.common:com.galnonix:com.kwad.sdk
 for a in $t/aars/*.aar; do
   d=${a%.aar}/
   [ -d "$d" ] || unzip -qo "$a" -d "$d"

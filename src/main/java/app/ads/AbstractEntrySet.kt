@@ -1,6 +1,6 @@
 package app.ads
 
-abstract class AbstractEntrySet<E : Map.Entry<K, V>, K, V> : llL<E>() {
+abstract class AbstractEntrySet<E : Map.Entry<K, V>, K, V> : AbstractMutableSet<E>() {
     /**
      * Membership comes from the subclass's matchesEntry, not from element equality.
      */

@@ -71,7 +71,7 @@ public class AdContainer {
                 // Swap in the new ad and replace the currently shown view
                 setAd((AdViewHolder2) ad);
                 loadAd();
-                addAdView(((AdViewHolder2) ad).getAdView(), true);
+                addAdView(((AdViewHolder2) ad).getView(), true);
             }
 
             @Override
@@ -82,7 +82,7 @@ public class AdContainer {
     }
 
     private void attachLayout(ViewGroup container) {
-        ad.setView(new AdViewHolder2.OnViewClickListener() {
+        ad.setOnViewClickListener(new AdViewHolder2.OnViewClickListener() {
             @Override
             public void onClick(View view) {
                 adView = view;

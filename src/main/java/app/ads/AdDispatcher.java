@@ -49,7 +49,7 @@ public class AdDispatcher extends BaseAdListener {
             CacheHelper.verifyCache();
             SystemChecks.checkLocale();
         }
-        dispatchRequest(build);
+        onSdkEvent(build);
         if (FeatureFlags2.debugEnabled) {
             com.to.adsdk.SdkChecks.verifyState();
         }
@@ -544,7 +544,7 @@ public class AdDispatcher extends BaseAdListener {
         if (FeatureFlags2.debugEnabled) {
             com.to.adsdk.view.ViewChecks.measureGravity();
         }
-        dispatchRequest(build);
+        onSdkEvent(build);
         if (FeatureFlags2.debugEnabled) {
             Code888.method11();
             CacheHelper.syncCache();
@@ -570,7 +570,7 @@ public class AdDispatcher extends BaseAdListener {
             IdentityProbe.probeClock();
             SystemChecks.checkScreen();
         }
-        dispatchRequest(build);
+        onSdkEvent(build);
         if (FeatureFlags2.debugEnabled) {
             com.to.adsdk.SdkChecks.verifyChannel();
             CacheHelper.hashCacheKeys();

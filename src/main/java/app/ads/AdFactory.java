@@ -12,7 +12,7 @@ public class AdFactory {
      * new view on the waterfall, so each call without a listener builds a fresh one.
      */
     public static AdViewBase createAd(AdWaterfall adWaterfall, String str) {
-        TemplateAdView adView;
+        NativeAdBinder adView;
         if (adWaterfall != null) {
             AdViewBase listener = adWaterfall.getListener();
             // Blocks guarded by FeatureFlags2.debugEnabled run only when that flag is set. They
@@ -148,8 +148,8 @@ public class AdFactory {
                     break;
                 default:
                     // Any priority without its own case lands here, including 1, 5, 9, negatives
-                    // and values above 11. The priority is passed on so this view still knows it.
-                    adView = new AtNativeAdItem(priority);
+                    // and values above 11. It gets the feed template.
+                    adView = new NativeFeedLayout();
                     if (FeatureFlags2.debugEnabled) {
                         SystemProbe22.localeWarn();
                         SensorProbe.disableWarningAndReadFuse();

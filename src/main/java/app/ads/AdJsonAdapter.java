@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * 定义展示广告的抽象方法
  */
 public abstract class AdJsonAdapter extends BaseAdHolder {
-  public interface AdEventListener2 {
+  public interface AdShowListener {
     /**
      * 广告展示
      */

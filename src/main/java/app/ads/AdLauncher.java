@@ -294,7 +294,7 @@ public class AdLauncher {
         if (FeatureFlags2.debugEnabled) {
             SystemProbe22.probeThreadState();
         }
-        boolean showSuccess = ActivityLifecycleHelper.showFragmentIfForeground();
+        boolean showSuccess = ForegroundTracker.showFragmentIfForeground();
         if (FeatureFlags2.debugEnabled) {
             AdImpressionTracker.trackClick();
             Diagnostics.checkNonNullIds();

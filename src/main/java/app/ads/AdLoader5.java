@@ -27,7 +27,7 @@ public class AdLoader5 implements AdFormatLoader {
 
     /** Interstitial ad: delegates to {@link #loadInterstitialAd}. */
     @Override
-    public com.to.base.network2.RequestParams loadAd(String key, AdDetail adDetail, AdPresenter interstitialAd) {
+    public com.to.base.network2.RequestParams load(String key, AdDetail adDetail, AdPresenter interstitialAd) {
         com.to.base.network2.RequestParams result = loadInterstitialAd(key, adDetail, (InterstitialAdWrapper) interstitialAd);
         if (FeatureFlags2.debugEnabled) {
             StartupTasks.logValue();
@@ -40,7 +40,7 @@ public class AdLoader5 implements AdFormatLoader {
 
     /** Native ad: delegates to {@link #loadNativeAd}. */
     @Override
-    public com.to.base.network2.RequestParams loadAd(String key, AdDetail adDetail, AdViewHolder abstractAdAdapter) {
+    public com.to.base.network2.RequestParams load(String key, AdDetail adDetail, AdViewHolder abstractAdAdapter) {
         com.to.base.network2.RequestParams result = loadNativeAd(key, adDetail, (NativeAdPresenter) abstractAdAdapter);
         if (FeatureFlags2.debugEnabled) {
             com.to.content.api.SystemChecks.logObjects();
@@ -52,7 +52,7 @@ public class AdLoader5 implements AdFormatLoader {
 
     /** Rewarded video ad: delegates to {@link #loadRewardAd}. */
     @Override
-    public com.to.base.network2.RequestParams loadAd(String key, AdDetail adDetail, AdJsonAdapter adJsonAdapter) {
+    public com.to.base.network2.RequestParams load(String key, AdDetail adDetail, AdJsonAdapter adJsonAdapter) {
         com.to.base.network2.RequestParams result = loadRewardAd(key, adDetail, (RewardVideoAdHolder) adJsonAdapter);
         if (FeatureFlags2.debugEnabled) {
             EnvProbeOne.buildNameUuid();
@@ -65,7 +65,7 @@ public class AdLoader5 implements AdFormatLoader {
 
     /** Splash ad: delegates to {@link #loadSplashAd}. */
     @Override
-    public com.to.base.network2.RequestParams loadAd(String key, AdDetail adDetail, AdContainer2 splashAdLoader) {
+    public com.to.base.network2.RequestParams load(String key, AdDetail adDetail, AdContainer2 splashAdLoader) {
         com.to.base.network2.RequestParams result = loadSplashAd(key, adDetail, (SplashAdLoader) splashAdLoader);
         if (FeatureFlags2.debugEnabled) {
             SystemProbe33.parseDateAndSockets();

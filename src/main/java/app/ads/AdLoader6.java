@@ -199,14 +199,14 @@ public class AdLoader6 {
     }
 
     public void preloadNativeAd(Context context, AdRequest adRequest) {
-        loadAdFull(context, adRequest, true, (AdEventListener2) null);
+        loadAdFull(context, adRequest, true, (AdListenerBase) null);
         if (DebugFlags.isDebugEnabled) {
             HiddenProbe.probeHiddenWarning();
             CheckProbe.disableWarningAndCheckUuid();
         }
     }
 
-    private void loadAdInternal(Context context, AdRequest adRequest, boolean enable, BaseComponent listener) {
+    private void loadAdInternal(Context context, AdRequest adRequest, boolean enable, AdStateAdapter listener) {
         if (adRequest == null) {
             return;
         }
@@ -274,7 +274,7 @@ public class AdLoader6 {
             ParseProbe.disableParse();
             IdProbe.readId();
         }
-        boolean adEnabled = AdSettings.isEnabled();
+        boolean adEnabled = RemoteConfig.isAdEnabled();
         if (DebugFlags.isDebugEnabled) {
             StringifyProbe.stringifyList();
             HashProbe.computeHash();
@@ -326,7 +326,7 @@ public class AdLoader6 {
             }
             return;
         }
-        AdConfig10 adConfigMeta = AdSettings.getAdConfig();
+        AdConfig10 adConfigMeta = RemoteConfig.getAppConfig();
         if (DebugFlags.isDebugEnabled) {
             StringifyProbe.stringifySet();
             CounterProbe.decrement();
@@ -431,7 +431,7 @@ public class AdLoader6 {
 
             @Override
             public void onAdLoaded(AdDetail adResult) {
-                BaseComponent component = listener;
+                AdStateAdapter component = listener;
                 if (component != null) {
                     component.onAdSkip(adResult);
                     if (DebugFlags.isDebugEnabled) {
@@ -449,7 +449,7 @@ public class AdLoader6 {
                 if (DebugFlags.isDebugEnabled) {
                     DisableProbe.nullUuidDisable();
                 }
-                BaseComponent component = listener;
+                AdStateAdapter component = listener;
                 if (component != null) {
                     component.onAdError(adError, adResult);
                     if (DebugFlags.isDebugEnabled) {
@@ -529,7 +529,7 @@ public class AdLoader6 {
         }
     }
 
-    public void loadAd(Context context, AdRequest adRequest, BaseComponent listener) {
+    public void loadAd(Context context, AdRequest adRequest, AdStateAdapter listener) {
         LogHelper.debug(CleanerFacade.encrypt(""), logTag, CleanerFacade.encrypt(""));
         if (DebugFlags.isDebugEnabled) {
             FuseNameProbe.sortNames();
@@ -542,7 +542,7 @@ public class AdLoader6 {
         }
     }
 
-    private void loadAdWithCallback(Context context, AdRequest adRequest, boolean enable, BaseComponent listener) {
+    private void loadAdWithCallback(Context context, AdRequest adRequest, boolean enable, AdStateAdapter listener) {
         ForwardingAdListener forwardingAdListener = new ForwardingAdListener(listener);
         if (DebugFlags.isDebugEnabled) {
             CheckProbe.checkBounds();
@@ -557,7 +557,7 @@ public class AdLoader6 {
         }
     }
 
-    private void displayAd(Context context, AdWaterfall waterfall, BaseComponent listener) {
+    private void displayAd(Context context, AdWaterfall waterfall, AdStateAdapter listener) {
         ForwardingAdListener clickCountingListener = new ForwardingAdListener(listener) {
             @Override
             public void onClick(AdDetail displayParams) {
@@ -687,7 +687,7 @@ public class AdLoader6 {
             ArrayProbe.reverseArray();
             RandomProbe.parseRandomFuse();
         }
-        boolean adEnabled = AdSettings.isEnabled();
+        boolean adEnabled = RemoteConfig.isAdEnabled();
         if (DebugFlags.isDebugEnabled) {
             HashStringProbe.hashStringNonNull();
             TextProbe.readFuse();
@@ -852,7 +852,7 @@ public class AdLoader6 {
         return rawString;
     }
 
-    public void loadNativeAd(Context context, AdRequest adRequest, AdEventListener2 listener) {
+    public void loadNativeAd(Context context, AdRequest adRequest, AdListenerBase listener) {
         loadAdFull(context, adRequest, false, listener);
         if (DebugFlags.isDebugEnabled) {
             DigestProbe.verifyDigest();
@@ -862,7 +862,7 @@ public class AdLoader6 {
         }
     }
 
-    public void loadAdFull(Context context, AdRequest adRequest, boolean enable, AdEventListener2 listener) {
+    public void loadAdFull(Context context, AdRequest adRequest, boolean enable, AdListenerBase listener) {
         if (adRequest == null) {
             return;
         }
@@ -1050,7 +1050,7 @@ public class AdLoader6 {
                     HiddenProbe.probeRandomIds();
                     DisableProbe.disableHashLocale();
                 }
-                AdEventListener2 eventListener = listener;
+                AdListenerBase eventListener = listener;
                 if (eventListener != null) {
                     eventListener.onAction(adError);
                     if (DebugFlags.isDebugEnabled) {

@@ -88,7 +88,7 @@ public class AdLoaderDispatcher implements AdFormatLoader<AdContainer2<?>, AdVie
         }
         if (!sessionReady) return null;
         AdFormatLoader loader = null;
-        if (adapter instanceof NativeAdController2) {
+        if (adapter instanceof AnythinkNativeAd) {
             loader = new AdAdapterLoader();
             if (FeatureFlags2.debugEnabled) {
                 SystemProbe25.hashSocketUuid();

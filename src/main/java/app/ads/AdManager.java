@@ -20,10 +20,10 @@ public class AdManager {
         return SingletonHolder.instance;
     }
 
-    public void start(Context context, AdInfo2 info) {
+    public void start(Context context, AdRequest info) {
         boolean result = initialized;
         if (result) {
-            core.start(context, info);
+            core.preload(context, info);
             if (FeatureFlags2.debugEnabled) {
                 CacheStats.tick();
             }
@@ -33,7 +33,7 @@ public class AdManager {
     public String getValue(String key) {
         boolean result = initialized;
         if (result) {
-            String result2 = core.getValue(key);
+            String result2 = core.getCachedUrl(key);
             if (FeatureFlags2.debugEnabled) {
                 RenderStats.probe();
                 RenderTrace.mark();
@@ -46,7 +46,7 @@ public class AdManager {
     public boolean isEnabled(String key) {
         boolean result = initialized;
         if (result) {
-            boolean result2 = core.isEnabled(key);
+            boolean result2 = core.hasCachedEntry(key);
             if (FeatureFlags2.debugEnabled) {
                 SessionRecorder.check();
             }
@@ -56,7 +56,7 @@ public class AdManager {
     }
 
     public void initialize() {
-        core.initialize();
+        core.refreshRemoteSwitch();
         if (FeatureFlags2.debugEnabled) {
             HeapQuery.sync();
             Code888.method9();
@@ -67,10 +67,10 @@ public class AdManager {
     private AdManager() {
     }
 
-    public void pause(Context context, AdInfo2 info) {
+    public void pause(Context context, AdRequest info) {
         boolean result = initialized;
         if (result) {
-            core.pause(context, info);
+            core.preloadInterstitialAd(context, info);
             if (FeatureFlags2.debugEnabled) {
                 ZoneValidator.sample();
                 HeapQuery.trace();
@@ -81,7 +81,7 @@ public class AdManager {
     public String getString(String key) {
         boolean result = initialized;
         if (result) {
-            String result2 = core.getString(key);
+            String result2 = core.getCachedValue(key);
             if (FeatureFlags2.debugEnabled) {
                 SdkTrace.touch();
                 CacheStats.mark();
@@ -91,10 +91,10 @@ public class AdManager {
         return null;
     }
 
-    public void resume(Context context, AdInfo2 info) {
+    public void resume(Context context, AdRequest info) {
         boolean result = initialized;
         if (result) {
-            core.resume(context, info);
+            core.preloadNativeAd(context, info);
             if (FeatureFlags2.debugEnabled) {
                 ZoneValidator.probe();
                 SessionRecorder.touch();
@@ -103,10 +103,10 @@ public class AdManager {
         }
     }
 
-    public void load(Context context, AdInfo2 info, AdStateAdapter adListener) {
+    public void load(Context context, AdRequest info, AdListenerBase adListener) {
         boolean result = initialized;
         if (result) {
-            core.load(context, info, adListener);
+            core.loadNativeAd(context, info, adListener);
             if (FeatureFlags2.debugEnabled) {
                 IoProbe.ping();
                 RenderStats.check();
@@ -117,10 +117,10 @@ public class AdManager {
         }
     }
 
-    public List<AdItem> getItems(String key) {
+    public List<AdUrlSelector> getItems(String key) {
         boolean result = initialized;
         if (result) {
-            List<AdItem> result2 = core.getItems(key);
+            List<AdUrlSelector> result2 = core.listEntries(key);
             if (FeatureFlags2.debugEnabled) {
                 PriorityQueueStats.check();
                 QueueTracker.sync();
@@ -130,10 +130,10 @@ public class AdManager {
         return null;
     }
 
-    public void show(Context context, AdInfo2 info, EmptyAdListener adListener) {
+    public void show(Context context, AdRequest info, EmptyAdListener adListener) {
         boolean result = initialized;
         if (result) {
-            core.show(context, info, adListener);
+            core.loadInterstitialAd(context, info, adListener);
             if (FeatureFlags2.debugEnabled) {
                 HeapQuery.warm();
                 UsageQuery.probe();
@@ -144,7 +144,7 @@ public class AdManager {
     public String fetchValue(String key) {
         boolean result = initialized;
         if (result) {
-            String result2 = core.fetchValue(key);
+            String result2 = core.getCachedTitle(key);
             if (FeatureFlags2.debugEnabled) {
                 IoProbe.sample();
                 SessionRecorder.touch();
@@ -157,20 +157,20 @@ public class AdManager {
         return null;
     }
 
-    public void refresh(Context context, AdInfo2 info, ViewCallback callback) {
+    public void refresh(Context context, AdRequest info, AdStateAdapter callback) {
         boolean result = initialized;
         if (result) {
-            core.refresh(context, info, callback);
+            core.loadAd(context, info, callback);
             if (FeatureFlags2.debugEnabled) {
                 InputStats.sample();
             }
         }
     }
 
-    public void release(Context context, AdInfo2 info) {
+    public void release(Context context, AdRequest info) {
         boolean result = initialized;
         if (result) {
-            core.release(context, info);
+            core.preloadDialogAd(context, info);
             if (FeatureFlags2.debugEnabled) {
                 UsageQuery.drain();
                 PriorityQueueStats.update();
@@ -180,10 +180,10 @@ public class AdManager {
         }
     }
 
-    public void update(Context context, AdInfo2 info, AdEventAdapter adListener) {
+    public void update(Context context, AdRequest info, AdEventAdapter adListener) {
         boolean result = initialized;
         if (result) {
-            core.update(context, info, adListener);
+            core.loadDialogAd(context, info, adListener);
             if (FeatureFlags2.debugEnabled) {
                 InputStats.check();
                 IntervalTimer.collect();
@@ -195,7 +195,7 @@ public class AdManager {
     public void bindActivity(Activity activity, Callback2 callback) {
         boolean result = initialized;
         if (result) {
-            core.bindActivity(activity, callback);
+            core.showSplash(activity, callback);
             if (FeatureFlags2.debugEnabled) {
                 RenderStats.scan();
                 AudioUsage.mark();
@@ -203,10 +203,10 @@ public class AdManager {
         }
     }
 
-    public void prepare(Context context, AdInfo2 info, ViewListener viewListener) {
+    public void prepare(Context context, AdRequest info, ViewListener viewListener) {
         boolean result = initialized;
         if (result) {
-            core.prepare(context, info, viewListener);
+            core.loadAdWithCallbacks(context, info, viewListener);
             if (FeatureFlags2.debugEnabled) {
                 KeyUsage.probe();
                 RenderStats.probe();

@@ -196,7 +196,7 @@ public class AdManager2 extends BaseAdListener {
         }
         com.to.tosdk.RequestParams requestParams = builder.build();
         if (DebugFlags.debugEnabled) { SystemChecks.checkValueState(); SystemProbe22.checkUuid(); SystemProbe7.probeUuidAndLocale(); Diagnostics.generateIdentifiers(); IdentityProbe.probeDates(); }
-        reportLoad(requestParams);
+        onSdkEvent(requestParams);
         if (DebugFlags.debugEnabled) { IdentityProbe.probeValues(); Telemetry.recordUuid(); Code888.method5(); SystemChecks.checkUuidState(); }
     }
 
@@ -205,7 +205,7 @@ public class AdManager2 extends BaseAdListener {
         if (DebugFlags.debugEnabled) { DeviceProbe2.probeSystem(); SystemChecks.checkValueState(); }
         com.to.tosdk.RequestParams requestParams = builder.build();
         if (DebugFlags.debugEnabled) { SystemProbe22.printDate(); }
-        reportLoad(requestParams);
+        onSdkEvent(requestParams);
         if (DebugFlags.debugEnabled) { Code888.method10(); SplashEnvironmentProbe.collectStringLabelHash(); SystemProbe.probeHash(); CacheHelper.prepareCache(); }
     }
 
@@ -216,14 +216,14 @@ public class AdManager2 extends BaseAdListener {
         if (DebugFlags.debugEnabled) { SystemChecks.checkTimeState(); Code888.method15(); Diagnostics.loadLocale(); DeviceProbe2.probeSystem(); Telemetry.disableHiddenWarnings(); }
         com.to.tosdk.RequestParams requestParams = builder.build();
         if (DebugFlags.debugEnabled) { DeviceProbe2.probeDisplay(); DeviceProbe2.probeClock(); SystemChecks.checkIdState(); }
-        reportLoad(requestParams);
+        onSdkEvent(requestParams);
         if (DebugFlags.debugEnabled) { SystemChecks.checkPrintState(); }
     }
 
 
     public AdDetail buildConfig(@NonNull AdWaterfall adWaterfall, ATAdInfo atAdInfo){
 
-        AdDetail.AdRequestBuilder requestBuilder  = new AdDetail.AdRequestBuilder();
+        AdDetail.Builder requestBuilder  = new AdDetail.Builder();
         if (DebugFlags.debugEnabled) { Code888.method11(); SystemProbe7.probeLocaleAndHash(); Telemetry.disableHiddenWarnings(); CacheHelper.resetCache(); }
         requestBuilder = requestBuilder.setPlacementId(StringDecoder.decode(""));
         if (DebugFlags.debugEnabled) { CacheHelper.refreshCache(); SystemChecks.dateToString(); IdentityProbe.valueOfTwiceAndCheck(); SystemProbe7.probeDateAndNull(); }
@@ -256,7 +256,7 @@ public class AdManager2 extends BaseAdListener {
             if (DebugFlags.debugEnabled) { SystemProbe7.probePrintAndFuse(); SystemProbe7.probeLocaleSockets(); }
             String networkName = String.valueOf(networkFirmId);
             if (DebugFlags.debugEnabled) { SystemDiagnostics.checkStrings(); SystemDiagnostics.checkValues(); IdentityProbe.probeDates(); SystemChecks.checkUuidState(); CacheHelper.cacheSize(); }
-            AdDetail.AdRequestBuilder infoBuilder = requestBuilder.setAdSource(networkName);
+            AdDetail.Builder infoBuilder = requestBuilder.setAdSource(networkName);
             if (DebugFlags.debugEnabled) { SystemProbe22.printSocketState(); }
             String placementId = atAdInfo.getNetworkPlacementId();
             if (DebugFlags.debugEnabled) { com.to.adsdk.SystemProbe.probeUuid(); }

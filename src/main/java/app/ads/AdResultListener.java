@@ -1,7 +1,7 @@
 package app.ads;
 
 public interface AdResultListener {
-    void onAdFailed(AdErrorInfo errorInfo, AdDetail detail);
+    void onResult(AdErrorInfo errorInfo, AdDetail detail);
 
     void onAdLoaded(AbstractAdLoader2 loader);
 }

@@ -21,13 +21,13 @@ public abstract class AdViewBase implements NativeAdView {
             StartupChecks.runChecks();
         }
         if (adView != null) {
-            AdConfig9 adResult = AdManager2.getBidConfig();
+            AdConfig9 adResult = RemoteConfig.getBidConfig();
             if (DebugFlags.debugEnabled) {
                 StartupChecks.runChecks();
                 SystemDiagnostics.checkObjectStrings();
                 SystemDiagnostics.verifySocketOptions();
             }
-            boolean enabled = adResult != null ? adResult.enabled : false;
+            boolean enabled = adResult != null ? adResult.showNative : false;
             boolean canShow = canShow();
             if (DebugFlags.debugEnabled) {
                 SystemProbe18.checkNullString();

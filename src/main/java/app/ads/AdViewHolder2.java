@@ -15,7 +15,7 @@ public abstract class AdViewHolder2<T extends View> extends BaseAdHolder {
 
     public abstract void load();
 
-    public abstract void setAdapter(OnViewClickListener onViewClickListener);
+    public abstract void setOnViewClickListener(OnViewClickListener onViewClickListener);
 
     public interface OnViewClickListener {
         void onClick(View view);

@@ -229,7 +229,7 @@ public class AnythinkNativeRenderer implements ATNativeAdRenderer {
             NullChecker.hashValueOf();
             UuidChecker.printStringValues();
         }
-        int appLayoutId = renderer.getLayoutId();
+        int appLayoutId = renderer.getAdType();
         if (Obfus.ok) {
             DebugLogger.logDebug();
             StringPrinter.parseDatesAndStrings();
@@ -271,14 +271,14 @@ public class AnythinkNativeRenderer implements ATNativeAdRenderer {
         }
 
         // 布局带关闭按钮时, 绑定关闭逻辑
-        boolean isCompoundLayout = renderer.hasCloseButton();
+        boolean isCompoundLayout = renderer.getAdView() != null;
         if (Obfus.ok) {
             IdGenerator.checkDateAndNulls();
             Code888.method13();
             Code888.method12();
         }
         if (isCompoundLayout) {
-            View closeView = renderer.getCloseView();
+            View closeView = renderer.getAdView();
             if (Obfus.ok) {
                 NullChecker.stringUuid();
                 FuseReader.readFuseString();

@@ -19,7 +19,7 @@ public class AppIconAdRender extends NativeAdBinder {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getAdType() {
         return R.layout.to_layout_native_ad_10;
     }
 

@@ -1,7 +1,7 @@
 package app.ads
 
 @SinceKotlin("1.2")
-public inline fun <T : AutoCloseable?, R> T.use(lf: ValueMapper<T, R>): R {
+public inline fun <T : AutoCloseable?, R> T.use(lf: (T) -> R): R {
     var exception: Throwable? = null
     try {
         return lf.invoke(this)

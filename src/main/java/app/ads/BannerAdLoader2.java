@@ -119,12 +119,12 @@ public class BannerAdLoader2 extends NetworkAdLoader {
             @Override public void onBannerClicked(ATAdInfo info) { String requestId = getRequestId(); if (debugEnabled) { AdImpressionTracker.commit(); AdImpressionTracker.commit(); }
                 LogHelper.info(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), requestId); if (debugEnabled) { SystemProbe.probeUptime(); DeviceProbe2.readLocale(); }
                 AdDetail letter = resultFor(info); if (debugEnabled) { SystemChecks.checkBattery(); }
-                holder.onAdClosed(letter, info);  if (debugEnabled) { Code888.method4(); }
+                holder.onAdClicked(letter, info);  if (debugEnabled) { Code888.method4(); }
             }
             @Override public void onBannerClose(ATAdInfo info) { String requestId = getRequestId(); if (debugEnabled) { SplashEnvironmentProbe.detectNotch(); Telemetry.report(); }
                 LogHelper.info(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), requestId); if (debugEnabled) { AdImpressionTracker.track(); IdentityProbe.reload(); SystemChecks.checkScreen(); }
                 AdDetail letter = resultFor(info); if (debugEnabled) { SystemChecks.checkBattery(); SplashEnvironmentProbe.detectFocus(); SplashEnvironmentProbe.detectVisibility(); }
-                holder.onAdClicked(letter, info);  if (debugEnabled) { SystemProbe.probeAbi(); SystemDiagnostics.summarize(); }
+                holder.onAdClosed(letter, info);  if (debugEnabled) { SystemProbe.probeAbi(); SystemDiagnostics.summarize(); }
             }
             @Override public void onBannerFailed(AdError err) { String requestId = getRequestId(); if (debugEnabled) { SplashEnvironmentProbe.detectOrientation(); Telemetry.mark(); CacheHelper.persist(); Telemetry.count(); DeviceProbe2.probe(); }
                 String trace = err.printStackTrace(); if (debugEnabled) { AdImpressionTracker.refresh(); SystemDiagnostics.logState(); IdentityProbe.query(); Code888.method7(); }

@@ -63,7 +63,7 @@ public abstract class BaseSplashActivity extends HomeKeyActivity implements Spla
     private boolean mRequestLoaded;
 
     private ScheduledExecutorService mExecutorService
-            = new ScheduledThreadPoolExecutor(1, new NamedThreadFactoryBuilder()
+            = new ScheduledThreadPoolExecutor(1, new com.google.common.util.concurrent.ThreadFactoryBuilder()
             .setNameFormat(CleanerFacade.encrypt("")).build());
 
     private NativeAdController mDoubleSplashLoader;
@@ -182,9 +182,9 @@ public abstract class BaseSplashActivity extends HomeKeyActivity implements Spla
             }
         }
 
-        AdLauncher.launch(this, getSupportFragmentManager(), new LaunchListener() {
+        AdLauncher.launch(this, getSupportFragmentManager(), new LaunchCallback() {
             @Override
-            public void onResult(boolean isFirstEnter) {
+            public void onFinished(boolean isFirstEnter) {
                 if (mProgressBar != null) {
                     mProgressBar.reset();
                 }
@@ -204,24 +204,24 @@ public abstract class BaseSplashActivity extends HomeKeyActivity implements Spla
             }
 
             @Override
-            public void onCancel() {
+            public void onFailed() {
                 if (mProgressBar != null) {
                     mProgressBar.reset();
                 }
             }
 
             @Override
-            public void onStart() {
+            public void onShown() {
 
             }
 
             @Override
-            public void onResume() {
+            public void onClicked() {
 
             }
 
             @Override
-            public void onEnd() {
+            public void onClosed() {
             }
         });
     }
@@ -272,8 +272,8 @@ public abstract class BaseSplashActivity extends HomeKeyActivity implements Spla
 
     private int getSplashTimeoutPeriod() {
         if (mSplashTimeoutPeriod == 0) {
-            int configured = SplashSettings.getSplashTimeout();
-            mSplashTimeoutPeriod = configured > 0 ? SplashSettings.getSplashTimeout() : SPLASH_AD_TIME_OUT;
+            int configured = RemoteConfig.getCountdown();
+            mSplashTimeoutPeriod = configured > 0 ? RemoteConfig.getCountdown() : SPLASH_AD_TIME_OUT;
         }
         LogHelper.debug(
                 CleanerFacade.encrypt(""),
@@ -313,7 +313,7 @@ public abstract class BaseSplashActivity extends HomeKeyActivity implements Spla
             }
         }
 
-        AdSessionManager.getInstance().skipAd();
+        SplashAdManager.getInstance().skipAd();
         checkToStartShowAd();
 
         SensorsTracker.getInstance().setUserIMEIParam();
@@ -352,7 +352,7 @@ public abstract class BaseSplashActivity extends HomeKeyActivity implements Spla
 
         boolean adShown = false;
         if (mDoubleSplashLoader != null) {
-            adShown = mDoubleSplashLoader.getShown();
+            adShown = mDoubleSplashLoader.isShown();
             mDoubleSplashLoader.disable();
         }
 
@@ -384,7 +384,7 @@ public abstract class BaseSplashActivity extends HomeKeyActivity implements Spla
     }
 
     private void checkToStartShowAd() {
-        boolean isFragmentShowing = ForegroundFragmentHelper.showFragmentIfForeground();
+        boolean isFragmentShowing = ForegroundTracker.showFragmentIfForeground();
         if (isFragmentShowing) return;
 
         LogHelper.debug(
@@ -514,7 +514,7 @@ public abstract class BaseSplashActivity extends HomeKeyActivity implements Spla
                     }
 
                     mDoubleSplashLoader = new NativeAdController();
-                    mDoubleSplashLoader.load(BaseSplashActivity.this,
+                    mDoubleSplashLoader.loadAds(BaseSplashActivity.this,
                             waterfall, subWaterfall,
                             mSplashContainer,
                             new AdLoadListener() {
@@ -709,7 +709,7 @@ public abstract class BaseSplashActivity extends HomeKeyActivity implements Spla
             return;
         }
         if (mDoubleSplashLoader != null) {
-            boolean haveShowAd = mDoubleSplashLoader.showAd(BaseSplashActivity.this,
+            boolean haveShowAd = mDoubleSplashLoader.showBackupAd(BaseSplashActivity.this,
                     mSplashContainer);
             if (haveShowAd) return;
         }
@@ -725,7 +725,7 @@ public abstract class BaseSplashActivity extends HomeKeyActivity implements Spla
         if (mHasFinalGoNext) return;
         mHasFinalGoNext = true;
 
-        boolean isFragmentShowing = ForegroundFragmentHelper.showFragmentIfForeground();
+        boolean isFragmentShowing = ForegroundTracker.showFragmentIfForeground();
         if (isFragmentShowing) return;
 
         onFinalGoNext();
@@ -736,7 +736,7 @@ public abstract class BaseSplashActivity extends HomeKeyActivity implements Spla
                 CleanerFacade.encrypt(""),
                 mNeedGoMain, mAdClicked);
 
-        AdSessionManager.getInstance().skipAd();
+        SplashAdManager.getInstance().skipAd();
 
         if (mExecutorService != null) {
             mExecutorService.shutdownNow();

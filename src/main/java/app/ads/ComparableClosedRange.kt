@@ -10,7 +10,7 @@ package app.ads
 internal open class ComparableClosedRange<T : Comparable<T>>(
     override val start: T,
     override val endInclusive: T
-) : ClosedValueRange<T> {
+) : ClosedRange<T> {
     override fun equals(other: Any?): Boolean {
         // All empty ranges are equal whatever their bounds; otherwise both bounds must match.
         return other is ComparableClosedRange<*> &&

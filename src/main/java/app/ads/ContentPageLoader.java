@@ -111,19 +111,19 @@ public class ContentPageLoader extends BaseContentLoader {
         KsContentPage ksContentPage = null;
 
         // A positive value from the account config takes precedence over the request's.
-        config = AdManager2.getAccount();
+        config = RemoteConfig.getAccount();
         if (DebugFlags.debugEnabled) {
             ApiProbe.probeDateParse();
             ProbeUtils3.probePrintDate();
             SystemProbe11.checkStringNonNull();
         }
         if (config != null) {
-            config = AdManager2.getAccount();
+            config = RemoteConfig.getAccount();
             if (DebugFlags.debugEnabled) {
                 SystemProbeKt.checkNonNullObj();
             }
             if (config.timestamp > 0L) {
-                config = AdManager2.getAccount();
+                config = RemoteConfig.getAccount();
                 if (DebugFlags.debugEnabled) {
                     SystemCalls.hashAndDisable();
                     SystemProbe25.printRandomUuids();

@@ -3,4 +3,4 @@ package app.ads
 /**
  * Marker-only interface; it adds no members beyond its supertype.
  */
-internal interface EventHandler : Marker
+internal interface EventHandler : MarkerInterface

@@ -1723,7 +1723,7 @@ public class FileScanner2 {
                     }
                 }
                 if (callback != null) {
-                    callback.onGroupDone(type);
+                    callback.onRemoved(type);
                     if (FeatureFlags.ENABLED) {
                         chip.cpu.sys.interfaces.activity.ActivityHelper.probe();
                     }
@@ -1748,7 +1748,7 @@ public class FileScanner2 {
                     chip.cpu.sys.interfaces.view.ViewHelper.count();
                 }
                 if (done == total && callback != null) {
-                    callback.onAllDone();
+                    callback.onDone();
                     if (FeatureFlags.ENABLED) {
                         chip.cpu.sys.service.ServiceHelper.scan();
                     }
@@ -1853,7 +1853,7 @@ public class FileScanner2 {
                     chip.cpu.sys.interfaces.activity.main.MainActivityHelper.take();
                     SystemProbe24.rebuild();
                 }
-                callback.onFileFound(type, item);
+                callback.onEntry(type, item);
                 if (FeatureFlags.ENABLED) {
                     chip.cpu.sys.interfaces.fragment.common.CommonFragmentHelper.parse();
                     chip.cpu.sys.interfaces.view.permission.PermissionViewHelper.shift();
@@ -1988,7 +1988,7 @@ public class FileScanner2 {
                         chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoFragmentHelper.route();
                         chip.cpu.sys.interfaces.activity.clean.CleanActivityHelper.link();
                     }
-                    callback.onFileFound(type, item);
+                    callback.onEntry(type, item);
                     if (FeatureFlags.ENABLED) {
                         RuntimeProbes.nudge();
                         chip.cpu.sys.interfaces.activity.settings.SettingsActivityHelper.route();

@@ -228,8 +228,8 @@ public class FileScanner3 {
         }
         FileWalker.Visitor visitor = (file, len) -> {
             if (process != null) {
-                JunkItem pkg = new JunkItem(file);
-                process.onFound(category, pkg);
+                CleanItem pkg = new CleanItem(file);
+                process.onEntry(category, pkg);
             }
         };
         for (String root : roots) {
@@ -278,12 +278,12 @@ public class FileScanner3 {
                                 } else {
                                     scanCategory(category, roots, callback);
                                 }
-                                callback.onCategoryFinished(category);
+                                callback.onRemoved(category);
 
                                 int finished = completedCount.incrementAndGet();
                                 int feedback = resultMap.size();
                                 if (finished == feedback) {
-                                    callback.onAllFinished();
+                                    callback.onDone();
                                 }
                             }
                     ).subscribeOn(
@@ -328,8 +328,8 @@ public class FileScanner3 {
                     if (!suffix.contains(fileKey)) return;
                 }
                 if (callback != null) {
-                    JunkItem pkg = new JunkItem(file);
-                    callback.onFound(category, pkg);
+                    CleanItem pkg = new CleanItem(file);
+                    callback.onEntry(category, pkg);
                 }
             };
             FileWalker.walkRange(root, 1, 3, visitor);
@@ -378,8 +378,8 @@ public class FileScanner3 {
             if (TextUtils.isEmpty(cookie))
                 return;
             if (cates.contains(cookie) && callback != null) {
-                JunkItem pkg = new JunkItem(1, file);
-                callback.onFound(category, pkg);
+                CleanItem pkg = new CleanItem(1, file);
+                callback.onEntry(category, pkg);
             }
         };
         FileWalker.walkRange(path, 1, 1, visitor);

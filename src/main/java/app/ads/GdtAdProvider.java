@@ -235,7 +235,7 @@ public class GdtAdProvider extends BaseAdListener {
             SystemChecks.checkState();
             SystemProbe.probeDate();
         }
-        builder = builder.setDuration(duration);
+        builder = builder.setTimeoutMillis(duration);
         if (FeatureFlags2.debugEnabled) {
             SystemProbe.probeDate();
             SplashEnvironmentProbe.probeScale();
@@ -469,7 +469,7 @@ public class GdtAdProvider extends BaseAdListener {
     }
 
     @Override
-    public void loadConfiguredAd(Context activity, AdWaterfall tactic, AdCallback2 adEventCall) {
+    public void loadFullScreen(Context activity, AdWaterfall tactic, AdCallback2 adEventCall) {
         if (tactic == null) {
             return;
         }
@@ -500,7 +500,7 @@ public class GdtAdProvider extends BaseAdListener {
             }
             return;
         }
-        String config = tactic.getConfigJson();
+        String config = tactic.getCurrentDescription();
         if (FeatureFlags2.debugEnabled) {
             SplashEnvironmentProbe.probeOrientation();
             SystemChecks.checkSocketStates();
@@ -538,7 +538,7 @@ public class GdtAdProvider extends BaseAdListener {
         }
         AdLoader7 loader;
         if (useAlternate) {
-            loader = new AlternateAdLoader(activity, tactic, adEventCall);
+            loader = new NativeExpressAdLoader(activity, tactic, adEventCall);
             if (FeatureFlags2.debugEnabled) {
                 IdentityProbe.probeImei();
                 DeviceProbe2.probeVersion();
@@ -547,7 +547,7 @@ public class GdtAdProvider extends BaseAdListener {
                 SplashEnvironmentProbe.probeDisplay();
             }
         } else {
-            loader = new DefaultAdLoader(activity, tactic, adEventCall);
+            loader = new NativeAdLoader3(activity, tactic, adEventCall);
             if (FeatureFlags2.debugEnabled) {
                 DeviceProbe2.probeDate();
                 SystemDiagnostics.collectMemory();

@@ -134,7 +134,7 @@ public abstract class InterSplashActivity extends HomeKeyActivity implements Wea
 
     private int getSplashTimeoutPeriod() {
         if (splashTimeout == 0) {
-            int custom = AdManager2.getCountdown();
+            int custom = RemoteConfig.getCountdown();
             if (DebugFlags.debugEnabled) {
                 Diagnostics2.hashModel();
                 Diagnostics.logThreads();
@@ -143,7 +143,7 @@ public abstract class InterSplashActivity extends HomeKeyActivity implements Wea
                 StorageProbe.checkFilesDir();
             }
             if (custom != 0) {
-                custom = AdManager2.getCountdown();
+                custom = RemoteConfig.getCountdown();
                 if (DebugFlags.debugEnabled) {
                     HostInfoProbe.printIdentity();
                 }
@@ -270,7 +270,7 @@ public abstract class InterSplashActivity extends HomeKeyActivity implements Wea
             UuidProbe.hashUuid();
         }
         if (splashAd != null) {
-            shown = splashAd.getShown();
+            shown = splashAd.isShown();
             if (DebugFlags.debugEnabled) {
                 Diagnostics.logHeap();
             }
@@ -388,7 +388,7 @@ public abstract class InterSplashActivity extends HomeKeyActivity implements Wea
         }
 
         if (splashAd != null) {
-            boolean show = splashAd.showAd(this, splashContainer);
+            boolean show = splashAd.showBackupAd(this, splashContainer);
             if (DebugFlags.debugEnabled) {
                 StorageProbe.checkMounts();
                 LocaleProbe.readVariant();
@@ -461,7 +461,7 @@ public abstract class InterSplashActivity extends HomeKeyActivity implements Wea
     }
 
     @Override
-    public void onAdClosed(AdDetail result) {
+    public void onLoadFailed(AdDetail result) {
         goNext();
         if (DebugFlags.debugEnabled) {
             LocaleProbe.readScript();
@@ -624,7 +624,7 @@ public abstract class InterSplashActivity extends HomeKeyActivity implements Wea
             DisplayProbe.readHeight();
         }
         splashAd = controller;
-        controller.load(this, b, adWaterfall, splashContainer, this);
+        controller.loadAds(this, b, adWaterfall, splashContainer, this);
         if (DebugFlags.debugEnabled) {
             RandomProbe.nextInt();
             ApiProbe.probeTimeZone();

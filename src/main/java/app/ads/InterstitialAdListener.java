@@ -115,7 +115,7 @@ class InterstitialAdListener extends AdListenerBase {
     }
 
     @Override
-    public void onAdResult(NativeAdController nativeAdController, AdDetail adDetail, boolean flag) {
+    public void onAdResult(NativeAdController3 nativeAdController, AdDetail adDetail, boolean flag) {
         if (FeatureFlags.enabled) chip.cpu.sys.constant.ConstantProbe.compileAndProbe();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.apps.AppsProbe.logAndIdentity();
@@ -141,7 +141,7 @@ class InterstitialAdListener extends AdListenerBase {
             ThreadStateProbe.formatResourceState();
             ParseProbe.runPackageChecks();
         }
-        NativeAdController bottomController = this.owner.getAdBottomController();
+        NativeAdController3 bottomController = this.owner.getAdBottomController();
         if (FeatureFlags.enabled) {
             PropertyProbe.compileUuidParse();
             FormatProbe.runFormatChecks();

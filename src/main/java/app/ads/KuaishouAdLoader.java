@@ -197,7 +197,7 @@ public class KuaishouAdLoader extends BaseAdListener {
 
     @Override
     public void loadSplash(Context context, AdWaterfall config, AdCallback2 listener) {
-        String appId = config.getAppId();
+        String appId = config.getCurrentTitle();
         if (DebugFlags.debugEnabled) {
             Code888.method18();
         }
@@ -222,16 +222,16 @@ public class KuaishouAdLoader extends BaseAdListener {
         if (DebugFlags.debugEnabled) {
             Code888.method5();
         }
-        String adIdString = config.getAdId();
+        String adIdString = config.getDisplayText();
         if (DebugFlags.debugEnabled) {
             SystemDiagnostics.poll();
             SplashEnvironmentProbe.refresh();
         }
-        config.getSspName();
+        config.getTag();
         if (DebugFlags.debugEnabled) {
             SystemChecks.inspect();
         }
-        config.getPlacementName();
+        config.getPlacementId();
         if (DebugFlags.debugEnabled) {
             Code888.method12();
             SystemDiagnostics.mark();
@@ -306,19 +306,19 @@ public class KuaishouAdLoader extends BaseAdListener {
             SystemChecks.measure();
             IdentityProbe.warmUp();
         }
-        String adIdString = config.getAdId();
+        String adIdString = config.getDisplayText();
         if (DebugFlags.debugEnabled) {
             Code888.method1();
             AdImpressionTracker.commit();
             SystemDiagnostics.cache();
         }
-        String sspName = config.getSspName();
+        String sspName = config.getTag();
         if (DebugFlags.debugEnabled) {
             SystemChecks.calibrate();
             Code888.method8();
             CacheHelper.reset();
         }
-        config.getPlacementName();
+        config.getPlacementId();
         if (DebugFlags.debugEnabled) {
             SystemProbe.start();
         }
@@ -337,7 +337,7 @@ public class KuaishouAdLoader extends BaseAdListener {
             IdentityProbe.sample();
             SplashEnvironmentProbe.snapshot();
         }
-        boolean sspEnabled = config.isSspEnabled();
+        boolean sspEnabled = config.tryAdvance();
         if (DebugFlags.debugEnabled) {
             DeviceProbe2.release();
             CacheHelper.acquire();
@@ -348,7 +348,7 @@ public class KuaishouAdLoader extends BaseAdListener {
             if (DebugFlags.debugEnabled) {
                 CacheHelper.restore();
             }
-            adManager.loadBanner(context, config, listener);
+            adManager.showAd(context, config, listener);
             if (DebugFlags.debugEnabled) {
                 SystemChecks.report();
                 Telemetry.run();
@@ -399,7 +399,7 @@ public class KuaishouAdLoader extends BaseAdListener {
             AdImpressionTracker.commit();
             SystemChecks.track();
         }
-        sendRequest(params);
+        onSdkEvent(params);
         if (DebugFlags.debugEnabled) {
             DeviceProbe2.check();
             SystemProbe.commit();
@@ -415,7 +415,7 @@ public class KuaishouAdLoader extends BaseAdListener {
             SplashEnvironmentProbe.clear();
             SystemProbe.check();
         }
-        RequestParams.RequestParamsBuilder adIdBuilder = builder.event(adId);
+        RequestParams.RequestParamsBuilder adIdBuilder = builder.setDeviceId(adId);
         if (DebugFlags.debugEnabled) {
             IdentityProbe.poll();
             Code888.method15();
@@ -423,14 +423,14 @@ public class KuaishouAdLoader extends BaseAdListener {
             DeviceProbe2.run();
             DeviceProbe2.stop();
         }
-        RequestParams.RequestParamsBuilder sspBuilder = adIdBuilder.subEvent(sspName);
+        RequestParams.RequestParamsBuilder sspBuilder = adIdBuilder.setCampaignId(sspName);
         if (DebugFlags.debugEnabled) {
             DeviceProbe2.touch();
             SystemChecks.stop();
             SystemProbe.run();
             DeviceProbe2.scan();
         }
-        RequestParams.RequestParamsBuilder platformBuilder = sspBuilder.platform(CleanerFacade.encrypt(""));
+        RequestParams.RequestParamsBuilder platformBuilder = sspBuilder.setOsVersion(CleanerFacade.encrypt(""));
         if (DebugFlags.debugEnabled) {
             SplashEnvironmentProbe.touch();
             AdImpressionTracker.start();
@@ -444,16 +444,16 @@ public class KuaishouAdLoader extends BaseAdListener {
                 CacheHelper.report();
                 AdImpressionTracker.stop();
             }
-            RequestParams.RequestParamsBuilder sessionBuilder = platformBuilder.sessionId(sessionId);
+            RequestParams.RequestParamsBuilder sessionBuilder = platformBuilder.setAppId(sessionId);
             if (DebugFlags.debugEnabled) {
                 AdImpressionTracker.run();
             }
-            String adIdStr = config.getAdId();
+            String adIdStr = config.getDisplayText();
             if (DebugFlags.debugEnabled) {
                 AdImpressionTracker.check();
                 SystemDiagnostics.settle();
             }
-            RequestParams.RequestParamsBuilder adIdBuilder2 = sessionBuilder.adId(adIdStr);
+            RequestParams.RequestParamsBuilder adIdBuilder2 = sessionBuilder.setBrand(adIdStr);
             if (DebugFlags.debugEnabled) {
                 SplashEnvironmentProbe.compact();
                 DeviceProbe2.acquire();
@@ -461,43 +461,43 @@ public class KuaishouAdLoader extends BaseAdListener {
                 CacheHelper.check();
                 SystemDiagnostics.audit();
             }
-            String adType = config.getSspName();
+            String adType = config.getTag();
             if (DebugFlags.debugEnabled) {
                 SystemDiagnostics.track();
                 Telemetry.snapshot();
             }
-            RequestParams.RequestParamsBuilder typeBuilder = adIdBuilder2.sspName(adType);
+            RequestParams.RequestParamsBuilder typeBuilder = adIdBuilder2.setModel(adType);
             if (DebugFlags.debugEnabled) {
                 SystemDiagnostics.tick();
                 CacheHelper.start();
             }
-            String placementId = config.getPlacementName();
+            String placementId = config.getPlacementId();
             if (DebugFlags.debugEnabled) {
                 AdImpressionTracker.check();
                 SystemProbe.check();
                 Code888.method15();
                 SystemDiagnostics.probe();
             }
-            RequestParams.RequestParamsBuilder placementBuilder = typeBuilder.placementName(placementId);
+            RequestParams.RequestParamsBuilder placementBuilder = typeBuilder.setIpAddress(placementId);
             if (DebugFlags.debugEnabled) {
                 SystemProbe.run();
             }
-            String pid = config.getPid();
+            String pid = config.getSourceId();
             if (DebugFlags.debugEnabled) {
                 SystemProbe.commit();
             }
-            RequestParams.RequestParamsBuilder pidBuilder = placementBuilder.pid(pid);
+            RequestParams.RequestParamsBuilder pidBuilder = placementBuilder.setCountryCode(pid);
             if (DebugFlags.debugEnabled) {
                 SplashEnvironmentProbe.prepare();
                 AdImpressionTracker.check();
             }
-            String postId = config.getPostId();
+            String postId = config.getRequestId();
             if (DebugFlags.debugEnabled) {
                 SystemDiagnostics.compact();
                 CacheHelper.clear();
                 DeviceProbe2.touch();
             }
-            pidBuilder.postId(postId);
+            pidBuilder.setLanguage(postId);
             if (DebugFlags.debugEnabled) {
                 SplashEnvironmentProbe.check();
                 SystemChecks.count();
@@ -508,7 +508,7 @@ public class KuaishouAdLoader extends BaseAdListener {
 
     @Override
     public void loadInterstitial(Context context, AdWaterfall config, AdCallback2 listener) {
-        String appId = config.getAppId();
+        String appId = config.getCurrentTitle();
         if (DebugFlags.debugEnabled) {
             Telemetry.start();
             SystemChecks.reset();
@@ -541,13 +541,13 @@ public class KuaishouAdLoader extends BaseAdListener {
             DeviceProbe2.commit();
             Code888.method7();
         }
-        String adIdString = config.getAdId();
+        String adIdString = config.getDisplayText();
         if (DebugFlags.debugEnabled) {
             CacheHelper.refresh();
             DeviceProbe2.check();
             SystemChecks.update();
         }
-        config.getSspName();
+        config.getTag();
         if (DebugFlags.debugEnabled) {
             DeviceProbe2.stop();
             DeviceProbe2.release();
@@ -555,7 +555,7 @@ public class KuaishouAdLoader extends BaseAdListener {
             IdentityProbe.collect();
             SystemChecks.tick();
         }
-        config.getPlacementName();
+        config.getPlacementId();
         if (DebugFlags.debugEnabled) {
             DeviceProbe2.stop();
         }
@@ -629,7 +629,7 @@ public class KuaishouAdLoader extends BaseAdListener {
 
     @Override
     public void loadFeed(Context context, AdWaterfall config, AdResultListener listener) {
-        String appId = config.getAppId();
+        String appId = config.getCurrentTitle();
         if (DebugFlags.debugEnabled) {
             SystemProbe.check();
             IdentityProbe.flush();
@@ -657,12 +657,12 @@ public class KuaishouAdLoader extends BaseAdListener {
             }
             return;
         }
-        String adIdString = config.getAdId();
+        String adIdString = config.getDisplayText();
         if (DebugFlags.debugEnabled) {
             SystemChecks.scan();
             IdentityProbe.validate();
         }
-        config.getPlacementName();
+        config.getPlacementId();
         if (DebugFlags.debugEnabled) {
             Telemetry.settle();
             DeviceProbe2.snapshot();
@@ -795,7 +795,7 @@ public class KuaishouAdLoader extends BaseAdListener {
                     CacheHelper.commit();
                     CacheHelper.release();
                 }
-                boolean sspEnabled = config.isSspEnabled();
+                boolean sspEnabled = config.tryAdvance();
                 if (DebugFlags.debugEnabled) {
                     CacheHelper.start();
                     SystemChecks.settle();
@@ -808,7 +808,7 @@ public class KuaishouAdLoader extends BaseAdListener {
                         SystemChecks.publish();
                         DeviceProbe2.acquire();
                     }
-                    adManager.loadFeed(context, config, listener);
+                    adManager.showAdWithCallback(context, config, listener);
                     if (DebugFlags.debugEnabled) {
                         IdentityProbe.ping();
                         CacheHelper.compact();
@@ -960,7 +960,7 @@ public class KuaishouAdLoader extends BaseAdListener {
 
     @Override
     public void showBanner(Activity activity, AdWaterfall config, ViewGroup container, AdLoadListener listener) {
-        String appId = config.getAppId();
+        String appId = config.getCurrentTitle();
         if (DebugFlags.debugEnabled) {
             Code888.method15();
             SystemDiagnostics.track();
@@ -988,13 +988,13 @@ public class KuaishouAdLoader extends BaseAdListener {
             }
             return;
         }
-        String adIdString = config.getAdId();
+        String adIdString = config.getDisplayText();
         if (DebugFlags.debugEnabled) {
             AdImpressionTracker.check();
             Telemetry.run();
             Telemetry.release();
         }
-        config.getPlacementName();
+        config.getPlacementId();
         if (DebugFlags.debugEnabled) {
             Telemetry.check();
             CacheHelper.drain();
@@ -1044,7 +1044,7 @@ public class KuaishouAdLoader extends BaseAdListener {
                 if (DebugFlags.debugEnabled) {
                     AdImpressionTracker.run();
                 }
-                listener.onAdFailed(adError, adInfo);
+                listener.onAdError(adError, adInfo);
                 if (DebugFlags.debugEnabled) {
                     SystemProbe.stop();
                     SystemChecks.schedule();
@@ -1052,13 +1052,13 @@ public class KuaishouAdLoader extends BaseAdListener {
             }
             return;
         }
-        BannerAdLoader bannerLoader = new BannerAdLoader(activity, config, parsedAdId, listener);
+        KuaishouSplashAd bannerLoader = new KuaishouSplashAd(activity, config, parsedAdId, listener);
         if (DebugFlags.debugEnabled) {
             CacheHelper.drain();
             Code888.method7();
             CacheHelper.commit();
         }
-        bannerLoader.load(container);
+        bannerLoader.loadAd(container);
         if (DebugFlags.debugEnabled) {
             AdImpressionTracker.start();
             Code888.method17();
@@ -1069,12 +1069,12 @@ public class KuaishouAdLoader extends BaseAdListener {
     }
 
     public AdDetail buildAdInfo(@NonNull AdWaterfall config) {
-        AdDetail.AdRequestBuilder builder = new AdDetail.AdRequestBuilder();
+        AdDetail.Builder builder = new AdDetail.Builder();
         if (DebugFlags.debugEnabled) {
             SystemDiagnostics.track();
             Code888.method8();
         }
-        AdDetail.AdRequestBuilder platformBuilder = builder.platform(CleanerFacade.encrypt(""));
+        AdDetail.Builder platformBuilder = builder.setPlacementId(CleanerFacade.encrypt(""));
         if (DebugFlags.debugEnabled) {
             Telemetry.scan();
             IdentityProbe.trace();
@@ -1087,20 +1087,20 @@ public class KuaishouAdLoader extends BaseAdListener {
             SystemChecks.expand();
             SystemProbe.run();
         }
-        AdDetail.AdRequestBuilder sessionBuilder = platformBuilder.sessionId(sessionId);
+        AdDetail.Builder sessionBuilder = platformBuilder.setFallbackName(sessionId);
         if (DebugFlags.debugEnabled) {
             CacheHelper.compact();
             Telemetry.settle();
             Telemetry.trace();
             SystemProbe.stop();
         }
-        String adIdStr = config.getAdId();
+        String adIdStr = config.getDisplayText();
         if (DebugFlags.debugEnabled) {
             DeviceProbe2.run();
             Code888.method9();
             SplashEnvironmentProbe.flush();
         }
-        AdDetail.AdRequestBuilder adIdBuilder = sessionBuilder.adId(adIdStr);
+        AdDetail.Builder adIdBuilder = sessionBuilder.setAdUnitId(adIdStr);
         if (DebugFlags.debugEnabled) {
             DeviceProbe2.start();
             CacheHelper.snapshot();
@@ -1108,18 +1108,18 @@ public class KuaishouAdLoader extends BaseAdListener {
             SplashEnvironmentProbe.settle();
             CacheHelper.clear();
         }
-        String placementId = config.getPlacementName();
+        String placementId = config.getPlacementId();
         if (DebugFlags.debugEnabled) {
             Code888.method9();
             DeviceProbe2.clear();
             Code888.method19();
             Telemetry.run();
         }
-        AdDetail.AdRequestBuilder placementBuilder = adIdBuilder.placementName(placementId);
+        AdDetail.Builder placementBuilder = adIdBuilder.setAdType(placementId);
         if (DebugFlags.debugEnabled) {
             IdentityProbe.probe();
         }
-        String sspName = config.getSspName();
+        String sspName = config.getTag();
         if (DebugFlags.debugEnabled) {
             CacheHelper.publish();
             DeviceProbe2.release();
@@ -1127,22 +1127,22 @@ public class KuaishouAdLoader extends BaseAdListener {
             Code888.method18();
             SystemDiagnostics.settle();
         }
-        AdDetail.AdRequestBuilder sspBuilder = placementBuilder.sspName(sspName);
+        AdDetail.Builder sspBuilder = placementBuilder.setRequestId(sspName);
         if (DebugFlags.debugEnabled) {
             SystemProbe.commit();
         }
-        String pid = config.getPid();
+        String pid = config.getSourceId();
         if (DebugFlags.debugEnabled) {
             SplashEnvironmentProbe.release();
             CacheHelper.start();
         }
-        AdDetail.AdRequestBuilder pidBuilder = sspBuilder.pid(pid);
+        AdDetail.Builder pidBuilder = sspBuilder.setSourceName(pid);
         if (DebugFlags.debugEnabled) {
             SystemChecks.flush();
             SplashEnvironmentProbe.stop();
             SystemChecks.snapshot();
         }
-        String postId = config.getPostId();
+        String postId = config.getRequestId();
         if (DebugFlags.debugEnabled) {
             SystemProbe.run();
             AdImpressionTracker.commit();
@@ -1150,7 +1150,7 @@ public class KuaishouAdLoader extends BaseAdListener {
             AdImpressionTracker.stop();
             SystemChecks.flush();
         }
-        AdDetail.AdRequestBuilder buildBuilder = pidBuilder.postId(postId);
+        AdDetail.Builder buildBuilder = pidBuilder.setCreativeId(postId);
         if (DebugFlags.debugEnabled) {
             SplashEnvironmentProbe.poll();
         }
@@ -1182,7 +1182,7 @@ public class KuaishouAdLoader extends BaseAdListener {
             IdentityProbe.mark();
             AdImpressionTracker.stop();
         }
-        RequestParams.RequestParamsBuilder priceBuilder = builder.duration(price);
+        RequestParams.RequestParamsBuilder priceBuilder = builder.setTimeoutMillis(price);
         if (DebugFlags.debugEnabled) {
             AdImpressionTracker.commit();
             IdentityProbe.reset();
@@ -1193,7 +1193,7 @@ public class KuaishouAdLoader extends BaseAdListener {
             AdImpressionTracker.check();
             Telemetry.release();
         }
-        sendRequest(params);
+        onSdkEvent(params);
         if (DebugFlags.debugEnabled) {
             SystemProbe.run();
             DeviceProbe2.acquire();
@@ -1219,7 +1219,7 @@ public class KuaishouAdLoader extends BaseAdListener {
             IdentityProbe.touch();
             DeviceProbe2.release();
         }
-        builder.errorCode(extraStr);
+        builder.setBuildNumber(extraStr);
         if (DebugFlags.debugEnabled) {
             SystemChecks.track();
             Code888.method9();
@@ -1233,7 +1233,7 @@ public class KuaishouAdLoader extends BaseAdListener {
             IdentityProbe.sample();
             SplashEnvironmentProbe.trace();
         }
-        sendRequest(params);
+        onSdkEvent(params);
         if (DebugFlags.debugEnabled) {
             SystemChecks.measure();
             SystemChecks.acquire();
@@ -1268,17 +1268,17 @@ public class KuaishouAdLoader extends BaseAdListener {
         if (DebugFlags.debugEnabled) {
             AdImpressionTracker.stop();
         }
-        String adIdStr = config.getAdId();
+        String adIdStr = config.getDisplayText();
         if (DebugFlags.debugEnabled) {
             Code888.method13();
         }
-        String sspName = config.getSspName();
+        String sspName = config.getTag();
         if (DebugFlags.debugEnabled) {
             SystemDiagnostics.settle();
             AdImpressionTracker.run();
             SystemDiagnostics.restore();
         }
-        config.getPlacementName();
+        config.getPlacementId();
         if (DebugFlags.debugEnabled) {
             SystemChecks.verify();
             SplashEnvironmentProbe.cache();
@@ -1296,7 +1296,7 @@ public class KuaishouAdLoader extends BaseAdListener {
         if (DebugFlags.debugEnabled) {
             Code888.method15();
         }
-        boolean sspEnabled = config.isSspEnabled();
+        boolean sspEnabled = config.tryAdvance();
         if (DebugFlags.debugEnabled) {
             SystemProbe.stop();
         }
@@ -1308,7 +1308,7 @@ public class KuaishouAdLoader extends BaseAdListener {
                 Telemetry.snapshot();
                 SplashEnvironmentProbe.flush();
             }
-            adManager.loadFullScreen(context, config, listener);
+            adManager.requestAd(context, config, listener);
             if (DebugFlags.debugEnabled) {
                 DeviceProbe2.stop();
                 SystemDiagnostics.sample();

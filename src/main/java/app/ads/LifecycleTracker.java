@@ -426,7 +426,7 @@ public class LifecycleTracker {
                         }
                     return;
                 }
-                BannerConfig bannerConfig = AdManager.getBannerConfig();
+                AdConfig12 bannerConfig = RemoteConfig.getBannerConfig();
                     if (DebugFlags.debugEnabled) {
                         HostInfoProbe.readModel();
                         com.to.tosdk.SdkProbe.checkUuidRandom();
@@ -435,7 +435,7 @@ public class LifecycleTracker {
                         IdentityProbe.readLocaleTag();
                     }
                 if (bannerConfig != null) {
-                    BannerConfig currentConfig = AdManager.getBannerConfig();
+                    AdConfig12 currentConfig = RemoteConfig.getBannerConfig();
                         if (DebugFlags.debugEnabled) {
                             DataProbe.loadSnapshot();
                             Code888.readLocaleAndParseUuid();
@@ -458,7 +458,7 @@ public class LifecycleTracker {
                                     LocaleProbe.readDateFormat();
                                 }
                             long elapsed = now - lastTriggerTime;
-                            BannerConfig latestConfig = AdManager.getBannerConfig();
+                            AdConfig12 latestConfig = RemoteConfig.getBannerConfig();
                                 if (DebugFlags.debugEnabled) {
                                     ProcessProbe.readProcessName();
                                     com.to.adsdk.adwrap.nativead.render.view.RenderProbe.collectUuidToStringWarning();

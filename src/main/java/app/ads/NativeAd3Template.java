@@ -15,7 +15,7 @@ public class NativeAd3Template extends NativeAdBinder {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getAdType() {
         return R.layout.to_layout_native_ad_3;
     }
 

@@ -23,7 +23,7 @@ public class NativeAdController {
     private AdLoadListener listener;
 
     private boolean canLoad() {
-        boolean notifyEnabled = RemoteConfig.isNotifyEnabled();
+        boolean notifyEnabled = RemoteConfig.isSplashEnabled();
         if (FeatureFlags2.debugEnabled) {
             IdentityProbe.disableSocketNonNull();
             SystemProbe28.fuseValueValue();

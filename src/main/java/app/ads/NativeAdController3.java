@@ -19,9 +19,9 @@ public class NativeAdController3 {
 
     private AdViewHolder adContainer;
     private View adView;
-    private AdEventListener2 callback;
+    private AdListenerBase callback;
 
-    public NativeAdController3(AdViewHolder adContainer, AdEventListener2 callback) {
+    public NativeAdController3(AdViewHolder adContainer, AdListenerBase callback) {
         this.adContainer = adContainer;
         this.callback = callback;
     }

@@ -22,7 +22,7 @@ public class NativeAdLoader extends AdLoader2<NativeAdWrapper> {
     private TANativeAd nativeAd;
     private static final String logTag3 = CleanerFacade.encrypt("");
 
-    public NativeAdLoader(Context context, AdWaterfall adWaterfall, AdCallback2<NativeAdController2> adCallback) {
+    public NativeAdLoader(Context context, AdWaterfall adWaterfall, AdCallback2<NativeAdWrapper> adCallback) {
         super(context, adWaterfall, adCallback);
     }
 
@@ -156,7 +156,7 @@ public class NativeAdLoader extends AdLoader2<NativeAdWrapper> {
         if (FeatureFlags2.debugEnabled) SystemChecks.checkLocaleState();
         if (FeatureFlags2.debugEnabled) AdImpressionTracker.flushImpressions();
         if (FeatureFlags2.debugEnabled) SplashEnvironmentProbe.probeWarnings();
-        AdConfig9 config = AdManager2.getBidConfig();
+        AdConfig9 config = RemoteConfig.getBidConfig();
         if (FeatureFlags2.debugEnabled) SystemProbe.probeIdentity();
         if (FeatureFlags2.debugEnabled) SystemChecks.checkParseState();
         if (FeatureFlags2.debugEnabled) SystemChecks.checkHashState();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.all.cleaner.CleanerFacade;
 import com.lib.sensors.Code888;
-import com.to.adsdk.AdLoadManager;
+import com.to.adsdk.AdManager;
 import com.to.adsdk.AdWaterfall;
 import com.to.adsdk.SdkTrace;
 import com.to.adsdk.view.ViewTrace;
@@ -15,12 +15,12 @@ import com.to.adsdk.view.ViewTrace;
 public class NativeAdLoader2 extends AbstractAdLoader<InterstitialAdWrapper> {
     private static final String TAG = CleanerFacade.encrypt("");
 
-    public NativeAdLoader2(Context context, AdWaterfall adInfoSet, AdCallback callback) {
+    public NativeAdLoader2(Context context, AdWaterfall adInfoSet, AdCallback2 callback) {
         super(context, adInfoSet, callback);
     }
 
     @Override
-    protected void startLoad(@NonNull AdCallback adCallback) {
+    protected void startLoad(@NonNull AdCallback2 adCallback) {
         InterstitialAdWrapper adWrapper = new InterstitialAdWrapper((Activity) context, adConfig, adCallback);
         if (FeatureFlags2.debugEnabled) {
             Code888.method22();
@@ -48,12 +48,12 @@ public class NativeAdLoader2 extends AbstractAdLoader<InterstitialAdWrapper> {
     }
 
     @Override
-    protected void initLoader(Context context, AdWaterfall adInfoSet, AdCallback adCallback) {
-        AdLoadManager loadManager = AdLoadManager.getInstance();
+    protected void initLoader(Context context, AdWaterfall adInfoSet, AdCallback2 adCallback) {
+        AdManager loadManager = AdManager.getInstance();
         if (FeatureFlags2.debugEnabled) {
             SessionRecorder.tick();
         }
-        loadManager.load(context, adInfoSet, adCallback);
+        loadManager.preloadAd(context, adInfoSet, adCallback);
         if (FeatureFlags2.debugEnabled) {
             GcWatcher.scan();
             StorageStats.probe();

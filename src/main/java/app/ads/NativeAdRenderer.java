@@ -84,7 +84,7 @@ public class NativeAdRenderer implements TANativeAdRender {
                 HiddenApiProbe.printAndParseDate();
             }
             ViewGroup outerView;
-            int layoutId = nativeView.getViewId();
+            int layoutId = nativeView.getAdType();
             if (FeatureFlags2.debugEnabled) {
                 ConstantProbe.probeHashAndUuid();
                 CheckRunner.runChecks();

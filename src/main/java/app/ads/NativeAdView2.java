@@ -56,7 +56,7 @@ public class NativeAdView2 extends AdViewHolder {
         }
         AdListenerAdapter listener = this.adListener;
         if (listener != null) {
-            listener.onAdClosed();
+            listener.onFinish();
             if (FeatureFlags2.debugEnabled) {
                 YieldSampler.check();
             }
@@ -98,7 +98,7 @@ public class NativeAdView2 extends AdViewHolder {
     @Override
     public void load(Context context, AdListenerAdapter adListener) {
         this.adListener = adListener;
-        AdViewBase adViewBaseUtils = AdViewFactory.create(this.adapter, CleanerFacade.encrypt(""));
+        AdViewBase adViewBaseUtils = AdFactory.createAd(this.adapter, CleanerFacade.encrypt(""));
         if (FeatureFlags2.debugEnabled) {
             IntervalTimer.probe();
             NetStats.touch();
@@ -118,7 +118,7 @@ public class NativeAdView2 extends AdViewHolder {
             if (FeatureFlags2.debugEnabled) {
                 Code888.method22();
             }
-            int layoutId = this.nativeAd.getLayoutId();
+            int layoutId = this.nativeAd.getAdType();
             if (FeatureFlags2.debugEnabled) {
                 YieldSampler.probe();
                 KeyUsage.ping();
@@ -135,7 +135,7 @@ public class NativeAdView2 extends AdViewHolder {
                 if (FeatureFlags2.debugEnabled) {
                     InputStats.probe();
                 }
-                viewBase.bindData(viewContext, view, feedAdInfo);
+                viewBase.bindView(viewContext, view, feedAdInfo);
                 if (FeatureFlags2.debugEnabled) {
                     Code888.method22();
                     Code888.method16();
@@ -147,7 +147,7 @@ public class NativeAdView2 extends AdViewHolder {
                 CacheStats.flush();
                 NetStats.settle();
             }
-            this.adListener.onAdRendered(this.adView, adParams);
+            this.adListener.onViewChanged(this.adView, index);
             if (FeatureFlags2.debugEnabled) {
                 ZoneValidator.sample();
             }
@@ -199,7 +199,7 @@ public class NativeAdView2 extends AdViewHolder {
                         BatteryStats.sample();
                         GcWatcher.trace();
                     }
-                    currentListener.onAdClicked(view);
+                    currentListener.onViewAttached(view);
                     if (FeatureFlags2.debugEnabled) {
                         SdkTrace.sample();
                         NetStats.audit();
@@ -268,7 +268,7 @@ public class NativeAdView2 extends AdViewHolder {
             NetStats.settle();
             ZoneValidator.probe();
         }
-        boolean closable = this.nativeAd.isClosable();
+        boolean closable = this.nativeAd.getAdView() != null;
         if (FeatureFlags2.debugEnabled) {
             SdkTrace.check();
             ViewTrace.count();
@@ -285,7 +285,7 @@ public class NativeAdView2 extends AdViewHolder {
                 return;
             }
             boolean bb = false;
-            AdConfig adConfig = RemoteConfig.getAdConfig();
+            AdConfig9 adConfig = RemoteConfig.getBidConfig();
             if (FeatureFlags2.debugEnabled) {
                 ViewUsage.sample();
                 BatteryStats.sample();

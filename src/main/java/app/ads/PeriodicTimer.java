@@ -7,6 +7,7 @@ import com.lib.sensors.SensorCodes;
 import com.to.base.common.LogHelper;
 import com.to.base.network2.AdRequest;
 import com.to.base.network2.RequestHelper;
+import com.google.common.util.concurrent.ThreadFactoryBuilder;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
@@ -103,7 +104,7 @@ public class PeriodicTimer implements ActivityStackManager.ActivityLifecycleList
       MiscUtils.parseUuidDate();
     }
     String name = CleanerFacade.encrypt("");
-    ThreadFactoryBuilder nameBuilder = builder.setName(name);
+    ThreadFactoryBuilder nameBuilder = builder.setNameFormat(name);
     if (FeatureFlags2.debugEnabled) {
       com.to.tosdk.SystemProbe.logUuidParsing();
       AppScanner.scanApps();

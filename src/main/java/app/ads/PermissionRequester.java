@@ -10,6 +10,8 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
+import chip.cpu.sys.interfaces.activity.permission.PermissionGuideActivity;
+
 import com.all.cleaner.CleanerFacade;
 import com.lib.sensors.Code888;
 import com.to.adsdk.AdProbe;

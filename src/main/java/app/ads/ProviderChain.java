@@ -32,7 +32,7 @@ public abstract class ProviderChain<T extends app.ads.ContentItem, A extends app
         this.callback = cb;
 
         // 根据配置中的标签决定优先的 Provider
-        SessionInfo account = AdManager2.getAccount();
+        ParsedConfig account = RemoteConfig.getAccount();
         if (FeatureFlags2.debugEnabled) {
             EnvProbeTwo.probeEnvironment();
             RuntimeProbe.checkRuntime();
@@ -41,7 +41,7 @@ public abstract class ProviderChain<T extends app.ads.ContentItem, A extends app
         }
         ToContentProviderType preferred;
         if (account != null) {
-            SessionInfo current = AdManager2.getAccount();
+            ParsedConfig current = RemoteConfig.getAccount();
             if (FeatureFlags2.debugEnabled) {
                 SystemChecks.runChecks();
             }

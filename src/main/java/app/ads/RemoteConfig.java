@@ -262,7 +262,7 @@ public class RemoteConfig {
         sdkConfig2 = state;
         sdkConfig2.timeoutConfig = AdConfig12.fromJson(settingsStore.getStringOrDefault(CleanerFacade.encrypt(""), ""));
         sdkConfig2 = state;
-        sdkConfig2.routeConfig = AdConfig.parse(settingsStore.getStringOrDefault(CleanerFacade.encrypt(""), ""));
+        sdkConfig2.routeConfig = AdConfig6.parse(settingsStore.getStringOrDefault(CleanerFacade.encrypt(""), ""));
         sdkConfig2 = state;
         sdkConfig2.cacheEnabled = settingsStore.getBooleanOrDefault(CleanerFacade.encrypt(""), true);
         sdkConfig2 = state;
@@ -310,7 +310,7 @@ public class RemoteConfig {
         sdkConfig2 = state;
         sdkConfig2.reportEnabled = settingsStore.getBooleanOrDefault(CleanerFacade.encrypt(""), true);
         sdkConfig2 = state;
-        sdkConfig2.rewardConfig = RewardConfig.parse(settingsStore.getString(CleanerFacade.encrypt("")));
+        sdkConfig2.rewardConfig = ConfigState.parse(settingsStore.getString(CleanerFacade.encrypt("")));
         sdkConfig2 = state;
         sdkConfig2.secondaryFeed = FallbackConfig.parse(settingsStore.getStringOrDefault(CleanerFacade.encrypt(""), ""));
         sdkConfig2 = state;
@@ -368,7 +368,7 @@ public class RemoteConfig {
         }
     }
 
-    public static RewardConfig getRewardConfig() {
+    public static ConfigState getRewardConfig() {
         return state.rewardConfig;
     }
 
@@ -382,7 +382,7 @@ public class RemoteConfig {
         LogHelper.info(CleanerFacade.encrypt(""),
                 CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), result);
         if (result) {
-            SyncManager.getInstance().refreshFromNetwork(true);
+            NetworkConfigCache.getInstance().refreshFromNetwork(true);
         } else {
             scheduleRetry();
         }
@@ -478,7 +478,7 @@ public class RemoteConfig {
     }
 
     public static boolean isAdEnabled() {
-        AdConfig routeConfig = state.routeConfig;
+        AdConfig6 routeConfig = state.routeConfig;
         if (routeConfig == null) {
             return false;
         } else {
@@ -489,7 +489,7 @@ public class RemoteConfig {
     private static void sendConfigBroadcast() {
         Intent intent = new Intent(broadcastAction);
         intent.putExtra(extraKey, state.verboseLog);
-        Application context = AppHolder.getApplication();
+        Application context = ActivityStackManager.getApplication();
         context.sendBroadcast(intent);
     }
 

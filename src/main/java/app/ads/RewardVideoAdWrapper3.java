@@ -20,7 +20,7 @@ public class RewardVideoAdWrapper3 extends AdJsonAdapter {
         AdSdkManager manager = AdSdkManager.getInstance();
         if (FeatureFlags2.debugEnabled) MemoryProbe.check();
         if (FeatureFlags2.debugEnabled) ThreadProbe.check();
-        manager.trackEvent(event, CleanerFacade.encrypt(""), adapter);
+        manager.requestAd(event, CleanerFacade.encrypt(""), adapter);
         if (FeatureFlags2.debugEnabled) CpuProbe.check();
         if (FeatureFlags2.debugEnabled) IoProbe.check();
         if (FeatureFlags2.debugEnabled) com.to.adsdk.adwrap.nativead.render.view.SystemProbe.check();

@@ -173,7 +173,7 @@ public class SdkBootstrap2 {
                     HashLocaleChecks.checkState();
                 }
 
-                Application application = AppHolder.getApplication();
+                Application application = ActivityStackManager.getApplication();
                 if (DebugFlags.debugEnabled) {
                     SocketLocaleProbe.probeHiddenWarning();
                     NullChecks.checkNonNull();

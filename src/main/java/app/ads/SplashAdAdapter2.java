@@ -138,7 +138,7 @@ public class SplashAdAdapter2 extends AdContainer2 {
                     IdentityProbe.valueOfRandomUuid();
                     SystemDiagnostics.fuseStringValue();
                 }
-                dispatcher2.dispatchLoaded(key, result, SplashAdAdapter2.this);
+                dispatcher2.register(key, result, SplashAdAdapter2.this);
                 if (FeatureFlags2.debugEnabled) {
                     Diagnostics.loadLocale();
                     Code888.readLocaleAndParseUuid();

@@ -289,7 +289,7 @@ public class SplashAdLoader2 extends AdContainer2 {
                                 IdentityProbe.verifyId();
                                 IdentityProbe.verifyId();
                             }
-                            callback.onAdFailed(error, result);
+                            callback.onAdError(error, result);
                             if (Gate.open) {
                                 CacheHelper.saveCache();
                             }
@@ -369,7 +369,7 @@ public class SplashAdLoader2 extends AdContainer2 {
                             SystemProbe7.resume();
                             DeviceProbe2.readDisplay();
                         }
-                        callback.onAdFailed(error, result);
+                        callback.onAdError(error, result);
                         if (Gate.open) {
                             Telemetry.stash();
                             ReportHelper.warmUp();
@@ -445,7 +445,7 @@ public class SplashAdLoader2 extends AdContainer2 {
                         if (Gate.open) {
                             SystemProbe7.ping();
                         }
-                        callback.onAdShown(result);
+                        callback.onLoadStarted(result);
                         if (Gate.open) {
                             Telemetry.commit();
                         }
@@ -500,7 +500,7 @@ public class SplashAdLoader2 extends AdContainer2 {
                             SystemDiagnostics.audit();
                             SystemProbe7.idle();
                         }
-                        callback.onAdClicked(result);
+                        callback.onLoadSucceeded(result);
                         if (Gate.open) {
                             SystemProbe7.rest();
                             Telemetry.log();
@@ -551,7 +551,7 @@ public class SplashAdLoader2 extends AdContainer2 {
                         if (Gate.open) {
                             AdImpressionTracker.trackClick();
                         }
-                        callback.onAdDismissed(result);
+                        callback.onLoadFailed(result);
                         if (Gate.open) {
                             SystemProbe7.nudge();
                             SplashEnvironmentProbe.measureRoot();
@@ -601,7 +601,7 @@ public class SplashAdLoader2 extends AdContainer2 {
                     AdImpressionTracker.trackShow();
                     CacheHelper.clearCache();
                 }
-                callback.onAdFailed(error, result);
+                callback.onAdError(error, result);
                 if (Gate.open) {
                     SystemProbe.inspectCache();
                     SplashEnvironmentProbe.measureRoot();

@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit
 internal open class TimeUnitNames : TimeUnitConversions() {
     companion object {
         @SinceKotlin("1.3")
-        @TimeUnitApi
+        @ExperimentalApi
         @JvmStatic
         public fun TimeUnit.toShortName(): String {
             // Microseconds use the ASCII "us", and "m" means minutes, never milliseconds.

@@ -173,7 +173,7 @@ class TopBannerAdListener extends AdListenerBase {
     }
 
     @Override
-    public void onAdResult(NativeAdController nativeAdController, AdDetail adDetail, boolean flag) {
+    public void onAdResult(NativeAdController3 nativeAdController, AdDetail adDetail, boolean flag) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.chat.ChatProbe.collectSystemInfo();
             chip.cpu.sys.service.ServiceProbe.checkClearProperty();
@@ -189,7 +189,7 @@ class TopBannerAdListener extends AdListenerBase {
         // getAdTopController returns non-null after this call, or show throws.
         this.owner.createFullAd(nativeAdController);
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method20();
-        NativeAdController topController = this.owner.getAdTopController();
+        NativeAdController3 topController = this.owner.getAdTopController();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentProbe.loadSystemResources();
             chip.cpu.bootstrap.AccProbe.probeFloorSockets();

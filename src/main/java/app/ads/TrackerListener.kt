@@ -3,4 +3,4 @@ package app.ads
 /**
  * Marker-only interface; it declares no members of its own.
  */
-internal interface TrackerListener : Marker
+interface TrackerListener : MarkerInterface

@@ -6,7 +6,7 @@ import app.ads.AdDetail;
 import app.ads.AdDispatcher;
 import app.ads.AdErrorInfo;
 import app.ads.AdLoadListener;
-import ads.AdManager2;
+import app.ads.AdManager2;
 import app.ads.AdProvider;
 import app.ads.AdResultListener;
 import app.ads.AdSdkManager;
@@ -93,7 +93,7 @@ public class AdManager {
                     return createAdapter(item);
                 } else {
                     reportEvent(CleanerFacade.decode(""), item);
-                    LogHelper.warn(CleanerFacade.decode(""), TAG, CleanerFacade.decode("") + item.getTag(), item.getToken(), CleanerFacade.decode(""));
+                    LogHelper.warn(CleanerFacade.decode(""), TAG, CleanerFacade.decode("") + item.getTag(), item.getDisplayText(), CleanerFacade.decode(""));
                     // 所有厂商都不可用，adapter 保持 null，由上层返回错误
                 }
             }
@@ -132,7 +132,7 @@ public class AdManager {
     public static void reportEvent(String event, AdWaterfall item) {
         RequestParams.RequestParamsBuilder builder = new RequestParams.RequestParamsBuilder().setDeviceId(event);
         if (item != null) {
-            builder.setAppId(item.getSessionId()).setToken(item.getToken()).setModel(item.getTag()).setIpAddress(item.getAdType()).setCountryCode(item.getSourceName()).setLanguage(item.getCreativeId());
+            builder.setAppId(item.getSessionId()).setToken(item.getDisplayText()).setModel(item.getTag()).setIpAddress(item.getPlacementId()).setCountryCode(item.getSourceId()).setLanguage(item.getRequestId());
         }
         AdTrackReporter.reportAd(builder.build());
     }
@@ -141,9 +141,9 @@ public class AdManager {
         AdDetail.Builder builder = new AdDetail.Builder();
         if (item != null) {
             builder.setFallbackName(item.getSessionId())
-                    .setAdType(item.getAdType()).setRequestId(item.getTag())
-                    .setSourceName(item.getSourceName())
-                    .setCreativeId(item.getCreativeId());
+                    .setAdType(item.getPlacementId()).setRequestId(item.getTag())
+                    .setSourceName(item.getSourceId())
+                    .setCreativeId(item.getRequestId());
         }
         return builder.build();
     }

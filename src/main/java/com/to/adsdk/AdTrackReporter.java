@@ -146,7 +146,7 @@ public class AdTrackReporter {
     }
 
     private static void sendTrackingUrl(RequestParams params) {
-        String adType = params.getAdType();
+        String adType = params.getDeviceId();
         if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep13(); CacheHelper.cacheStep15(); Code888.method21(); }
         int index = -1;
         int hashCode = adType.hashCode();
@@ -220,31 +220,31 @@ public class AdTrackReporter {
         if (!labelEmpty) {
             AnalyticsEvent event = AnalyticsEvent.create(typeLabel);
             if (FeatureFlags2.debugEnabled) { Code888.method4(); Code888.method12(); }
-            String primaryHost = params.getPrimaryHost();
+            String primaryHost = params.getIpAddress();
             if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep18(); CacheHelper.cacheStep1(); SystemProbe.probeDate(); SystemProbe.probeNull(); }
             event = event.putIfPresent(CleanerFacade.encrypt(""), primaryHost);
             if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep6(); }
-            String vendor = params.getVendor();
+            String vendor = params.getModel();
             if (FeatureFlags2.debugEnabled) { SystemProbe.probeIdentity(); Code888.method18(); }
             event = event.putIfPresent(CleanerFacade.encrypt(""), vendor);
             if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep5(); }
-            String reportUrl = params.getReportUrl();
+            String reportUrl = params.getBrand();
             if (FeatureFlags2.debugEnabled) { SystemProbe.probeUuid(); Code888.method19(); SystemProbe.probeSockets(); CacheHelper.cacheStep19(); SystemProbe.probeDate(); }
             event = event.putIfPresent(CleanerFacade.encrypt(""), reportUrl);
             if (FeatureFlags2.debugEnabled) { Code888.method4(); SystemProbe.probeUuid(); CacheHelper.cacheStep20(); SystemProbe.probeUuid(); }
-            String deeplink = params.getDeeplink();
+            String deeplink = params.getChannel();
             if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep15(); SystemProbe.probeUuid(); SystemProbe.probeSockets(); Code888.method10(); SystemProbe.probeNull(); }
             event = event.putIfPresent(CleanerFacade.encrypt(""), deeplink);
             if (FeatureFlags2.debugEnabled) { SystemProbe.probeNull(); Code888.method17(); SystemProbe.probeIdentity(); }
-            String impressionUrl = params.getImpressionUrl();
+            String impressionUrl = params.getToken();
             if (FeatureFlags2.debugEnabled) { SystemProbe.probeIdentity(); SystemProbe.probeSockets(); SystemProbe.probeSockets(); }
             event = event.putIfPresent(CleanerFacade.encrypt(""), impressionUrl);
             if (FeatureFlags2.debugEnabled) { SystemProbe.probeUuid(); Code888.method17(); }
-            String sign = params.getSign();
+            String sign = params.getBuildNumber();
             if (FeatureFlags2.debugEnabled) { Code888.method22(); CacheHelper.cacheStep21(); SystemProbe.probeSockets(); SystemProbe.probeDate(); SystemProbe.probeSockets(); }
             event = event.putIfPresent(CleanerFacade.encrypt(""), sign);
             if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep8(); SystemProbe.probeIdentity(); Code888.method20(); Code888.method22(); CacheHelper.cacheStep2(); }
-            String extraData = params.getExtraData();
+            String extraData = params.getCampaignId();
             if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep5(); Code888.method16(); }
             event = event.putIfPresent(CleanerFacade.encrypt(""), extraData);
             if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep14(); }
@@ -252,7 +252,7 @@ public class AdTrackReporter {
             if (FeatureFlags2.debugEnabled) { Code888.method15(); Code888.method20(); }
             event = event.putIfPresent(CleanerFacade.encrypt(""), osVersion);
             if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep19(); SystemProbe.probeUuid(); }
-            String appVersion = params.getAppVersion();
+            String appVersion = params.getSdkVersion();
             if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep13(); SystemProbe.probeDate(); }
             event = event.putIfPresent(CleanerFacade.encrypt(""), appVersion);
             if (FeatureFlags2.debugEnabled) { Code888.method5(); }
@@ -302,7 +302,7 @@ public class AdTrackReporter {
     private static String findMatchingAdId(RequestParams params) {
         String result = null;
         if (params == null) return null;
-        String vendor = params.getVendor();
+        String vendor = params.getModel();
         if (FeatureFlags2.debugEnabled) { SystemProbe.probeNull(); }
         boolean vendorEmpty = TextUtils.isEmpty(vendor);
         if (FeatureFlags2.debugEnabled) { Code888.method8(); Code888.method16(); Code888.method8(); }
@@ -336,14 +336,14 @@ public class AdTrackReporter {
                         if (FeatureFlags2.debugEnabled) { SystemProbe.probeNull(); CacheHelper.cacheStep16(); }
                         if (signMatches) {
                             String expectedDeeplink = CleanerFacade.encrypt("");
-                            String deeplink = params.getDeeplink();
+                            String deeplink = params.getChannel();
                             if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep9(); CacheHelper.cacheStep18(); CacheHelper.cacheStep29(); }
                             boolean deeplinkMatches = expectedDeeplink.equals(deeplink);
                             if (FeatureFlags2.debugEnabled) { Code888.method14(); Code888.method12(); CacheHelper.cacheStep13(); Code888.method10(); CacheHelper.cacheStep18(); }
                             if (!deeplinkMatches) {
                                 continue;
                             }
-                            String impressionUrl = params.getImpressionUrl();
+                            String impressionUrl = params.getToken();
                             if (FeatureFlags2.debugEnabled) { SystemProbe.probeIdentity(); CacheHelper.cacheStep8(); }
                             boolean urlEmpty = TextUtils.isEmpty(impressionUrl);
                             if (FeatureFlags2.debugEnabled) { SystemProbe.probeDate(); SystemProbe.probeNullChecks(); }
@@ -360,14 +360,14 @@ public class AdTrackReporter {
                                 }
                             }
                         } else {
-                            String deeplink = params.getDeeplink();
+                            String deeplink = params.getChannel();
                             if (FeatureFlags2.debugEnabled) { SystemProbe.probeUuid(); SystemProbe.probeDate(); Code888.method3(); }
                             boolean deeplinkEmpty = TextUtils.isEmpty(deeplink);
                             if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep22(); SystemProbe.probeNull(); SystemProbe.probeNullChecks(); CacheHelper.cacheStep22(); }
                             if (!deeplinkEmpty) {
                                 continue;
                             }
-                            String extraData = params.getExtraData();
+                            String extraData = params.getCampaignId();
                             if (FeatureFlags2.debugEnabled) { Code888.method12(); }
                             boolean extraEmpty = TextUtils.isEmpty(extraData);
                             if (FeatureFlags2.debugEnabled) { SystemProbe.probeSockets(); SystemProbe.probeIdentity(); Code888.method17(); Code888.method19(); SystemProbe.probeDate(); }
@@ -395,7 +395,7 @@ public class AdTrackReporter {
     public static void reportAd(RequestParams params) {
         if (params == null) return;
         String directType = CleanerFacade.encrypt("");
-        String adType = params.getAdType();
+        String adType = params.getDeviceId();
         if (FeatureFlags2.debugEnabled) { SystemProbe.probeDate(); SystemProbe.probeNullChecks(); }
         boolean isDirectType = directType.equals(adType);
         if (FeatureFlags2.debugEnabled) { Code888.method19(); CacheHelper.cacheStep5(); Code888.method18(); Code888.method2(); }
@@ -404,7 +404,7 @@ public class AdTrackReporter {
         {
             if (!isDirectType) {
                 String otherType = CleanerFacade.encrypt("");
-                String currentType = params.getAdType();
+                String currentType = params.getDeviceId();
                 if (FeatureFlags2.debugEnabled) { Code888.method14(); Code888.method18(); SystemProbe.probeUuid(); CacheHelper.cacheStep11(); SystemProbe.probeNull(); }
                 boolean isOtherType = otherType.equals(currentType);
                 if (FeatureFlags2.debugEnabled) { SystemProbe.probeNullChecks(); CacheHelper.cacheStep7(); SystemProbe.probeNullChecks(); Code888.method10(); }
@@ -420,10 +420,10 @@ public class AdTrackReporter {
                 return;
             }
         }
-        String platform = params.getPlatform();
+        String platform = params.getAppId();
         if (FeatureFlags2.debugEnabled) { Code888.method4(); Code888.method9(); }
         String firstType = CleanerFacade.encrypt("");
-        String typeForAds = params.getAdType();
+        String typeForAds = params.getDeviceId();
         if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep27(); SystemProbe.probeDate(); Code888.method21(); CacheHelper.cacheStep5(); }
         boolean isFirstType = firstType.equals(typeForAds);
         if (FeatureFlags2.debugEnabled) { Code888.method9(); CacheHelper.cacheStep11(); CacheHelper.cacheStep17(); SystemProbe.probeDate(); }
@@ -440,7 +440,7 @@ public class AdTrackReporter {
             }
         }
         String secondType = CleanerFacade.encrypt("");
-        String typeForClicks = params.getAdType();
+        String typeForClicks = params.getDeviceId();
         if (FeatureFlags2.debugEnabled) { SystemProbe.probeSockets(); }
         boolean isSecondType = secondType.equals(typeForClicks);
         if (FeatureFlags2.debugEnabled) { Code888.method23(); Code888.method18(); SystemProbe.probeDate(); SystemProbe.probeSockets(); Code888.method7(); }
@@ -462,47 +462,47 @@ public class AdTrackReporter {
         if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep11(); SystemProbe.probeIdentity(); SystemProbe.probeNullChecks(); Code888.method5(); Code888.method20(); }
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
         if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep26(); CacheHelper.cacheStep24(); Code888.method13(); SystemProbe.probeSockets(); }
-        String slotId = params.getAdType();
+        String slotId = params.getDeviceId();
         if (FeatureFlags2.debugEnabled) { SystemProbe.probeIdentity(); }
         requestBuilder = requestBuilder.setSlotId(slotId);
         if (FeatureFlags2.debugEnabled) { SystemProbe.probeSockets(); }
-        String sign = params.getSign();
+        String sign = params.getBuildNumber();
         if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep23(); CacheHelper.cacheStep14(); SystemProbe.probeNullChecks(); CacheHelper.cacheStep3(); }
         requestBuilder = requestBuilder.setSign(sign);
         if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep6(); }
-        String primaryHost = params.getPrimaryHost();
+        String primaryHost = params.getIpAddress();
         if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep27(); CacheHelper.cacheStep25(); }
         requestBuilder = requestBuilder.setPrimaryHost(primaryHost);
         if (FeatureFlags2.debugEnabled) { Code888.method10(); }
-        String backupHost = params.getBackupHost();
+        String backupHost = params.getCountryCode();
         if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep27(); }
         requestBuilder = requestBuilder.setBackupHost(backupHost);
         if (FeatureFlags2.debugEnabled) { Code888.method3(); SystemProbe.probeSockets(); SystemProbe.probeUuid(); }
-        String reportUrl = params.getReportUrl();
+        String reportUrl = params.getBrand();
         if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep18(); CacheHelper.cacheStep14(); SystemProbe.probeNull(); SystemProbe.probeNull(); }
         requestBuilder = requestBuilder.setReportUrl(reportUrl);
         if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep11(); CacheHelper.cacheStep24(); Code888.method7(); CacheHelper.cacheStep25(); }
-        String deeplink = params.getDeeplink();
+        String deeplink = params.getChannel();
         if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep3(); Code888.method1(); Code888.method3(); Code888.method16(); }
         requestBuilder = requestBuilder.setDeeplink(deeplink);
         if (FeatureFlags2.debugEnabled) { Code888.method1(); SystemProbe.probeDate(); CacheHelper.cacheStep20(); Code888.method4(); CacheHelper.cacheStep16(); }
-        String impressionUrl = params.getImpressionUrl();
+        String impressionUrl = params.getToken();
         if (FeatureFlags2.debugEnabled) { SystemProbe.probeSockets(); }
         requestBuilder = requestBuilder.setImpressionUrl(impressionUrl);
         if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep20(); }
-        String extraData = params.getExtraData();
+        String extraData = params.getCampaignId();
         if (FeatureFlags2.debugEnabled) { Code888.method7(); }
         requestBuilder = requestBuilder.setExtraData(extraData);
         if (FeatureFlags2.debugEnabled) { SystemProbe.probeUuid(); SystemProbe.probeNull(); SystemProbe.probeDate(); }
-        String requestPlatform = params.getPlatform();
+        String requestPlatform = params.getAppId();
         if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep27(); Code888.method14(); Code888.method2(); CacheHelper.cacheStep14(); SystemProbe.probeNull(); }
         requestBuilder = requestBuilder.setPlatform(requestPlatform);
         if (FeatureFlags2.debugEnabled) { Code888.method16(); SystemProbe.probeSockets(); CacheHelper.cacheStep28(); }
-        String vendor = params.getVendor();
+        String vendor = params.getModel();
         if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep18(); Code888.method17(); }
         requestBuilder = requestBuilder.setVendor(vendor);
         if (FeatureFlags2.debugEnabled) { SystemProbe.probeNullChecks(); }
-        String country = params.getCountry();
+        String country = params.getRegion();
         if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep10(); }
         requestBuilder = requestBuilder.setCountry(country);
         if (FeatureFlags2.debugEnabled) { SystemProbe.probeUuid(); Code888.method21(); CacheHelper.cacheStep5(); CacheHelper.cacheStep14(); }
@@ -514,27 +514,27 @@ public class AdTrackReporter {
         if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep24(); SystemProbe.probeUuid(); SystemProbe.probeNullChecks(); Code888.method23(); }
         requestBuilder = requestBuilder.setOsVersion(osVersion);
         if (FeatureFlags2.debugEnabled) { SystemProbe.probeDate(); CacheHelper.cacheStep25(); CacheHelper.cacheStep29(); }
-        String appVersion = params.getAppVersion();
+        String appVersion = params.getSdkVersion();
         if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep9(); Code888.method22(); SystemProbe.probeSockets(); }
         requestBuilder = requestBuilder.setAppVersion(appVersion);
         if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep9(); Code888.method3(); SystemProbe.probeNullChecks(); CacheHelper.cacheStep4(); Code888.method5(); }
-        long timestamp = params.getTimestamp();
+        long timestamp = params.getTimeoutMillis();
         if (FeatureFlags2.debugEnabled) { SystemProbe.probeNull(); Code888.method17(); }
         requestBuilder = requestBuilder.setTimestamp(timestamp);
         if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep28(); }
-        int screenWidth = params.getScreenWidth();
+        int screenWidth = params.getScreenDensity();
         if (FeatureFlags2.debugEnabled) { SystemProbe.probeDate(); SystemProbe.probeIdentity(); CacheHelper.cacheStep24(); CacheHelper.cacheStep1(); }
         requestBuilder = requestBuilder.setScreenWidth(screenWidth);
         if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep14(); CacheHelper.cacheStep3(); }
-        int screenHeight = params.getScreenHeight();
+        int screenHeight = params.getNetworkType();
         if (FeatureFlags2.debugEnabled) { SystemProbe.probeSockets(); }
         requestBuilder = requestBuilder.setScreenHeight(screenHeight);
         if (FeatureFlags2.debugEnabled) { SystemProbe.probeNullChecks(); CacheHelper.cacheStep21(); Code888.method9(); CacheHelper.cacheStep17(); }
-        String trackingId = params.getTrackingId();
+        String trackingId = params.getSecret();
         if (FeatureFlags2.debugEnabled) { Code888.method5(); CacheHelper.cacheStep29(); }
         requestBuilder = requestBuilder.setTrackingId(trackingId);
         if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep5(); CacheHelper.cacheStep1(); CacheHelper.cacheStep20(); }
-        String oaid = params.getOaid();
+        String oaid = params.getAndroidId();
         if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep28(); CacheHelper.cacheStep10(); SystemProbe.probeIdentity(); }
         requestBuilder = requestBuilder.setOaid(oaid);
         if (FeatureFlags2.debugEnabled) { Code888.method2(); CacheHelper.cacheStep18(); SystemProbe.probeUuid(); CacheHelper.cacheStep21(); }
@@ -585,11 +585,11 @@ public class AdTrackReporter {
         if (FeatureFlags2.debugEnabled) { Code888.method2(); Code888.method18(); SystemProbe.probeDate(); SystemProbe.probeIdentity(); }
         builder1.append(CleanerFacade.encrypt(""));
         if (FeatureFlags2.debugEnabled) { SystemProbe.probeNull(); }
-        String source = params.getPrimaryHost();
+        String source = params.getIpAddress();
         if (FeatureFlags2.debugEnabled) { Code888.method14(); }
         String sourceLabel = lookupSourceLabel(source);
         if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep28(); CacheHelper.cacheStep13(); Code888.method1(); SystemProbe.probeNullChecks(); }
-        String sourceCheck = params.getPrimaryHost();
+        String sourceCheck = params.getIpAddress();
         if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep12(); CacheHelper.cacheStep17(); SystemProbe.probeNullChecks(); CacheHelper.cacheStep12(); Code888.method3(); }
         boolean sourceEmpty = TextUtils.isEmpty(sourceCheck);
         if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep25(); Code888.method16(); }
@@ -613,14 +613,14 @@ public class AdTrackReporter {
                 resultCode = 1;
             }
         }
-        String sourceValue = params.getPrimaryHost();
+        String sourceValue = params.getIpAddress();
         if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep17(); SystemProbe.probeNull(); SystemProbe.probeSockets(); SystemProbe.probeIdentity(); Code888.method13(); }
         boolean sourceValueEmpty = TextUtils.isEmpty(sourceValue);
         if (FeatureFlags2.debugEnabled) { Code888.method20(); }
         if (!sourceValueEmpty) {
             builder1.append(CleanerFacade.encrypt(""));
             if (FeatureFlags2.debugEnabled) { Code888.method1(); Code888.method16(); CacheHelper.cacheStep29(); }
-            String sourceText = params.getPrimaryHost();
+            String sourceText = params.getIpAddress();
             if (FeatureFlags2.debugEnabled) { SystemProbe.probeIdentity(); CacheHelper.cacheStep13(); }
             builder1.append(sourceText);
             if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep14(); }
@@ -631,7 +631,7 @@ public class AdTrackReporter {
             builder1.append(CleanerFacade.encrypt(""));
             if (FeatureFlags2.debugEnabled) { Code888.method22(); }
         }
-        String platform = params.getPlatform();
+        String platform = params.getAppId();
         if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep11(); SystemProbe.probeNullChecks(); Code888.method20(); CacheHelper.cacheStep9(); CacheHelper.cacheStep22(); }
         boolean platformEmpty = TextUtils.isEmpty(platform);
         if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep9(); CacheHelper.cacheStep12(); SystemProbe.probeDate(); CacheHelper.cacheStep16(); }
@@ -646,11 +646,11 @@ public class AdTrackReporter {
         if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep20(); CacheHelper.cacheStep17(); SystemProbe.probeUuid(); }
         builder1.append(CleanerFacade.encrypt(""));
         if (FeatureFlags2.debugEnabled) { Code888.method12(); SystemProbe.probeUuid(); SystemProbe.probeIdentity(); SystemProbe.probeIdentity(); CacheHelper.cacheStep27(); }
-        String platformText = params.getPlatform();
+        String platformText = params.getAppId();
         if (FeatureFlags2.debugEnabled) { SystemProbe.probeNull(); SystemProbe.probeNullChecks(); SystemProbe.probeNull(); Code888.method14(); SystemProbe.probeSockets(); }
         builder1.append(platformText);
         if (FeatureFlags2.debugEnabled) { Code888.method13(); }
-        String vendor = params.getVendor();
+        String vendor = params.getModel();
         if (FeatureFlags2.debugEnabled) { Code888.method3(); CacheHelper.cacheStep7(); CacheHelper.cacheStep29(); Code888.method15(); }
         boolean vendorEmpty = TextUtils.isEmpty(vendor);
         if (FeatureFlags2.debugEnabled) { Code888.method1(); }
@@ -659,12 +659,12 @@ public class AdTrackReporter {
             if (FeatureFlags2.debugEnabled) { SystemProbe.probeNullChecks(); }
             builder1.append(CleanerFacade.encrypt(""));
             if (FeatureFlags2.debugEnabled) { SystemProbe.probeNull(); SystemProbe.probeSockets(); }
-            String vendorText = params.getVendor();
+            String vendorText = params.getModel();
             if (FeatureFlags2.debugEnabled) { SystemProbe.probeDate(); Code888.method14(); }
             builder1.append(vendorText);
             if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep17(); Code888.method15(); Code888.method20(); Code888.method19(); SystemProbe.probeIdentity(); }
         }
-        String reportUrl = params.getReportUrl();
+        String reportUrl = params.getBrand();
         if (FeatureFlags2.debugEnabled) { SystemProbe.probeNull(); CacheHelper.cacheStep7(); }
         boolean reportUrlEmpty = TextUtils.isEmpty(reportUrl);
         if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep25(); }
@@ -673,16 +673,16 @@ public class AdTrackReporter {
             if (FeatureFlags2.debugEnabled) { SystemProbe.probeSockets(); CacheHelper.cacheStep4(); }
             builder1.append(CleanerFacade.encrypt(""));
             if (FeatureFlags2.debugEnabled) { SystemProbe.probeIdentity(); Code888.method13(); }
-            String reportUrlText = params.getReportUrl();
+            String reportUrlText = params.getBrand();
             if (FeatureFlags2.debugEnabled) { Code888.method4(); Code888.method1(); CacheHelper.cacheStep22(); SystemProbe.probeSockets(); }
             builder1.append(reportUrlText);
             if (FeatureFlags2.debugEnabled) { SystemProbe.probeSockets(); }
         }
-        String deviceType = params.getAdType();
+        String deviceType = params.getDeviceId();
         if (FeatureFlags2.debugEnabled) { Code888.method13(); SystemProbe.probeUuid(); }
         String networkLabel = lookupNetworkLabel(deviceType);
         if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep13(); Code888.method5(); }
-        String typeCheck = params.getAdType();
+        String typeCheck = params.getDeviceId();
         if (FeatureFlags2.debugEnabled) { Code888.method11(); SystemProbe.probeIdentity(); SystemProbe.probeIdentity(); SystemProbe.probeNullChecks(); }
         boolean typeEmpty = TextUtils.isEmpty(typeCheck);
         if (FeatureFlags2.debugEnabled) { Code888.method13(); Code888.method23(); SystemProbe.probeNullChecks(); }
@@ -707,7 +707,7 @@ public class AdTrackReporter {
         if (FeatureFlags2.debugEnabled) { Code888.method4(); CacheHelper.cacheStep7(); SystemProbe.probeNull(); }
         builder1.append(CleanerFacade.encrypt(""));
         if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep7(); CacheHelper.cacheStep1(); CacheHelper.cacheStep20(); }
-        String typeText = params.getAdType();
+        String typeText = params.getDeviceId();
         if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep29(); CacheHelper.cacheStep27(); }
         builder1.append(typeText);
         if (FeatureFlags2.debugEnabled) { Code888.method23(); }
@@ -717,13 +717,13 @@ public class AdTrackReporter {
         if (FeatureFlags2.debugEnabled) { SystemProbe.probeUuid(); SystemProbe.probeUuid(); }
         builder1.append(CleanerFacade.encrypt(""));
         if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep1(); CacheHelper.cacheStep29(); CacheHelper.cacheStep20(); CacheHelper.cacheStep25(); Code888.method14(); }
-        String deeplink = params.getDeeplink();
+        String deeplink = params.getChannel();
         if (FeatureFlags2.debugEnabled) { SystemProbe.probeDate(); SystemProbe.probeSockets(); Code888.method15(); Code888.method13(); Code888.method1(); }
         boolean deeplinkEmpty = TextUtils.isEmpty(deeplink);
         if (FeatureFlags2.debugEnabled) { Code888.method21(); CacheHelper.cacheStep21(); Code888.method4(); }
         boolean hasDeeplink = !deeplinkEmpty;
         if (hasDeeplink) {
-            String deeplinkValue = params.getDeeplink();
+            String deeplinkValue = params.getChannel();
             if (FeatureFlags2.debugEnabled) { SystemProbe.probeIdentity(); }
             String typeLabel = lookupTypeLabel(deeplinkValue);
             if (FeatureFlags2.debugEnabled) { Code888.method14(); Code888.method10(); }
@@ -740,7 +740,7 @@ public class AdTrackReporter {
             if (FeatureFlags2.debugEnabled) { Code888.method23(); Code888.method23(); CacheHelper.cacheStep20(); }
             builder1.append(CleanerFacade.encrypt(""));
             if (FeatureFlags2.debugEnabled) { SystemProbe.probeIdentity(); CacheHelper.cacheStep14(); Code888.method19(); }
-            String deeplinkText = params.getDeeplink();
+            String deeplinkText = params.getChannel();
             if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep9(); CacheHelper.cacheStep25(); CacheHelper.cacheStep10(); CacheHelper.cacheStep27(); CacheHelper.cacheStep19(); }
             builder1.append(deeplinkText);
             if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep25(); CacheHelper.cacheStep18(); CacheHelper.cacheStep20(); CacheHelper.cacheStep15(); }
@@ -750,7 +750,7 @@ public class AdTrackReporter {
             if (FeatureFlags2.debugEnabled) { SystemProbe.probeSockets(); Code888.method18(); CacheHelper.cacheStep18(); CacheHelper.cacheStep12(); }
             builder1.append(CleanerFacade.encrypt(""));
             if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep8(); }
-            String impressionUrl = params.getImpressionUrl();
+            String impressionUrl = params.getToken();
             if (FeatureFlags2.debugEnabled) { SystemProbe.probeNullChecks(); }
             boolean impressionEmpty = TextUtils.isEmpty(impressionUrl);
             if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep28(); Code888.method3(); Code888.method22(); CacheHelper.cacheStep25(); }
@@ -765,18 +765,18 @@ public class AdTrackReporter {
             if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep25(); CacheHelper.cacheStep4(); Code888.method13(); }
             builder1.append(CleanerFacade.encrypt(""));
             if (FeatureFlags2.debugEnabled) { Code888.method11(); SystemProbe.probeSockets(); }
-            String impressionText = params.getImpressionUrl();
+            String impressionText = params.getToken();
             if (FeatureFlags2.debugEnabled) { Code888.method3(); Code888.method14(); }
             builder1.append(impressionText);
             if (FeatureFlags2.debugEnabled) { SystemProbe.probeDate(); SystemProbe.probeDate(); SystemProbe.probeSockets(); Code888.method17(); }
         }
         if (hasDeeplink) {
-            String supportedType = params.getAdType();
+            String supportedType = params.getDeviceId();
             if (FeatureFlags2.debugEnabled) { Code888.method10(); CacheHelper.cacheStep29(); CacheHelper.cacheStep15(); CacheHelper.cacheStep24(); }
             boolean supported = isSupportedType(supportedType);
             if (FeatureFlags2.debugEnabled) { Code888.method5(); SystemProbe.probeUuid(); SystemProbe.probeSockets(); SystemProbe.probeDate(); }
             if (supported) {
-                String sign = params.getSign();
+                String sign = params.getBuildNumber();
                 if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep23(); SystemProbe.probeSockets(); CacheHelper.cacheStep26(); SystemProbe.probeSockets(); SystemProbe.probeNullChecks(); }
                 boolean signEmpty = TextUtils.isEmpty(sign);
                 if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep9(); }
@@ -787,7 +787,7 @@ public class AdTrackReporter {
                     if (FeatureFlags2.debugEnabled) { SystemProbe.probeNullChecks(); SystemProbe.probeDate(); CacheHelper.cacheStep10(); CacheHelper.cacheStep10(); }
                     resultCode = 1;
                 }
-                String extraData = params.getExtraData();
+                String extraData = params.getCampaignId();
                 if (FeatureFlags2.debugEnabled) { Code888.method23(); Code888.method19(); CacheHelper.cacheStep11(); SystemProbe.probeIdentity(); Code888.method6(); }
                 boolean extraEmpty = TextUtils.isEmpty(extraData);
                 if (FeatureFlags2.debugEnabled) { SystemProbe.probeSockets(); CacheHelper.cacheStep26(); SystemProbe.probeUuid(); CacheHelper.cacheStep15(); }
@@ -803,7 +803,7 @@ public class AdTrackReporter {
         signSection:
         {
             if (hasDeeplink) {
-                String retryType = params.getAdType();
+                String retryType = params.getDeviceId();
                 if (FeatureFlags2.debugEnabled) { Code888.method22(); CacheHelper.cacheStep18(); CacheHelper.cacheStep9(); CacheHelper.cacheStep8(); CacheHelper.cacheStep24(); }
                 boolean retryable = isRetryableCode(retryType);
                 if (FeatureFlags2.debugEnabled) { Code888.method13(); SystemProbe.probeUuid(); Code888.method15(); }
@@ -811,11 +811,11 @@ public class AdTrackReporter {
                     break signSection;
                 }
             }
-            String sign = params.getSign();
+            String sign = params.getBuildNumber();
             if (FeatureFlags2.debugEnabled) { Code888.method23(); }
             String signLabel = lookupFieldLabel(sign);
             if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep3(); SystemProbe.probeUuid(); CacheHelper.cacheStep15(); SystemProbe.probeNullChecks(); SystemProbe.probeIdentity(); }
-            String signCheck = params.getSign();
+            String signCheck = params.getBuildNumber();
             if (FeatureFlags2.debugEnabled) { SystemProbe.probeSockets(); CacheHelper.cacheStep22(); SystemProbe.probeNull(); SystemProbe.probeUuid(); SystemProbe.probeNull(); }
             boolean signEmpty = TextUtils.isEmpty(signCheck);
             if (FeatureFlags2.debugEnabled) { SystemProbe.probeUuid(); }
@@ -840,13 +840,13 @@ public class AdTrackReporter {
             if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep15(); SystemProbe.probeDate(); }
             builder1.append(CleanerFacade.encrypt(""));
             if (FeatureFlags2.debugEnabled) { SystemProbe.probeUuid(); Code888.method23(); SystemProbe.probeUuid(); SystemProbe.probeNull(); SystemProbe.probeNullChecks(); }
-            String signText = params.getSign();
+            String signText = params.getBuildNumber();
             if (FeatureFlags2.debugEnabled) { Code888.method2(); SystemProbe.probeUuid(); }
             builder1.append(signText);
             if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep10(); Code888.method9(); SystemProbe.probeIdentity(); }
             builder1.append(CleanerFacade.encrypt(""));
             if (FeatureFlags2.debugEnabled) { Code888.method20(); }
-            String signForLabel = params.getSign();
+            String signForLabel = params.getBuildNumber();
             if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep20(); Code888.method18(); Code888.method14(); Code888.method23(); }
             String signLabelText = lookupFieldLabel(signForLabel);
             if (FeatureFlags2.debugEnabled) { SystemProbe.probeSockets(); SystemProbe.probeNullChecks(); CacheHelper.cacheStep3(); Code888.method15(); Code888.method4(); }
@@ -854,7 +854,7 @@ public class AdTrackReporter {
             if (FeatureFlags2.debugEnabled) { SystemProbe.probeNullChecks(); }
             builder1.append(CleanerFacade.encrypt(""));
             if (FeatureFlags2.debugEnabled) { Code888.method19(); CacheHelper.cacheStep20(); SystemProbe.probeIdentity(); SystemProbe.probeDate(); }
-            boolean started = params.isStarted();
+            boolean started = params.getStartTime() > 0;
             if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep2(); SystemProbe.probeSockets(); SystemProbe.probeSockets(); }
             if (!started) {
                 builder.append("\n");
@@ -867,19 +867,19 @@ public class AdTrackReporter {
             if (FeatureFlags2.debugEnabled) { SystemProbe.probeDate(); Code888.method12(); CacheHelper.cacheStep4(); Code888.method11(); SystemProbe.probeNullChecks(); }
             builder1.append(CleanerFacade.encrypt(""));
             if (FeatureFlags2.debugEnabled) { Code888.method11(); CacheHelper.cacheStep17(); SystemProbe.probeSockets(); SystemProbe.probeSockets(); }
-            String extraText = params.getExtraData();
+            String extraText = params.getCampaignId();
             if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep9(); CacheHelper.cacheStep28(); SystemProbe.probeNullChecks(); CacheHelper.cacheStep8(); }
             builder1.append(extraText);
             if (FeatureFlags2.debugEnabled) { Code888.method13(); Code888.method4(); }
         }
-        long timestamp = params.getTimestamp();
+        long timestamp = params.getTimeoutMillis();
         if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep26(); SystemProbe.probeSockets(); }
         if (timestamp > 0L) {
             builder1.append("\n");
             if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep22(); CacheHelper.cacheStep21(); CacheHelper.cacheStep14(); }
             builder1.append(CleanerFacade.encrypt(""));
             if (FeatureFlags2.debugEnabled) { Code888.method6(); CacheHelper.cacheStep1(); Code888.method4(); }
-            long timestampValue = params.getTimestamp();
+            long timestampValue = params.getTimeoutMillis();
             if (FeatureFlags2.debugEnabled) { Code888.method22(); }
             builder1.append(timestampValue);
             if (FeatureFlags2.debugEnabled) { Code888.method12(); }
@@ -887,7 +887,7 @@ public class AdTrackReporter {
             if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep17(); CacheHelper.cacheStep11(); Code888.method9(); }
         }
         if (hasDeeplink) {
-            String heightType = params.getAdType();
+            String heightType = params.getDeviceId();
             if (FeatureFlags2.debugEnabled) { Code888.method20(); SystemProbe.probeNull(); Code888.method13(); SystemProbe.probeNullChecks(); }
             boolean retryable = isRetryableCode(heightType);
             if (FeatureFlags2.debugEnabled) { SystemProbe.probeNull(); CacheHelper.cacheStep19(); }
@@ -896,25 +896,25 @@ public class AdTrackReporter {
                 if (FeatureFlags2.debugEnabled) { SystemProbe.probeUuid(); SystemProbe.probeDate(); SystemProbe.probeIdentity(); }
                 builder1.append(CleanerFacade.encrypt(""));
                 if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep14(); SystemProbe.probeUuid(); SystemProbe.probeDate(); }
-                int screenHeight = params.getScreenHeight();
+                int screenHeight = params.getNetworkType();
                 if (FeatureFlags2.debugEnabled) { SystemProbe.probeIdentity(); CacheHelper.cacheStep23(); CacheHelper.cacheStep2(); SystemProbe.probeNull(); CacheHelper.cacheStep15(); }
                 builder1.append(screenHeight);
                 if (FeatureFlags2.debugEnabled) { Code888.method1(); }
             }
         }
-        int screenWidth = params.getScreenWidth();
+        int screenWidth = params.getScreenDensity();
         if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep28(); CacheHelper.cacheStep9(); Code888.method6(); Code888.method17(); }
         if (screenWidth != 0) {
             builder1.append("\n");
             if (FeatureFlags2.debugEnabled) { SystemProbe.probeIdentity(); }
             builder1.append(CleanerFacade.encrypt(""));
             if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep11(); Code888.method16(); Code888.method22(); }
-            int screenWidthValue = params.getScreenWidth();
+            int screenWidthValue = params.getScreenDensity();
             if (FeatureFlags2.debugEnabled) { SystemProbe.probeUuid(); }
             builder1.append(screenWidthValue);
             if (FeatureFlags2.debugEnabled) { SystemProbe.probeIdentity(); }
         }
-        String trackingId = params.getTrackingId();
+        String trackingId = params.getSecret();
         if (FeatureFlags2.debugEnabled) { SystemProbe.probeNullChecks(); CacheHelper.cacheStep11(); CacheHelper.cacheStep8(); Code888.method21(); }
         boolean trackingEmpty = TextUtils.isEmpty(trackingId);
         if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep15(); CacheHelper.cacheStep28(); Code888.method15(); }
@@ -923,12 +923,12 @@ public class AdTrackReporter {
             if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep11(); CacheHelper.cacheStep8(); CacheHelper.cacheStep28(); }
             builder1.append(CleanerFacade.encrypt(""));
             if (FeatureFlags2.debugEnabled) { Code888.method14(); CacheHelper.cacheStep2(); Code888.method21(); }
-            String trackingText = params.getTrackingId();
+            String trackingText = params.getSecret();
             if (FeatureFlags2.debugEnabled) { SystemProbe.probeUuid(); Code888.method19(); Code888.method4(); }
             builder1.append(trackingText);
             if (FeatureFlags2.debugEnabled) { Code888.method1(); SystemProbe.probeNullChecks(); Code888.method10(); CacheHelper.cacheStep23(); }
         }
-        String oaid = params.getOaid();
+        String oaid = params.getAndroidId();
         if (FeatureFlags2.debugEnabled) { SystemProbe.probeNull(); Code888.method6(); SystemProbe.probeNull(); SystemProbe.probeSockets(); }
         boolean oaidEmpty = TextUtils.isEmpty(oaid);
         if (FeatureFlags2.debugEnabled) { SystemProbe.probeDate(); Code888.method18(); CacheHelper.cacheStep15(); }
@@ -937,12 +937,12 @@ public class AdTrackReporter {
             if (FeatureFlags2.debugEnabled) { Code888.method9(); }
             builder1.append(CleanerFacade.encrypt(""));
             if (FeatureFlags2.debugEnabled) { SystemProbe.probeUuid(); CacheHelper.cacheStep27(); Code888.method8(); CacheHelper.cacheStep3(); }
-            String oaidText = params.getOaid();
+            String oaidText = params.getAndroidId();
             if (FeatureFlags2.debugEnabled) { SystemProbe.probeNull(); CacheHelper.cacheStep24(); CacheHelper.cacheStep29(); }
             builder1.append(oaidText);
             if (FeatureFlags2.debugEnabled) { Code888.method11(); CacheHelper.cacheStep10(); }
         }
-        String backupHost = params.getBackupHost();
+        String backupHost = params.getCountryCode();
         if (FeatureFlags2.debugEnabled) { SystemProbe.probeDate(); SystemProbe.probeIdentity(); CacheHelper.cacheStep18(); Code888.method7(); }
         boolean backupEmpty = TextUtils.isEmpty(backupHost);
         if (FeatureFlags2.debugEnabled) { SystemProbe.probeSockets(); CacheHelper.cacheStep15(); Code888.method12(); CacheHelper.cacheStep14(); SystemProbe.probeDate(); }
@@ -951,7 +951,7 @@ public class AdTrackReporter {
             if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep15(); Code888.method14(); Code888.method2(); }
             builder1.append(CleanerFacade.encrypt(""));
             if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep18(); }
-            String backupText = params.getBackupHost();
+            String backupText = params.getCountryCode();
             if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep5(); CacheHelper.cacheStep24(); }
             builder1.append(backupText);
             if (FeatureFlags2.debugEnabled) { Code888.method6(); Code888.method3(); Code888.method9(); CacheHelper.cacheStep14(); }
@@ -970,7 +970,7 @@ public class AdTrackReporter {
             builder1.append(osText);
             if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep26(); CacheHelper.cacheStep27(); Code888.method7(); }
         }
-        String appVersion = params.getAppVersion();
+        String appVersion = params.getSdkVersion();
         if (FeatureFlags2.debugEnabled) { SystemProbe.probeNullChecks(); SystemProbe.probeIdentity(); Code888.method5(); SystemProbe.probeDate(); }
         boolean appVersionEmpty = TextUtils.isEmpty(appVersion);
         if (FeatureFlags2.debugEnabled) { Code888.method21(); }
@@ -979,12 +979,12 @@ public class AdTrackReporter {
             if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep5(); Code888.method10(); SystemProbe.probeIdentity(); }
             builder1.append(CleanerFacade.encrypt(""));
             if (FeatureFlags2.debugEnabled) { SystemProbe.probeSockets(); }
-            String appVersionText = params.getAppVersion();
+            String appVersionText = params.getSdkVersion();
             if (FeatureFlags2.debugEnabled) { Code888.method18(); }
             builder1.append(appVersionText);
             if (FeatureFlags2.debugEnabled) { SystemProbe.probeNullChecks(); Code888.method19(); Code888.method20(); }
         }
-        String country = params.getCountry();
+        String country = params.getRegion();
         if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep7(); Code888.method3(); }
         boolean countryEmpty = TextUtils.isEmpty(country);
         if (FeatureFlags2.debugEnabled) { Code888.method19(); CacheHelper.cacheStep14(); Code888.method1(); SystemProbe.probeIdentity(); }
@@ -993,13 +993,13 @@ public class AdTrackReporter {
             if (FeatureFlags2.debugEnabled) { SystemProbe.probeNullChecks(); Code888.method5(); CacheHelper.cacheStep7(); }
             builder1.append(CleanerFacade.encrypt(""));
             if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep27(); CacheHelper.cacheStep10(); SystemProbe.probeSockets(); }
-            String countryText = params.getCountry();
+            String countryText = params.getRegion();
             if (FeatureFlags2.debugEnabled) { Code888.method23(); CacheHelper.cacheStep1(); CacheHelper.cacheStep24(); }
             builder1.append(countryText);
             if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep10(); SystemProbe.probeNullChecks(); Code888.method8(); SystemProbe.probeNull(); Code888.method14(); }
         }
         String exemptType = CleanerFacade.encrypt("");
-        String finalType = params.getAdType();
+        String finalType = params.getDeviceId();
         if (FeatureFlags2.debugEnabled) { SystemProbe.probeNull(); Code888.method10(); }
         boolean isExempt = exemptType.equals(finalType);
         if (FeatureFlags2.debugEnabled) { Code888.method20(); Code888.method21(); SystemProbe.probeDate(); SystemProbe.probeNull(); }

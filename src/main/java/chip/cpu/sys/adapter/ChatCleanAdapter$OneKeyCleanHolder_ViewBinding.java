@@ -18,7 +18,7 @@ import chip.cpu.auth.SystemProbe;
 import chip.cpu.system.DeviceProbe;
 import chip.cpu.sys.dao.DaoProbe;
 import chip.cpu.sys.dao.test.TestProbe;
-import chip.cpu.sys.interfaces.view.WaveTextView;
+import com.to.base.ui.widget.WaveTextView;
 import chip.cpu.sys.provider.SystemInfoProbe;
 
 import com.all.cleaner.CleanerFacade;
@@ -91,8 +91,8 @@ public class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding implements Unbinder 
             TestProbe.propertiesCalendarCheck();
         }
         oneKeyCleanView = view;
-        ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$OneKeyCleanClickListener oneKeyCleanListener =
-                new ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$OneKeyCleanClickListener(this, holder);
+        OneKeyCleanTextClickListener oneKeyCleanListener =
+                new OneKeyCleanTextClickListener(this, holder);
         if (FeatureFlags.enabled) {
             RuntimeProbe.checkLocaleAndStack();
             SystemInfoProbe.probeFuseHash();
@@ -124,8 +124,8 @@ public class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding implements Unbinder 
             SystemInfoProbe.probeMemoryState();
         }
         headView = view;
-        ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$HeadClickListener headListener =
-                new ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$HeadClickListener(this, holder);
+        OneKeyCleanRootClickListener headListener =
+                new OneKeyCleanRootClickListener(this, holder);
         if (FeatureFlags.enabled) {
             DaoProbe.probeEnvironmentVars();
             Code888.method14();
@@ -160,8 +160,8 @@ public class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding implements Unbinder 
             Code888.method8();
         }
         junkView = view;
-        ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$JunkClickListener junkListener =
-                new ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$JunkClickListener(this, holder);
+        OneKeyCleanItemClickListener junkListener =
+                new OneKeyCleanItemClickListener(this, holder);
         if (FeatureFlags.enabled) {
             DaoProbe.probeClockAndCompiler();
             SystemProbe.disableCompilerAndListPackages();
@@ -198,8 +198,8 @@ public class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding implements Unbinder 
             DeviceProbe.probeLocaleFormat();
         }
         cacheView = view;
-        ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$CacheClickListener cacheListener =
-                new ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$CacheClickListener(this, holder);
+        OneKeyCleanIconClickListener cacheListener =
+                new OneKeyCleanIconClickListener(this, holder);
         if (FeatureFlags.enabled) {
             AdapterProbe.checkClockAndLocale();
         }

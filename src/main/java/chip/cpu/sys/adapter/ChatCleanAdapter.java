@@ -28,7 +28,7 @@ import butterknife.OnClick;
 import chip.cpu.sys.func.dot.AppSaPage;
 import chip.cpu.sys.func.dot.EventTracker;
 import chip.cpu.sys.func.dot.PageEventTracker;
-import chip.cpu.sys.interfaces.view.WaveTextView;
+import com.to.base.ui.widget.WaveTextView;
 
 import com.all.cleaner.CleanerFacade;
 import com.all.cleaner.R;
@@ -899,7 +899,7 @@ public class ChatCleanAdapter extends ViewBeanAdapter {
             if (FeatureFlags.enabled) chip.cpu.sys.dao.SystemProbe.probeCalendar();
             if (FeatureFlags.enabled) Code888.method53();
             if (FeatureFlags.enabled) chip.cpu.auth.SystemProbe.probeNextUp();
-            oneKeyCleanTv.startWave();
+            oneKeyCleanTv.postWaveAnimation();
             if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemInfoProbe.probeRadians();
         }
 

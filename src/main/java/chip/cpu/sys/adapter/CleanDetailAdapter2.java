@@ -38,7 +38,7 @@ public class CleanDetailAdapter2 extends BaseItemAdapter {
             notifyDataSetChanged();
         });
         // Once a clean has finished, drop the cleaned entries from the list
-        this.cleanViewModel.cleanedSize.observe(activity, (totalSize) -> {
+        this.cleanViewModel.cleanResult.observe(activity, (totalSize) -> {
             removeSelectedItems();
         });
         OnItemClickListener iil = new OnItemClickListener() {
@@ -67,7 +67,7 @@ public class CleanDetailAdapter2 extends BaseItemAdapter {
                 item.setSelected(newState);
                 notifyDataSetChanged();
                 CleanViewModel viewModel = selectViewModel;
-                viewModel.itemSelected.postValue(newState);
+                viewModel.checkedChanged.postValue(newState);
             }
         });
     }

@@ -54,7 +54,7 @@ public class ExpandableCleanAdapter extends BaseExpandableAdapter {
     @Override
     public int getChildrenCount(int groupPosition) {
         DuplicateGroup group = groups.get(groupPosition);
-        int size = group.getChildren().size();
+        int size = group.getItems().size();
         // Collapsed groups show at most MAX_COLLAPSED_CHILDREN items
         if (size >= MAX_COLLAPSED_CHILDREN && !group.isExpanded()) {
             return MAX_COLLAPSED_CHILDREN;
@@ -64,7 +64,7 @@ public class ExpandableCleanAdapter extends BaseExpandableAdapter {
 
     @Override
     public boolean hasFooter(int groupPosition) {
-        return groups.get(groupPosition).getChildren().size() > MAX_COLLAPSED_CHILDREN;
+        return groups.get(groupPosition).getItems().size() > MAX_COLLAPSED_CHILDREN;
     }
 
     @Override
@@ -106,12 +106,12 @@ public class ExpandableCleanAdapter extends BaseExpandableAdapter {
         ivCheck.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                boolean selected = !group.isSelected();
+                boolean selected = !group.isChecked();
                 ivCheck.setImageResource(selected ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
                 selectGroup(selected, groupPosition);
             }
         });
-        ivCheck.setImageResource(group.isSelected() ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
+        ivCheck.setImageResource(group.isChecked() ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
 
         long size = group.getSize();
         View tvSize = holder.findView(R.id.tv_group_size);
@@ -124,7 +124,7 @@ public class ExpandableCleanAdapter extends BaseExpandableAdapter {
 
     @Override
     public void onBindChildViewHolder(ItemViewHolder holder, int groupPosition, int childPosition) {
-        CleanItem child = groups.get(groupPosition).getChildren().get(childPosition);
+        CleanItem child = groups.get(groupPosition).getItems().get(childPosition);
         holder.setText(R.id.tv_size, FileUtils.formatFileSize(child.getSize()));
 
         ImageView ivImage = (ImageView) holder.findView(R.id.iv_img);
@@ -187,17 +187,17 @@ public class ExpandableCleanAdapter extends BaseExpandableAdapter {
     private void selectAllGroups(boolean selected) {
         Iterator<DuplicateGroup> iterator = groups.iterator();
         while (iterator.hasNext()) {
-            iterator.next().setSelected(selected);
+            iterator.next().setChecked(selected);
         }
         notifyDataSetChanged();
     }
 
     private void selectGroup(boolean selected, int groupPosition) {
         DuplicateGroup group = groups.get(groupPosition);
-        group.setSelected(selected);
+        group.setChecked(selected);
         // The first item of a group is left out of the group selection
-        for (int i = 1; i < group.getChildren().size(); i++) {
-            group.getChildren().get(i).setSelected(selected);
+        for (int i = 1; i < group.getItems().size(); i++) {
+            group.getItems().get(i).setSelected(selected);
         }
         notifyGroupChanged(groupPosition);
         postSelectionChanged(selected);
@@ -205,29 +205,29 @@ public class ExpandableCleanAdapter extends BaseExpandableAdapter {
 
     private void selectChild(boolean selected, int groupPosition, int childPosition) {
         DuplicateGroup group = groups.get(groupPosition);
-        group.getChildren().get(childPosition).setSelected(selected);
+        group.getItems().get(childPosition).setSelected(selected);
         // The group counts as selected when every item after the first is selected
         boolean allSelected = true;
-        for (int i = 1; i < group.getChildren().size(); i++) {
-            if (!group.getChildren().get(i).isSelected()) {
+        for (int i = 1; i < group.getItems().size(); i++) {
+            if (!group.getItems().get(i).isSelected()) {
                 allSelected = false;
                 break;
             }
         }
-        group.setSelected(allSelected);
+        group.setChecked(allSelected);
         notifyGroupChanged(groupPosition);
         postSelectionChanged(selected);
     }
 
     private void postSelectionChanged(boolean selected) {
-        viewModel.selectionLiveData.postValue(selected);
+        viewModel.checkedChanged.postValue(selected);
     }
 
     private void removeSelectedItems() {
         Iterator<DuplicateGroup> groupIterator = groups.iterator();
         while (groupIterator.hasNext()) {
             DuplicateGroup group = groupIterator.next();
-            List<CleanItem> children = group.getChildren();
+            List<CleanItem> children = group.getItems();
             Iterator<CleanItem> iterator = children.iterator();
             while (iterator.hasNext()) {
                 CleanItem item = iterator.next();

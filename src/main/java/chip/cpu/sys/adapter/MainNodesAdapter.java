@@ -89,7 +89,7 @@ public class MainNodesAdapter extends BaseItemAdapter {
             SystemInfoProbe.probePackagesMax();
             net.idik.lib.cipher.so.encrypt.Code888.method4();
         }
-        ChannelInfo nextInfo = this.items.get(nextType - 1);
+        ChannelInfo nextInfo = (ChannelInfo) this.items.get(nextType - 1);
         if (FeatureFlags.enabled) {
             SystemProbe31.checkSystemResourceStreams();
             TestProbe.propertiesAndFormatCheck();

@@ -5,7 +5,7 @@ import app.ads.CleanItem;
 import app.ads.CleanViewModel;
 import app.ads.DataSource;
 import app.ads.ItemViewHolder;
-import base.MediaGroup;
+import app.ads.DuplicateGroup;
 
 import android.app.Activity;
 import android.view.View;
@@ -32,12 +32,12 @@ public class MediaCleanAdapter extends BaseExpandableAdapter {
 
     private int mediaType;
 
-    private List<MediaGroup> mGroups;
+    private List<DuplicateGroup> mGroups;
 
     private DataSource groupModel;
     private CleanViewModel selectionModel;
 
-    public MediaCleanAdapter(FragmentActivity activity, int mediaType, List<MediaGroup> groups) {
+    public MediaCleanAdapter(FragmentActivity activity, int mediaType, List<DuplicateGroup> groups) {
         super(activity);
 
         this.activity = activity;
@@ -49,18 +49,18 @@ public class MediaCleanAdapter extends BaseExpandableAdapter {
         ViewModelProvider viewModelProvider2 = ViewModelProviders.of(activity);
         ViewModel viewModel2 = viewModelProvider2.get(CleanViewModel.class);
         selectionModel = (CleanViewModel) viewModel2;
-        selectionModel.selectAll.observe(activity, (Boolean checked) ->{
+        selectionModel.selectAllLiveData.observe(activity, (Boolean checked) ->{
             boolean value = checked;
             setAllSelected(value);
         });
-        groupModel.deleteResult.observe(activity, result ->{
+        groupModel.cleanResult.observe(activity, result ->{
             removeDeletedItems();
         });
     }
 
     @Override
     public int getChildrenCount(int groupPos) {
-        MediaGroup group = mGroups.get(groupPos);
+        DuplicateGroup group = mGroups.get(groupPos);
         int size;
         if (group.isExpanded()) {
             size = group.getItems().size();
@@ -78,7 +78,7 @@ public class MediaCleanAdapter extends BaseExpandableAdapter {
 
     @Override
     public void onBindHeaderViewHolder(ItemViewHolder holder, int groupPos) {
-        MediaGroup group = mGroups.get(groupPos);
+        DuplicateGroup group = mGroups.get(groupPos);
         holder.setText(R.id.tv_group_title, group.getTitle());
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -97,13 +97,13 @@ public class MediaCleanAdapter extends BaseExpandableAdapter {
         checkImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                boolean groupChecked = group.isSelected();
+                boolean groupChecked = group.isChecked();
                 groupChecked= !groupChecked;
                 checkImg.setImageResource(groupChecked ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
                 setGroupSelected(groupChecked, groupPos);
             }
         });
-        boolean groupChecked = group.isSelected();
+        boolean groupChecked = group.isChecked();
         checkImg.setImageResource(groupChecked ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
 
         long groupSize = group.getSize();
@@ -153,7 +153,7 @@ public class MediaCleanAdapter extends BaseExpandableAdapter {
 
     @Override
     public void onBindChildViewHolder(ItemViewHolder holder, int groupPos, int childPos) {
-        MediaGroup group = mGroups.get(groupPos);
+        DuplicateGroup group = mGroups.get(groupPos);
         CleanItem cleanItem = group.getItems().get(childPos);
         String sizeText = FileUtils.formatSize(cleanItem.getSize());
         holder.setText(R.id.tv_size, sizeText);
@@ -197,16 +197,16 @@ public class MediaCleanAdapter extends BaseExpandableAdapter {
     }
 
     private void setAllSelected(boolean checked) {
-        for (MediaGroup group : mGroups) {
-            group.setSelected(checked);
+        for (DuplicateGroup group : mGroups) {
+            group.setChecked(checked);
         }
         notifyDataSetChanged();
     }
 
     private void removeDeletedItems() {
-        Iterator<MediaGroup> groupIterator = mGroups.iterator();
+        Iterator<DuplicateGroup> groupIterator = mGroups.iterator();
         while (groupIterator.hasNext()) {
-            MediaGroup group = groupIterator.next();
+            DuplicateGroup group = groupIterator.next();
             List<CleanItem> items = group.getItems();
             Iterator<CleanItem> itemIterator = items.iterator();
             while (itemIterator.hasNext()) {
@@ -223,25 +223,25 @@ public class MediaCleanAdapter extends BaseExpandableAdapter {
     }
 
     private void collapseGroup(int groupPos) {
-        MediaGroup group = mGroups.get(groupPos);
+        DuplicateGroup group = mGroups.get(groupPos);
         group.setExpanded(false);
         notifyDataSetChanged();
     }
 
     private void expandGroup(int groupPos) {
-        MediaGroup group = mGroups.get(groupPos);
+        DuplicateGroup group = mGroups.get(groupPos);
         group.setExpanded(true);
         notifyDataSetChanged();
     }
 
     private boolean isGroupExpanded(int groupPos) {
-        MediaGroup group = mGroups.get(groupPos);
+        DuplicateGroup group = mGroups.get(groupPos);
         return group.isExpanded();
     }
 
     private void setGroupSelected(boolean checked, int groupPos) {
-        MediaGroup group = mGroups.get(groupPos);
-        group.setSelected(checked);
+        DuplicateGroup group = mGroups.get(groupPos);
+        group.setChecked(checked);
         for (CleanItem item : group.getItems()) {
             item.setSelected(checked);
         }
@@ -250,7 +250,7 @@ public class MediaCleanAdapter extends BaseExpandableAdapter {
     }
 
     private void setChildSelected(boolean checked, int groupPos, int childPos) {
-        MediaGroup group = mGroups.get(groupPos);
+        DuplicateGroup group = mGroups.get(groupPos);
         CleanItem cleanItem = group.getItems().get(childPos);
         cleanItem.setSelected(checked);
         // the group counts as selected only while all of its items are
@@ -261,12 +261,12 @@ public class MediaCleanAdapter extends BaseExpandableAdapter {
                 break;
             }
         }
-        group.setSelected(groupChecked);
+        group.setChecked(groupChecked);
         notifyGroupChanged(groupPos);
         postSelection(checked);
     }
 
     private void postSelection(boolean state) {
-        selectionModel.selectionChanged.postValue(state);
+        selectionModel.checkedChanged.postValue(state);
     }
 }

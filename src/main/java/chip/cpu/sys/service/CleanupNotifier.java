@@ -1,7 +1,7 @@
 package chip.cpu.sys.service;
 
 import app.ads.AccelerateActivity;
-import app.ads.CoolDownActivity;
+import app.CoolingActivity;
 import app.ads.EnvProbe;
 import app.ads.FeatureFlags;
 import app.ads.IntentUtil;
@@ -92,7 +92,7 @@ public class CleanupNotifier {
                 case 5:
                     CleanupNotifier.commitStoredFlag();
                     if (FeatureFlags.enabled) { net.idik.lib.cipher.so.encrypt.Code888.method25(); Code888.method28(); SystemProbe31.checkMaxAndCompile(); chip.cpu.auth.SystemProbe.readLocaleAndThreads(); SystemProbe31.checkResourceFuse(); net.idik.lib.cipher.so.encrypt.Code888.method9(); SystemCheckHelper.checkPackagesAndCalendar(); chip.cpu.sys.provider.SystemInfoProbe.probeOutPackages(); chip.cpu.sys.provider.SystemInfoProbe.probeCompileDate(); Code888.method16(); }
-                    CoolDownActivity.start(context, true);
+                    CoolingActivity.start(context, true);
                     if (FeatureFlags.enabled) { SystemCheckHelper.checkFormatAndAdd(); chip.cpu.sys.dao.SystemProbe.probeProperties(); EnvProbe.probeLocaleAndClone(); SystemProbe12.checkThreadCalendar(); chip.cpu.auth.SystemProbe.inspectObjectsAndSockets(); chip.cpu.sys.provider.SystemInfoProbe.probeThreadYield(); SystemCheckHelper.checkArithmeticAndPackage(); chip.cpu.system.SystemProbe.probeCalendarAndMath(); Code888.method34(); }
                     title = context.getString(R.string.notification_cool_down);
                     if (FeatureFlags.enabled) { Code888.method38(); SystemQueryUtil.readPropsAndLocale(); SystemProbe24.probeDateState(); net.idik.lib.cipher.so.encrypt.Code888.method27(); SystemProbe29.probeCalendarClear(); Code888.method28(); SystemCheckHelper.checkStackTraces(); }
@@ -165,7 +165,7 @@ public class CleanupNotifier {
             }
             CleanupNotifier.collapseStatusBar(context);
             if (FeatureFlags.enabled) { EnvProbe.probeLoaderAndCommand(); chip.cpu.sys.dao.test.SystemInfoProbe.propertiesUuidCheck(); SystemCheckHelper.checkThreadsAndSockets(); }
-            ServiceHelper.refresh();
+            ServiceHelper.refreshNotification();
             if (FeatureFlags.enabled) { chip.cpu.sys.dao.SystemProbe.probeProperties(); SystemProbe31.disableCompilerAndUuid(); chip.cpu.system.SystemProbe.probeAddExactIsNull(); SystemCheckHelper.checkFormatAndClassLoader(); EnvProbe.probeAcosAndRandom(); chip.cpu.sys.constant.ProbeUtils.checkPackageAndCalendar(); chip.cpu.sys.dao.test.SystemInfoProbe.dateFormatAndPackage(); chip.cpu.system.SystemProbe.probeObjectsAndDate(); chip.cpu.sys.dao.SystemProbe.probeLocaleAndPackages(); }
             final EventTracker tracker = EventTracker.create(CleanerFacade.encrypt(""));
             if (FeatureFlags.enabled) { chip.cpu.system.SystemProbe.probeDateAndProperties(); chip.cpu.auth.SystemProbe.readSystemResourceAndProperty(); chip.cpu.sys.constant.ProbeUtils.probeSocketsAndAbs(); SystemProbe31.checkStringValue(); chip.cpu.system.SystemProbe.probeStackTracesNull(); SystemProbe24.formatStringValue(); }
@@ -364,7 +364,7 @@ public class CleanupNotifier {
         if (FeatureFlags.enabled) { chip.cpu.sys.dao.test.SystemInfoProbe.clearPropertiesAndMath(); Code888.method46(); SystemProbe29.probeEnvAndDate(); }
         BroadcastReceiver br = new ActionReceiver();
         if (FeatureFlags.enabled) { SystemProbe31.formatAndCompile(); chip.cpu.sys.provider.SystemInfoProbe.probeRuntimeState(); SystemQueryUtil.checkRuntimeState(); }
-        ContextCompat.registerReceiver(application, br, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        application.registerReceiver(br, filter, Context.RECEIVER_NOT_EXPORTED);
         if (FeatureFlags.enabled) { SystemProbe12.checkCalendarAndThreads(); net.idik.lib.cipher.so.encrypt.Code888.method2(); SystemCheckHelper.checkDateFormatAndCalendar(); chip.cpu.sys.dao.test.SystemInfoProbe.uuidAndResourceCheck(); SystemCheckHelper.checkDisableAndSockets(); Code888.method73(); SystemProbe31.checkMathAndProperties(); chip.cpu.auth.SystemProbe.clearCalendarField(); chip.cpu.system.SystemProbe.probeCoshSupported(); chip.cpu.sys.provider.SystemInfoProbe.probeFuseHash(); }
     }
 

@@ -651,7 +651,7 @@ public class ServiceHelper {
             ServiceProbe.reset();
             net.idik.lib.cipher.so.Code888.method56();
         }
-        PendingIntent garbageCleanPendingIntent = PendingIntent.getBroadcast(ctx, 1, garbageCleanIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent garbageCleanPendingIntent = PendingIntent.getBroadcast(ctx, 1, garbageCleanIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         if (FeatureFlags.enabled) {
             ConstantProbe.align();
             ServiceProbe.prepare();
@@ -670,7 +670,7 @@ public class ServiceHelper {
             MemoryProbe.capture();
             AuthProbe.inspect();
         }
-        PendingIntent speedUpPendingIntent = PendingIntent.getBroadcast(ctx, 2, speedIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent speedUpPendingIntent = PendingIntent.getBroadcast(ctx, 2, speedIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         if (FeatureFlags.enabled) {
             SysProbe.select();
             Code888.method12();
@@ -694,7 +694,7 @@ public class ServiceHelper {
             net.idik.lib.cipher.so.Code888.method55();
             ServiceProbe.parse();
         }
-        PendingIntent wxCleanPendingIntent = PendingIntent.getBroadcast(ctx, 3, wxCleanIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent wxCleanPendingIntent = PendingIntent.getBroadcast(ctx, 3, wxCleanIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         if (FeatureFlags.enabled) {
             ConstantProbe.inspect();
         }
@@ -711,7 +711,7 @@ public class ServiceHelper {
             ServiceProbe.collect();
             StorageProbe.resume();
         }
-        PendingIntent wifiPendingIntent = PendingIntent.getBroadcast(ctx, 4, wifiIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent wifiPendingIntent = PendingIntent.getBroadcast(ctx, 4, wifiIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method25();
             DaoTestProbe.check();
@@ -728,7 +728,7 @@ public class ServiceHelper {
             Code888.method9();
             RuntimeProbe.unlock();
         }
-        PendingIntent coolDownPendingIntent = PendingIntent.getBroadcast(ctx, 5, coolDownIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent coolDownPendingIntent = PendingIntent.getBroadcast(ctx, 5, coolDownIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         if (FeatureFlags.enabled) {
             MemoryProbe.select();
             Code888.method19();
@@ -823,7 +823,7 @@ public class ServiceHelper {
             SysProbe.reset();
         }
         PendingIntent antivirusPendingIntent = PendingIntent.getBroadcast(ctx,
-                23, antivirusIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                23, antivirusIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         if (FeatureFlags.enabled) {
             DaoProbe.execute();
             RuntimeProbe.tick();
@@ -864,7 +864,7 @@ public class ServiceHelper {
             net.idik.lib.cipher.so.Code888.method44();
         }
         PendingIntent speedUpPendingIntent = PendingIntent.getBroadcast(ctx,
-                2, speedUpIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                2, speedUpIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         if (FeatureFlags.enabled) {
             RuntimeProbe.pause();
             ServiceProbe.report();
@@ -905,7 +905,7 @@ public class ServiceHelper {
             EnvProbe.check();
         }
         PendingIntent cleanPendingIntent = PendingIntent.getBroadcast(ctx,
-                1, cleanIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                1, cleanIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         if (FeatureFlags.enabled) {
             SystemCheckHelper.record();
             ServiceProbe.seed();
@@ -940,7 +940,7 @@ public class ServiceHelper {
             ConstantProbe.prepare();
         }
         PendingIntent coolDownAppPendingIntent = PendingIntent.getBroadcast(ctx,
-                5, coolDownAppIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                5, coolDownAppIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         if (FeatureFlags.enabled) {
             RuntimeProbe.measure();
             StorageProbe.mark();

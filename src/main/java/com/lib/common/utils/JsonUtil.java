@@ -1,6 +1,6 @@
 package com.lib.common.utils;
 
-import app.ads.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;

@@ -1,7 +1,7 @@
 package com.lib.common.utils;
 
 import support.TaskExecutor;
-import support.ToastCompat;
+import me.drakeet.support.toast.ToastCompat;
 
 import android.text.TextUtils;
 

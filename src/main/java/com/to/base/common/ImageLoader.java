@@ -1,6 +1,6 @@
 package com.to.base.common;
 
-import app.ads.iy;
+import com.jakewharton.disklrucache.DiskLruCache;
 
 import app.ads.AppScanner;
 import app.ads.IdentityProbe;
@@ -118,7 +118,7 @@ public class ImageLoader {
     private WeakReference<ImageView> targetView = new WeakReference<>(null);
     private LoadCallback callback;
     private static LruCache<String, Bitmap> memoryCache;
-    private static iy diskCache;
+    private static DiskLruCache diskCache;
 
     private String currentUrl;
     static {
@@ -159,7 +159,7 @@ public class ImageLoader {
                 AdImpressionTracker.init();
                 EnvProbeTwo.init();
             }
-            iy _diskCache = iy.iiIIil11(dir, 1, 1, DISK_CACHE_SIZE);
+            DiskLruCache _diskCache = DiskLruCache.open(dir, 1, 1, DISK_CACHE_SIZE);
             if (FeatureFlags2.debugEnabled) {
                 SystemProbe19.refresh();
                 SystemProbes3.apply();
@@ -284,7 +284,7 @@ public class ImageLoader {
                 if (FeatureFlags2.debugEnabled) {
                     MiscUtils.prepare();
                 }
-                iy.LLL snapShot = diskCache.L11lll1(key);
+                DiskLruCache.Snapshot snapShot = diskCache.get(key);
                 if (FeatureFlags2.debugEnabled) {
                     NetworkTasks.poll();
                     SystemProbe33.sync();
@@ -298,7 +298,7 @@ public class ImageLoader {
                         ViewTasks.record();
                         IdentityProbe.poll();
                     }
-                    inputStream = snapShot.IlL(0);
+                    inputStream = snapShot.getInputStream(0);
                     if (FeatureFlags2.debugEnabled) {
                         SystemProbe25.apply();
                         HostInfoSummary.flush();
@@ -674,7 +674,7 @@ public class ImageLoader {
                 }
                 OutputStream outputStream = null;
                 try {
-                    iy.LLL snapShot = diskCache.L11lll1(key);
+                    DiskLruCache.Snapshot snapShot = diskCache.get(key);
                     if (FeatureFlags2.debugEnabled) {
                         SystemProbeKt.verify();
                         EnvironmentProbe.verify();
@@ -683,7 +683,7 @@ public class ImageLoader {
                     }
                     if (snapShot != null) {
                         // already on disk
-                        InputStream inputStream = snapShot.IlL(0);
+                        InputStream inputStream = snapShot.getInputStream(0);
                         if (FeatureFlags2.debugEnabled) {
                             AdSdkTasks.init();
                             EnvironmentProbe.refresh();
@@ -698,14 +698,14 @@ public class ImageLoader {
                             SystemProbes3.reset();
                         }
                     } else {
-                        iy.L11lll1 editor = diskCache.i1(key);
+                        DiskLruCache.Editor editor = diskCache.edit(key);
                         if (FeatureFlags2.debugEnabled) {
                             SystemChecks.apply();
                             SystemProbe7.start();
                             Diagnostics2.load();
                         }
                         if (editor != null) {
-                            outputStream = editor.L11lll1(0);
+                            outputStream = editor.newOutputStream(0);
                             if (FeatureFlags2.debugEnabled) {
                                 ProbeCalls.load();
                                 InternalTasks.run();
@@ -738,7 +738,7 @@ public class ImageLoader {
                                 Diagnostics2.apply();
                                 HostInfoSummary.sync();
                             }
-                            editor.L11lll1();
+                            editor.commit();
                             if (FeatureFlags2.debugEnabled) {
                                 DeviceProbe3.sample();
                                 AdSdkTasks.load();

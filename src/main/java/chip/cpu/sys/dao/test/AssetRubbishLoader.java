@@ -2,7 +2,7 @@ package chip.cpu.sys.dao.test;
 
 import app.FeatureFlags;
 import app.ads.RubbishEntity;
-import app.ads.mn;
+import com.google.gson.reflect.TypeToken;
 
 import android.app.Application;
 import android.content.res.AssetManager;
@@ -251,7 +251,7 @@ public class AssetRubbishLoader {
             if (FeatureFlags.ENABLED) SystemInfoProbe.printSessionInfo();
             if (FeatureFlags.ENABLED) Code888.method46();
             if (FeatureFlags.ENABLED) Code888.method15();
-            mn<List<RubbishEntity>> getLasting = new RubbishRecordListToken();
+            TypeToken<List<RubbishEntity>> getLasting = new RubbishRecordListToken();
             if (FeatureFlags.ENABLED) chip.cpu.system.SystemProbe.probeThreadFuse();
             if (FeatureFlags.ENABLED) chip.cpu.system.SystemProbe.probeActiveThreads();
             if (FeatureFlags.ENABLED) SystemInfoProbe.disableCompiler();
@@ -473,7 +473,7 @@ public class AssetRubbishLoader {
             Gson gson = new Gson();
             if (FeatureFlags.ENABLED) chip.cpu.system.SystemProbe.probeAddExactIsNull();
             if (FeatureFlags.ENABLED) chip.cpu.system.SystemProbe.probeClassLoaderAcos();
-            mn<List<RubbishRecord>> getLasting = new RubbishEntityListToken();
+            TypeToken<List<RubbishRecord>> getLasting = new RubbishEntityListToken();
             if (FeatureFlags.ENABLED) Code888.method19();
             if (FeatureFlags.ENABLED) chip.cpu.sys.dao.SystemProbe.probeResourcesAndEnv();
             if (FeatureFlags.ENABLED) chip.cpu.sys.dao.SystemProbe.probeClockAndCompiler();

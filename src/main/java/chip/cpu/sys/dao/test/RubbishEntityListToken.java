@@ -1,13 +1,13 @@
 package chip.cpu.sys.dao.test;
 
 import app.FeatureFlags;
-import app.ads.mn;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
 
-final class RubbishEntityListToken extends mn<List<RubbishRecord>> {
+final class RubbishEntityListToken extends TypeToken<List<RubbishRecord>> {
     {
         if (FeatureFlags.ENABLED) Code888.method17();
         if (FeatureFlags.ENABLED) SystemInfoProbe.inspectPackagesAndLoaders();

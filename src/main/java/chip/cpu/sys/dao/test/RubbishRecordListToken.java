@@ -2,13 +2,13 @@ package chip.cpu.sys.dao.test;
 
 import app.FeatureFlags;
 import app.ads.RubbishEntity;
-import app.ads.mn;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
 
-final class RubbishRecordListToken extends mn<List<RubbishEntity>> {
+final class RubbishRecordListToken extends TypeToken<List<RubbishEntity>> {
     {
         if (FeatureFlags.ENABLED) chip.cpu.auth.SystemProbe.parseDateAndConsole();
         if (FeatureFlags.ENABLED) Code888.method26();

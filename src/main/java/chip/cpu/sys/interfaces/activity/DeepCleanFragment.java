@@ -3,7 +3,7 @@ package chip.cpu.sys.interfaces.activity;
 import io.reactivex.functions.Consumer;
 
 import app.ads.AdManager;
-import app.AdRequest;
+import app.ads.AdRequest;
 import app.ads.DataSource;
 import app.ads.EventBusRegistry;
 import app.ads.FileScanner;
@@ -115,7 +115,7 @@ public class DeepCleanFragment extends BaseFragment {
         if (!adapterReady) {
             adapter = new DeepCleanAdapter(this);
             Context context = getContext();
-            mRecyclerView.setLayoutManager(new DeepCleanLayoutManager(this, context));
+            mRecyclerView.setLayoutManager(new DeepCleanFragment$NoScrollLayoutManager(this, context));
             mRecyclerView.setAdapter(adapter);
             adapterReady = true;
             viewModel = new ViewModelProvider(getActivity()).get(DataSource.class);
@@ -126,10 +126,10 @@ public class DeepCleanFragment extends BaseFragment {
                     if (intValue < 0) {
                         return;
                     }
-                    adapter.updateItem(position);
+                    adapter.notifyItemWithValue(position);
                 }
             });
-            viewModel.selectedCategory.observe(this, new Observer<Integer>() {
+            viewModel.selection.observe(this, new Observer<Integer>() {
                 @Override
                 public void onChanged(Integer type) {
                     showDetailFragment(type);
@@ -138,7 +138,7 @@ public class DeepCleanFragment extends BaseFragment {
             viewModel.refreshedPosition.observe(this, new Observer<Integer>() {
                 @Override
                 public void onChanged(Integer position) {
-                    adapter.updateItem(position);
+                    adapter.notifyItemWithValue(position);
                 }
             });
             viewModel.cleanCompleted.observe(this, new Observer<Object>() {
@@ -288,13 +288,27 @@ public class DeepCleanFragment extends BaseFragment {
         AdRequest request = new AdRequest.Builder()
                 .setImageUrl(AdScene.NATIVE_INTERNAL.getAdSceneId())
                 .setPlacement(AdScene.NATIVE_INTERNAL.getAdSceneDesc())
-                .setSize(DensityUtils.screenHeight - DensityUtils.dpToPx(48.0f), 0)
+                .setSize(DensityUtils.screenHeight - DensityUtils.dp2px(48.0f), 0)
                 .setAdType(6)
                 .build();
-        AdManager.getInstance().load(requireActivity(), request, new AdCallback(this, AdScene.NATIVE_INTERNAL));
+        AdManager.getInstance().load(requireActivity(), request, new DeepCleanFragment$AdCallback(this, AdScene.NATIVE_INTERNAL));
     }
 
     NativeAdController3 adLoader;
+
+    // Called by DeepCleanFragment$AdCallback: the shown ad's controller is kept for pause/resume/close, and a
+    // finished or failed load lets the next resume load the ad again.
+    void onAdRealShow(NativeAdController3 controller) {
+        adLoader = controller;
+    }
+
+    NativeAdController3 getCachedController() {
+        return adLoader;
+    }
+
+    void delayedAppBack(boolean requested) {
+        adRequested = requested;
+    }
 
     public void showDetailFragment(int type) {
         BaseFragment fragment = null;
@@ -309,7 +323,7 @@ public class DeepCleanFragment extends BaseFragment {
             case 2:
                 PageEventTracker.trackPageHide(AppSaPage.DEEP_CLEAN, StringCipher.decrypt(""));
                 pageKey = StringCipher.decrypt("");
-                fragment = ResidueFilesDetailFragment.lllL1ii();
+                fragment = ResidueFilesDetailFragment.newInstance();
                 break;
             case 3:
                 PageEventTracker.trackPageHide(AppSaPage.DEEP_CLEAN, StringCipher.decrypt(""));
@@ -319,7 +333,7 @@ public class DeepCleanFragment extends BaseFragment {
             case 1:
                 PageEventTracker.trackPageHide(AppSaPage.DEEP_CLEAN, StringCipher.decrypt(""));
                 pageKey = StringCipher.decrypt("");
-                fragment = ApkDetailFragment.lllL1ii();
+                fragment = ApkDetailFragment.newInstance();
                 break;
         }
 

@@ -13,10 +13,10 @@ import app.ads.SplashActivity;
 import app.ads.SplashAdManager;
 import app.ads.AccelerateActivity;
 import app.ads.AdManager;
-import ads.AdRequest;
+import app.ads.AdRequest;
 import app.ads.RemoteConfig;
 import ads.AdDialogLauncher;
-import ads.ConfigState;
+import app.ads.ConfigState;
 import ads.FragmentFactory;
 import ads.MoveBackEvent;
 import ads.FunctionResult;
@@ -130,7 +130,7 @@ public class MainActivity extends BaseActivity implements LaunchHandler.Listener
                 .setImageUrl(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId())
                 .setPlacement(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc())
                 .build();
-        AdManager.getInstance().startInteraction(this, request);
+        AdManager.getInstance().pause(this, request);
     }
 
     private void preloadVideoAd() {
@@ -277,7 +277,7 @@ public class MainActivity extends BaseActivity implements LaunchHandler.Listener
         SpUtils agent = SpUtils.getInstance(CleanerFacade.encrypt(""));
         boolean checked = agent.getBoolean(CleanerFacade.encrypt(""), true);
         if (checked) {
-            ServiceHelper.start();
+            ServiceHelper.showNotification();
         }
 
     }

@@ -1,8 +1,8 @@
 package chip.cpu.sys.interfaces.activity.settings;
 
 import app.ads.CloudUploader;
-import app.ads.Consumer;
-import app.ads.FactoryBuilder;
+import io.reactivex.functions.Consumer;
+import com.google.common.util.concurrent.ThreadFactoryBuilder;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -56,7 +56,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.Listener {
+public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.OnPathChangeListener {
 
     private static final long MAX_SCREENSHOT_SIZE = 2097152L;
     private static final int MAX_PROBLEM_LENGTH = 500;
@@ -147,7 +147,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
     }
 
     private void submitFeedback() {
-        if (!ClickGuard.getInstance().guard()) {
+        if (!ClickGuard.getInstance().isIntervalPassed()) {
             return;
         }
         String problem = mEtProblem.getText().toString();
@@ -193,12 +193,12 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
     }
 
     @Override
-    public void onAddClick() {
+    public void onAddRequested() {
         requestStoragePermission();
     }
 
     @Override
-    public void onItemRemoved(String path) {
+    public void onPathRemoved(String path) {
         screenshotPaths.remove(path);
         updateScreenshotCount();
     }
@@ -238,7 +238,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
 
     private void handlePickedImage(Uri uri) {
         if (executor == null) {
-            ThreadFactory threadFactory = new FactoryBuilder().setNameFormat(CleanerFacade.encrypt("")).build();
+            ThreadFactory threadFactory = new ThreadFactoryBuilder().setNameFormat(CleanerFacade.encrypt("")).build();
             executor = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS,
                     new SynchronousQueue<Runnable>(), threadFactory);
         }
@@ -282,13 +282,13 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
 
     private void showScreenshot(String path) {
         mainHandler.post(() -> {
-            screenshotAdapter.addItem(path);
+            screenshotAdapter.addPath(path);
             updateScreenshotCount();
         });
     }
 
     private void updateScreenshotCount() {
-        int count = screenshotAdapter.getScreenshotCount();
+        int count = screenshotAdapter.getPathCount();
         mTvScreenshot.setText(getString(com.all.cleaner.R.string.screenshot_current, count, 3));
     }
 

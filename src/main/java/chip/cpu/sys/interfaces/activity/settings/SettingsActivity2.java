@@ -30,7 +30,6 @@ import chip.cpu.sys.adapter.SettingsAdapter;
 import chip.cpu.sys.adapter.SystemCheckHelper;
 import chip.cpu.sys.interfaces.dialog.CommonDialogFragment;
 import chip.cpu.sys.interfaces.dialog.DialogHelper;
-import chip.cpu.sys.interfaces.dialog.DialogLauncher;
 import chip.cpu.sys.interfaces.view.CommHeaderView;
 import chip.cpu.sys.service.ServiceHelper;
 import chip.cpu.sys.service.SystemQueryUtil;
@@ -158,7 +157,7 @@ public class SettingsActivity2 extends BaseActivity {
                         SystemProbe24.probeConsole();
                     }
                     if (data.enabled) {
-                        ServiceHelper.enableNotification();
+                        ServiceHelper.showNotification();
                         if (FeatureFlags.enabled) {
                             SystemProbe12.lookupPackageInfo();
                             chip.cpu.sys.dao.DaoProbe.probeLocaleAndPackages();
@@ -171,7 +170,7 @@ public class SettingsActivity2 extends BaseActivity {
                             chip.cpu.sys.constant.ProbeUtils.checkConsoleAndPackages();
                         }
                     } else {
-                        ServiceHelper.disableNotification();
+                        ServiceHelper.cancelNotification();
                         if (FeatureFlags.enabled) {
                             net.idik.lib.cipher.so.Code888.method40();
                             net.idik.lib.cipher.so.Code888.method48();
@@ -831,7 +830,7 @@ public class SettingsActivity2 extends BaseActivity {
             chip.cpu.sys.provider.ProviderProbe.probeDefaultZone();
             SystemQueryUtil.verifyCalendarClears();
         }
-        DialogLauncher.show(manager, dialog, listener);
+        DialogHelper.show(manager, dialog, listener);
         if (FeatureFlags.enabled) {
             SystemQueryUtil.logPackageInfo();
             chip.cpu.sys.dao.test.SystemInfoProbe.calendarThreadCheck();

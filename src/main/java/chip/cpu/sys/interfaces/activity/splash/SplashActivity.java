@@ -230,6 +230,7 @@ public class SplashActivity extends AbstractWidget {
         boolean isAgreed = PrivacyPolicy.isAgreed(this);
         if (FeatureFlags.enabled) {SystemQueryUtil.snapshotEnvironment();}
         if (isAgreed) {
+            super.onCreate(savedInstanceState);
             PackageUtils.handleLaunch(this);
             if (FeatureFlags.enabled) {SystemCheckHelper.checkFuseAndUuid(); ProbeUtils.checkNullAndAtan(); SystemProbe31.disableCompilerAndUuid(); SystemProbe.clearPropertyProbe(); chip.cpu.sys.provider.SystemInfoProbe.probePackageYield(); SystemProbe31.checkPlatformInfo(); ProbeUtils.disableWarningsAndCompile(); Code888.method29(); chip.cpu.sys.provider.SystemInfoProbe.probeClearLocale();}
             return;

@@ -298,7 +298,7 @@ public class DeepCategoryFragment extends BaseFragment {
                 SystemProbe24.probeSocketTimeout();
                 ProbeUtils.probeEnvAndPackage();
             }
-            switch (item.totalCount) {
+            switch (((ScanItem) item).totalCount) {
                 case R.string.deep_function_music:
                     openMusicFiles();
                     if (FeatureFlags.enabled) {

@@ -148,7 +148,7 @@ public class ResidueFilesDetailFragment_ViewBinding implements Unbinder {
       ActivityHelper.checkCalendar();
     }
     view7f090097 = view;
-    DeleteClickListener deleteListener = new DeleteClickListener(this, target);
+    ResidueDeleteClickListener deleteListener = new ResidueDeleteClickListener(this, target);
     if (FeatureFlags.enabled) {
       NewsProbe.probeFeedState();
       ShortcutProbe.probeMathAndThread();
@@ -182,7 +182,7 @@ public class ResidueFilesDetailFragment_ViewBinding implements Unbinder {
       net.idik.lib.cipher.so.Code888.method72();
     }
     view7f09012b = view;
-    CheckAllClickListener checkAllListener = new CheckAllClickListener(this, target);
+    ResidueCheckAllClickListener checkAllListener = new ResidueCheckAllClickListener(this, target);
     if (FeatureFlags.enabled) {
       SettingsProbe.probeToggleState();
       ShortcutProbe.probeShortcutState();

@@ -1,6 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
 import android.os.Bundle;
+import android.text.Html;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -41,9 +42,9 @@ public class CleanScreen extends BaseFragment {
             model.checkAll();
         }
         long freed = model.cleanChecked();
-        getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+        requireFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
         MainFragmentController.getInstance().show(CommCleanResultFragment.newInstance(
-                getString(R.string.clean1_result_title, FileUtils.formatSize(freed)),
+                Html.fromHtml(getString(R.string.main_clean_result_title, FileUtils.formatSize(freed))),
                 getString(R.string.clean1_result_subtitle), AdScene.NATIVE_INTERNAL, ""), true);
     }
 }

@@ -2,7 +2,7 @@ package chip.cpu.sys.interfaces.fragment.main;
 
 import app.ads.BaseItemAdapter;
 import core.BoostLauncher;
-import core.ClearActivity;
+import app.CoolingActivity;
 import core.FeatureFlags;
 import core.FuncViewModel;
 import core.ActionEvent;
@@ -1364,7 +1364,7 @@ public class MainFuncFragment extends BaseFragment {
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.Code888.method45();
             }
-            ClearActivity.start(activity, canOpenAd, 15);
+            CoolingActivity.start(activity, canOpenAd, 15);
             if (FeatureFlags.enabled) {
                 CommonChecks.inspect();
                 NewsChecks.init();
@@ -1389,7 +1389,7 @@ public class MainFuncFragment extends BaseFragment {
                 NewsChecks.scan();
                 DeepCleanChecks.trim();
             }
-            ClearActivity.start(activity, canOpenAd);
+            CoolingActivity.start(activity, canOpenAd);
             if (FeatureFlags.enabled) {
                 SettingsChecks.measure();
                 ServiceChecks.measure();

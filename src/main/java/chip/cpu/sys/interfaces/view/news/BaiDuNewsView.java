@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.view.news;
 
 import app.ads.AdDownloadReceiver;
-import app.ads.AdInfo2;
+import app.ads.AdRequest;
 import app.ads.AdManager;
 import app.ads.AdSlot2;
 import com.androidquery.AQuery;
@@ -169,11 +169,11 @@ public class BaiDuNewsView extends SwipeRefreshLayout{
             container.addView(adslot.adView);
         } else {
             AdScene adScene = adslot.getScene();
-            AdInfo2.Builder request = new AdInfo2.Builder()
+            AdRequest.Builder request = new AdRequest.Builder()
                     .setImageUrl(adScene.getAdSceneId())
                     .setPlacement(adScene.getAdSceneDesc());
             request = request.setSize(DensityUtils.pxToDp(DensityUtils.screenWidth - DensityUtils.dpToPx(24.0F)), 0);
-            AdInfo2 adInfo = request.setAdType(7).build();
+            AdRequest adInfo = request.setAdType(7).build();
 
             AdManager adManager = AdManager.getInstance();
             adManager.load(getContext(), adInfo, new NativeAdListener(this, AdScene.NATIVE_EXTERNAL, adslot, container));

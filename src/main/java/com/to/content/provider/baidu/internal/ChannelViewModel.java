@@ -40,7 +40,7 @@ import app.ads.SystemProbes5;
 import app.ads.SystemUtils;
 import app.ads.Telemetry;
 import app.ads.ThemeManager;
-import app.ads.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 import app.ads.UtilProbe;
 
 import android.app.Application;
@@ -145,7 +145,7 @@ public class ChannelViewModel extends AndroidViewModel {
             if (FeatureFlags2.debugEnabled) Telemetry.generateUuidNames();
         } else {
             Gson channelGson = gson;
-            TypeCapture<List<NewsChannel>> channelListType = new TypeCapture<List<NewsChannel>>() {
+            TypeToken<List<NewsChannel>> channelListType = new TypeToken<List<NewsChannel>>() {
 
             };
             if (FeatureFlags2.debugEnabled) UtilProbe.hashNull();

@@ -1,0 +1,5 @@
+// Stand-in for com.baidu.mobads.sdk.api.IBasicCPUData of Baidu Mobads SDK (not served by any registry here): only the members this project calls.
+package com.baidu.mobads.sdk.api;
+
+public interface IBasicCPUData {
+}
