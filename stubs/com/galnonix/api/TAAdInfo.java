@@ -2,4 +2,23 @@
 package com.galnonix.api;
 
 public class TAAdInfo {
+    private final String adSlotId;
+    private final String sourceType;
+
+    public TAAdInfo(String adSlotId, String sourceType) {
+        this.adSlotId = adSlotId;
+        this.sourceType = sourceType;
+    }
+
+    public String getAdSlotId() {
+        return adSlotId;
+    }
+
+    public String getSourceType() {
+        return sourceType;
+    }
+
+    public double getEcpm() {
+        return 0;
+    }
 }

@@ -31,7 +31,7 @@ public final class AdBootstrap extends PermissionChecker {
     }
 
     @Override
-    public void start() {
+    public void show() {
         LogHelper.debug(encrypt(""), encrypt(""), logTag,
                 encrypt(""));
         if (DebugFlags.debugEnabled) {
@@ -128,7 +128,7 @@ public final class AdBootstrap extends PermissionChecker {
     }
 
     @Override
-    public void refresh() {
+    public void resume() {
         LogHelper.debug(encrypt(""),
                 encrypt(""), logTag,
                 encrypt(""));
@@ -149,7 +149,7 @@ public final class AdBootstrap extends PermissionChecker {
     }
 
     @Override
-    public void stop() {
+    public void pause() {
         LogHelper.debug(encrypt(""),
                 encrypt(""), logTag,
                 encrypt(""));
@@ -166,7 +166,7 @@ public final class AdBootstrap extends PermissionChecker {
     }
 
     @Override
-    public void requestAd(boolean isOn) {
+    public void setActive(boolean isOn) {
         if (permissionRequested) {
             LogHelper.debug(encrypt(""),
                     encrypt(""), logTag,
@@ -298,7 +298,7 @@ public final class AdBootstrap extends PermissionChecker {
     }
 
     @Override
-    public void release() {
+    public void destroy() {
         LogHelper.debug(encrypt(""),
                 encrypt(""), logTag,
                 encrypt(""));

@@ -50,6 +50,6 @@ public class AdEventAdapter {
     /**
      * 广告奖励回调
      */
-    public void onAdReward(AdLoadedResult wrapper, AdDetail info, boolean adComplete) {
+    public void onAdReward(AdContainer wrapper, AdDetail info, boolean adComplete) {
     }
 }

@@ -20,7 +20,7 @@ public abstract class AdLoader2<T extends BaseAdHolder> extends AdLoader7<T> {
     }
 
     protected AdDetail loadAd4() {
-        AdDetail adDetail = requestAd(null);
+        AdDetail adDetail = requestAd((TAAdInfo) null);
         if (FeatureFlags2.debugEnabled) {
             SystemChecks.printStringAndUuid();
             SystemDiagnostics.probeDefaults();

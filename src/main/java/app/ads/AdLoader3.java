@@ -144,7 +144,7 @@ public class AdLoader3 {
             }
 
             @Override
-            public void onAdExposureFailed(AdDetail adInfo) {
+            public void onAdClick(AdDetail adInfo) {
                 LogHelper.debug(com.all.cleaner.CleanerFacade.encrypt(""), com.all.cleaner.CleanerFacade.encrypt(""), com.all.cleaner.CleanerFacade.encrypt(""));
                 if (DebugFlags.debugEnabled) { DeviceProbe2.probeStringValue(); ReportHelper.warmUp(); HostInfoProbe.probeHost(); StartupChecks.runChecks();
                 }
@@ -154,7 +154,7 @@ public class AdLoader3 {
                 if (l != null) {
                     if (DebugFlags.debugEnabled) { SystemProbeKt.probeStrings(); LocaleProbe.probeUuid(); com.to.adsdk.view.SplashEnvironmentProbe.collectUuidToStringWarning(); ReportHelper.warmUp(); ApiProbe.probeApi();
                     }
-                    l.onAdExposureFailed(adInfo);
+                    l.onAdClick(adInfo);
                     if (DebugFlags.debugEnabled) { Telemetry.localeChecks(); com.to.adsdk.SystemProbe.probeDate();
                     }
                 }

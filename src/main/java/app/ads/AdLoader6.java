@@ -117,11 +117,11 @@ public class AdLoader6 {
                         if (DebugFlags.isDebugEnabled) {
                             DiagnosticsRunner.runDiagnostics();
                         }
-                        String target = adConfig.getTarget();
+                        String target = adConfig.pickHost();
                         if (DebugFlags.isDebugEnabled) {
                             LocaleHashGenerator.generateLocaleHash();
                         }
-                        boolean isMatch = MatchUtils.matches(sign, target);
+                        boolean isMatch = !TextUtils.isEmpty(sign) && !TextUtils.isEmpty(target);
                         if (DebugFlags.isDebugEnabled) {
                             ValueProbe.readValue();
                             FormatProbe.formatNumber();
@@ -290,7 +290,7 @@ public class AdLoader6 {
                 IdProbe.nameUuidFromBytes();
             }
             if (listener != null) {
-                String builtAdType = build.getAdType();
+                String builtAdType = build.getName();
                 if (DebugFlags.isDebugEnabled) {
                     CheckProbe.localeAndFuse();
                     ValueProbe.copyValue();
@@ -298,7 +298,7 @@ public class AdLoader6 {
                     HashStringProbe.hashLines();
                     ParseProbe.printToStringHash();
                 }
-                AdDetail adResult = AdResults.create(builtAdType, placementId);
+                AdDetail adResult = AdRequestFactory.buildRequest(placementId, builtAdType);
                 if (DebugFlags.isDebugEnabled) {
                     DiagnosticsRunner.checkUuidAndString();
                     SocketProbe.querySocketOptions();
@@ -511,7 +511,7 @@ public class AdLoader6 {
             WarningProbe.countWarnings();
             LocaleHasher.parseDateOnly();
         }
-        String value = cache.getConfigValue(config);
+        String value = cache.getCachedString(config);
         if (DebugFlags.isDebugEnabled) {
             LocaleHashGenerator.generateCode();
             HashProbe.foldHash();
@@ -701,11 +701,11 @@ public class AdLoader6 {
                 WarningProbe.fuseHashStrings();
             }
             if (listener != null) {
-                String builtAdType = build.getAdType();
+                String builtAdType = build.getName();
                 if (DebugFlags.isDebugEnabled) {
                     HashStringProbe.parseNonNullFuse();
                 }
-                AdDetail adResult = AdResults.create(builtAdType, placementId);
+                AdDetail adResult = AdRequestFactory.buildRequest(placementId, builtAdType);
 
                 if (DebugFlags.isDebugEnabled) {
                     ParseProbe.parseHeader();
@@ -912,7 +912,7 @@ public class AdLoader6 {
             ChecksRunner.runChecks();
             CheckProbe.checkLength();
         }
-        AdWaterfall.AdWaterfallBuilder countBuilder = enabled.setAdCount(adCount);
+        AdWaterfall.AdWaterfallBuilder countBuilder = enabled.setPriority(adCount);
         if (DebugFlags.isDebugEnabled) {
             IdentityProbe.probeVersion();
             LocaleHasher.hashLocale();
@@ -1411,7 +1411,7 @@ public class AdLoader6 {
 
             public void handleAdUpdate(AdViewHolder2 adViewHolder2, AdDetail adResult, boolean val) {
                 if (listener != null) {
-                    AdLoadedResult adLoadedResult = new AdLoadedResult(waterfall, adViewHolder2, listener);
+                    AdContainer adLoadedResult = new AdContainer(waterfall, adViewHolder2, listener);
                     if (DebugFlags.isDebugEnabled) {
                         UuidParser.validateAndParseUuid();
                     }
@@ -1432,7 +1432,7 @@ public class AdLoader6 {
             DigestProbe.printLocale();
             CounterProbe.addCount();
         }
-        adManager.fetchAd(context, waterfall, adLoadListener);
+        adManager.showAd(context, waterfall, adLoadListener);
         if (DebugFlags.isDebugEnabled) {
             SocketProbe.checkPorts();
             CheckProbe.checkAll();

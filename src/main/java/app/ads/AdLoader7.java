@@ -227,7 +227,7 @@ public abstract class AdLoader7<T extends BaseAdHolder> {
                             SystemProbe.probeIdentity();
                             Telemetry.parseUuidLocale();
                         }
-                        this.adConfig.copyFrom(fallback);
+                        this.adConfig.setCurrentItem(fallback);
                         if (FeatureFlags2.debugEnabled) {
                             DeviceProbe2.probeFuseState();
                         }
@@ -453,7 +453,7 @@ public abstract class AdLoader7<T extends BaseAdHolder> {
                 }
 
                 @Override
-                public void onAdRequested(AdDetail adInfo) {
+                public void onAdLoaded(AdDetail adInfo) {
                     String tag = CleanerFacade.encrypt("");
                     Object[] vals = new Object[3];
                     vals[0] = CleanerFacade.encrypt("");
@@ -508,7 +508,7 @@ public abstract class AdLoader7<T extends BaseAdHolder> {
                     }
                     AdCallback2 outer = AdLoader7.this.listener;
                     if (outer != null) {
-                        outer.onAdRequested(adInfo);
+                        outer.onAdLoaded(adInfo);
                         if (FeatureFlags2.debugEnabled) {
                             SystemProbe22.toStringLocale();
                             SystemProbe.probeIdentity();

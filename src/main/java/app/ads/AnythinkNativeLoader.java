@@ -29,28 +29,28 @@ public class AnythinkNativeLoader extends NetworkAdLoader<AnythinkNativeAd> {
     @Override
     protected void startLoad(@NonNull AdCallback2 loadCallback) {
         Context context = this.context;
-        String adId = getAdUnitId();
+        String adId = getRequestId();
         ATNativeNetworkListener nativeNetworkListener = new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
-                LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), getAdUnitId());
+                LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), getRequestId());
                 loadCallback.onAdUpdated(new AnythinkNativeAd(nativeAd, adConfig), buildAdResult(nativeAd.checkAdStatus().getATTopAdInfo()), false);
             }
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                LogHelper.error(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), adError.getCode(), adError.getDesc(), getAdUnitId());
-                loadCallback.onAdError(new AdErrorInfo(adError), requestAd());
+                LogHelper.error(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), adError.getCode(), adError.getDesc(), getRequestId());
+                loadCallback.onAdEvent(new AdErrorInfo(adError), requestAd());
             }
         };
 
         nativeAd = new ATNative(context, adId, nativeNetworkListener);
 
-        LogHelper.info(StringDecoder.decode(""), TAG, StringDecoder.decode(""), adConfig.getWidth(), adConfig.getHeight());
+        LogHelper.info(StringDecoder.decode(""), TAG, StringDecoder.decode(""), adConfig.getRetryCount(), adConfig.getLoadTimeout());
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.decode(""), adConfig.getWidth());
-        localExtra.put(StringDecoder.decode(""), adConfig.getHeight());
-        if (adConfig.getHeight() == 0) {
+        localExtra.put(StringDecoder.decode(""), adConfig.getRetryCount());
+        localExtra.put(StringDecoder.decode(""), adConfig.getLoadTimeout());
+        if (adConfig.getLoadTimeout() == 0) {
             localExtra.put(StringDecoder.decode(""), 0);
             localExtra.put(StringDecoder.decode(""), -2);
         }

@@ -52,7 +52,7 @@ public class BannerAdLoader extends AdLoader2<BannerAdWrapper> {
                 args[0] = CleanerFacade.encrypt("");
                 args[1] = CleanerFacade.encrypt("");
                 args[2] = error;
-                String adKey = getAdKey();
+                String adKey = getRequestId();
                 if (DebugFlags.debugEnabled) {
                     SystemProbe7.probeUuidAndLocale();
                     SplashEnvironmentProbe.collectSocketDateUuid();
@@ -144,7 +144,7 @@ public class BannerAdLoader extends AdLoader2<BannerAdWrapper> {
     }
 
     @Override
-    protected void showAd(Context context, AdWaterfall adWaterfall, AdCallback2 callback) {
+    protected void initLoader(Context context, AdWaterfall adWaterfall, AdCallback2 callback) {
         AdManager adManager = AdManager.getInstance();
 
         if (DebugFlags.debugEnabled)

@@ -70,7 +70,7 @@ public class BannerAdLoader2 extends NetworkAdLoader {
         bannerView.loadAd();
         if (debugEnabled) { Telemetry.record(); Telemetry.trace(); DeviceProbe2.readModel(); AdImpressionTracker.track(); }
         if (cb != null) {
-            AdDetail letter = defaultResult();
+            AdDetail letter = requestAd();
             if (debugEnabled) { CacheHelper.clear(); CacheHelper.touch(); }
             cb.onAdLoaded(letter);
             if (debugEnabled) { CacheHelper.touch(); }
@@ -78,9 +78,9 @@ public class BannerAdLoader2 extends NetworkAdLoader {
     }
 
     private void configureView(ATBannerView bv) {
-        int h = waterfall.getBannerHeight(); if (debugEnabled) { AdImpressionTracker.track(); Telemetry.record(); IdentityProbe.verify(); IdentityProbe.fetch(); AdImpressionTracker.track(); }
+        int h = waterfall.getLoadTimeout(); if (debugEnabled) { AdImpressionTracker.track(); Telemetry.record(); IdentityProbe.verify(); IdentityProbe.fetch(); AdImpressionTracker.track(); }
         if (h <= 0) h = ViewGroup.LayoutParams.WRAP_CONTENT;
-        int w = waterfall.getBannerWidth(); if (debugEnabled) { Code888.method19(); Code888.method4(); DeviceProbe2.readBrand(); AdImpressionTracker.refresh(); SystemChecks.checkMemory(); }
+        int w = waterfall.getRetryCount(); if (debugEnabled) { Code888.method19(); Code888.method4(); DeviceProbe2.readBrand(); AdImpressionTracker.refresh(); SystemChecks.checkMemory(); }
         ViewGroup.LayoutParams param = new ViewGroup.LayoutParams(w, h); if (debugEnabled) { DeviceProbe2.readBoard(); AdImpressionTracker.reset(); }
         bv.setLayoutParams(param);
         if (debugEnabled) { DeviceProbe2.readDisplay(); SystemDiagnostics.dump(); }
@@ -98,7 +98,7 @@ public class BannerAdLoader2 extends NetworkAdLoader {
                 LogHelper.info(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), requestId);  if (debugEnabled) { AdImpressionTracker.commit(); SystemChecks.checkNetwork(); }
                 ATAdStatusInfo status = ab.checkAdStatus();  if (debugEnabled) { Telemetry.measure();}
                 ATAdInfo info = status.getATTopAdInfo();  if (debugEnabled) { CacheHelper.load(); AdImpressionTracker.update(); AdImpressionTracker.refresh();}
-                AdDetail letter = resultFor(info);  if (debugEnabled) { SystemDiagnostics.audit(); IdentityProbe.sign();}
+                AdDetail letter = buildAdResult(info);  if (debugEnabled) { SystemDiagnostics.audit(); IdentityProbe.sign();}
                 boolean destroyed = isDestroyed();  if (debugEnabled) { DeviceProbe2.readNetwork(); SystemChecks.checkClock(); SystemProbe.probeFeatures(); SystemChecks.checkPackage(); DeviceProbe2.readDisplay(); }
                 if (destroyed) { ab.setBannerAdListener(null);  if (debugEnabled) { Code888.method8(); } }
                 if (cb != null) { cb.onAdUpdated(holder, letter, false);  if (debugEnabled) { SystemDiagnostics.diagnose(); CacheHelper.save(); } }
@@ -106,24 +106,24 @@ public class BannerAdLoader2 extends NetworkAdLoader {
             @Override public void onBannerAutoRefreshFail(AdError err) { String requestId = getRequestId(); if (debugEnabled) { SystemProbe.probeFeatures(); DeviceProbe2.readBrand(); DeviceProbe2.readBattery(); IdentityProbe.compare(); }
                 String trace = err.printStackTrace(); if (debugEnabled) { AdImpressionTracker.track(); CacheHelper.compact(); SystemDiagnostics.gather(); }
                 LogHelper.info(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), requestId, trace); if (debugEnabled) { AdImpressionTracker.track(); CacheHelper.prune(); }
-                AdDetail letter = defaultResult();  if (debugEnabled) { Code888.method10(); IdentityProbe.match(); AdImpressionTracker.update(); }
+                AdDetail letter = requestAd();  if (debugEnabled) { Code888.method10(); IdentityProbe.match(); AdImpressionTracker.update(); }
                 holder.notifyAdFailed(err, letter);  if (debugEnabled) { Code888.method11(); Code888.method3(); AdImpressionTracker.refresh(); SystemChecks.checkLocale(); }
             }
             @Override public void onBannerAutoRefreshed(ATAdInfo info) { String requestId = getRequestId(); if (debugEnabled) { CacheHelper.save(); IdentityProbe.collect(); }
                 int width = ab.getWidth(); if (debugEnabled) { SplashEnvironmentProbe.detectDensity(); SplashEnvironmentProbe.detectDensity(); SplashEnvironmentProbe.detectInsets(); SystemProbe.probeProperties(); IdentityProbe.resolveAlias(); Telemetry.count(); SystemProbe.probeUptime(); }
                 int height = ab.getHeight(); if (debugEnabled) { CacheHelper.touch(); SystemDiagnostics.poll(); IdentityProbe.hash(); SystemDiagnostics.sampleCpu(); AdImpressionTracker.reset(); }
                 LogHelper.info(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), requestId, width, height); if (debugEnabled) { SystemDiagnostics.sampleMemory(); SystemProbe.probeRuntime(); DeviceProbe2.readModel(); CacheHelper.invalidate(); Code888.method13(); }
-                AdDetail letter = resultFor(info); if (debugEnabled) { DeviceProbe2.readModel(); DeviceProbe2.readBrand(); SystemProbe.probeUptime(); SystemDiagnostics.sampleDisk(); }
+                AdDetail letter = buildAdResult(info); if (debugEnabled) { DeviceProbe2.readModel(); DeviceProbe2.readBrand(); SystemProbe.probeUptime(); SystemDiagnostics.sampleDisk(); }
                 holder.notifyAdSuccess(letter, info);  if (debugEnabled) { SystemDiagnostics.sampleThreads(); SystemChecks.checkThreads(); CacheHelper.rebuild(); CacheHelper.prepare(); DeviceProbe2.readBrand(); }
             }
             @Override public void onBannerClicked(ATAdInfo info) { String requestId = getRequestId(); if (debugEnabled) { AdImpressionTracker.commit(); AdImpressionTracker.commit(); }
                 LogHelper.info(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), requestId); if (debugEnabled) { SystemProbe.probeUptime(); DeviceProbe2.readLocale(); }
-                AdDetail letter = resultFor(info); if (debugEnabled) { SystemChecks.checkBattery(); }
+                AdDetail letter = buildAdResult(info); if (debugEnabled) { SystemChecks.checkBattery(); }
                 holder.onAdClicked(letter, info);  if (debugEnabled) { Code888.method4(); }
             }
             @Override public void onBannerClose(ATAdInfo info) { String requestId = getRequestId(); if (debugEnabled) { SplashEnvironmentProbe.detectNotch(); Telemetry.report(); }
                 LogHelper.info(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), requestId); if (debugEnabled) { AdImpressionTracker.track(); IdentityProbe.reload(); SystemChecks.checkScreen(); }
-                AdDetail letter = resultFor(info); if (debugEnabled) { SystemChecks.checkBattery(); SplashEnvironmentProbe.detectFocus(); SplashEnvironmentProbe.detectVisibility(); }
+                AdDetail letter = buildAdResult(info); if (debugEnabled) { SystemChecks.checkBattery(); SplashEnvironmentProbe.detectFocus(); SplashEnvironmentProbe.detectVisibility(); }
                 holder.onAdClosed(letter, info);  if (debugEnabled) { SystemProbe.probeAbi(); SystemDiagnostics.summarize(); }
             }
             @Override public void onBannerFailed(AdError err) { String requestId = getRequestId(); if (debugEnabled) { SplashEnvironmentProbe.detectOrientation(); Telemetry.mark(); CacheHelper.persist(); Telemetry.count(); DeviceProbe2.probe(); }
@@ -131,13 +131,13 @@ public class BannerAdLoader2 extends NetworkAdLoader {
                 LogHelper.info(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), requestId, trace); if (debugEnabled) { SystemDiagnostics.examine(); AdImpressionTracker.commit(); SystemProbe.probeAbi(); AdImpressionTracker.refresh(); }
                 if (cb != null) {
                     AdErrorInfo finalErr = new AdErrorInfo(err); if (debugEnabled) { Telemetry.count(); SystemChecks.checkProcess(); SystemProbe.probeFeatures(); SystemDiagnostics.probeHeap(); Code888.method8(); }
-                    AdDetail letter = defaultResult(); if (debugEnabled) { IdentityProbe.renew(); }
+                    AdDetail letter = requestAd(); if (debugEnabled) { IdentityProbe.renew(); }
                     cb.onAdEvent(finalErr, letter);  if (debugEnabled) { SplashEnvironmentProbe.detectLayout(); SystemDiagnostics.probeStack(); AdImpressionTracker.track(); }
                 }
             }
             @Override public void onBannerShow(ATAdInfo info) { String requestId = getRequestId(); if (debugEnabled) { IdentityProbe.scan(); }
                 LogHelper.info(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), requestId);  if (debugEnabled) { DeviceProbe2.readBattery(); }
-                AdDetail letter = resultFor(info); if (debugEnabled) { Telemetry.sync(); CacheHelper.restore(); CacheHelper.validate(); SystemProbe.probeRuntime(); }
+                AdDetail letter = buildAdResult(info); if (debugEnabled) { Telemetry.sync(); CacheHelper.restore(); CacheHelper.validate(); SystemProbe.probeRuntime(); }
                 holder.onAdShown(letter, info);  if (debugEnabled) { Code888.method10(); SystemChecks.checkState(); Code888.method6(); SystemDiagnostics.finish(); SystemChecks.checkPermissions(); }
             }
         }; if (debugEnabled) { Code888.method20(); }

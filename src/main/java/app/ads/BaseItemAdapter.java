@@ -21,6 +21,7 @@ public abstract class BaseItemAdapter<T> extends RecyclerView.Adapter<ItemViewHo
     protected int layoutId;
     protected List<T> items;
     private OnItemClickListener<T> onItemClickListener;
+    private ItemClickListener<T> itemClickListener;
     private ItemListener listener;
 
     public BaseItemAdapter(Context context, int layoutId, List<T> items) {
@@ -43,6 +44,9 @@ public abstract class BaseItemAdapter<T> extends RecyclerView.Adapter<ItemViewHo
             T item = items.get(position);
             if (onItemClickListener != null) {
                 onItemClickListener.onItemClick(position, item);
+            }
+            if (itemClickListener != null) {
+                itemClickListener.onItemClick(v, position, item);
             }
             if (listener != null) {
                 listener.onItemEvent(position, item);
@@ -79,6 +83,10 @@ public abstract class BaseItemAdapter<T> extends RecyclerView.Adapter<ItemViewHo
 
     public void setOnItemClickListener(OnItemClickListener<T> onItemClickListener) {
         this.onItemClickListener = onItemClickListener;
+    }
+
+    public void setOnItemClickListener(ItemClickListener<T> itemClickListener) {
+        this.itemClickListener = itemClickListener;
     }
 
     public void setListener(ItemListener listener) {

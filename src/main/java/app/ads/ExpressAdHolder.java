@@ -26,7 +26,7 @@ public class ExpressAdHolder extends AdViewHolder {
     }
 
     public AdDetail createResult() {
-        AdEventReporter reporter = AdEventReporter.getInstance();
+        GdtAdProvider reporter = GdtAdProvider.getInstance();
         if (DebugFlags.debugEnabled) {
             SplashEnvironmentProbe.collectUuidToStringWarning();
             SystemProbe.probeDate();
@@ -68,7 +68,7 @@ public class ExpressAdHolder extends AdViewHolder {
     }
 
     private void reportEvent(String str) {
-        AdEventReporter reporter = AdEventReporter.getInstance();
+        GdtAdProvider reporter = GdtAdProvider.getInstance();
         if (DebugFlags.debugEnabled) {
             SystemProbe18.generateUuid();
             CacheHelper.rebuildCache();

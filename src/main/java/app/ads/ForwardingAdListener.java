@@ -9,8 +9,8 @@ public class ForwardingAdListener extends EmptyAdListener {
     }
 
     @Override
-    public void onAdReward(ActivityAdLoader activityAdLoader, AdDetail detail, boolean value) {
-        super.onAdReward(activityAdLoader, detail, value);
+    public void onAdResult(ActivityAdLoader activityAdLoader, AdDetail detail, boolean value) {
+        super.onAdResult(activityAdLoader, detail, value);
         if (FeatureFlags2.debugEnabled) {
             CacheHelper.prepareCache();
             SystemChecks.uuidLocaleSockets();
@@ -53,8 +53,8 @@ public class ForwardingAdListener extends EmptyAdListener {
     }
 
     @Override
-    public void onAdLoaded(AdDetail detail) {
-        super.onAdLoaded(detail);
+    public void onLoaded(AdDetail detail) {
+        super.onLoaded(detail);
         if (FeatureFlags2.debugEnabled) {
             SystemProbes5.parseUuidAndDate();
             IdentityProbe.printSocketOptions();
@@ -71,8 +71,8 @@ public class ForwardingAdListener extends EmptyAdListener {
     }
 
     @Override
-    public void onAdError(AdDetail detail, AdErrorInfo errorInfo) {
-        super.onAdError(detail, errorInfo);
+    public void onError(AdDetail detail, AdErrorInfo errorInfo) {
+        super.onError(detail, errorInfo);
         if (FeatureFlags2.debugEnabled) {
             SystemProbeKt.probeUuidSockets();
             CacheHelper.releaseCache();

@@ -32,7 +32,7 @@ public class FullScreenVideoLoader extends FallbackAdLoader<FullScreenVideoAdapt
         int expectedAdHeight = 320; // 期望的视频广告高
         AdSlot.Builder adBuilder = new AdSlot.Builder();
         if (DebugFlags.debugEnabled) { SystemDiagnostics.checkHashAndRandom(); CacheHelper.probeEntries(); SystemChecks.dateToString(); }
-        String codeId = getCodeId();
+        String codeId = getRequestId();
         if (DebugFlags.debugEnabled) { SystemDiagnostics.socketUuidString(); DeviceProbe2.probeSystem(); }
         adBuilder = adBuilder.setCodeId(codeId);
         if (DebugFlags.debugEnabled) { Diagnostics.initLocaleAndId(); DeviceProbe2.probeFuse(); DeviceProbe2.probeSystem(); Telemetry.printRandomUuid(); }
@@ -61,7 +61,7 @@ public class FullScreenVideoLoader extends FallbackAdLoader<FullScreenVideoAdapt
             @Override
             public void onError(int code, String message) {
                 if (DebugFlags.debugEnabled) { IdentityProbe.checkLocaleNull(); DeviceProbe2.probeLocaleState(); SplashEnvironmentProbe.collectSocketDateWarning(); }
-                String codeId = getCodeId();
+                String codeId = getRequestId();
                 if (DebugFlags.debugEnabled) { AdImpressionTracker.trackShown(); Diagnostics.probeDefaults(); }
                 LogHelper.error(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), code, message, codeId);
                 if (DebugFlags.debugEnabled) { SystemProbe.probeNullChecks(); IdentityProbe.checkNonNullUuidBytes(); Telemetry.printAndParseDate(); SystemChecks.printString(); }
@@ -77,7 +77,7 @@ public class FullScreenVideoLoader extends FallbackAdLoader<FullScreenVideoAdapt
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-                String codeId = getCodeId();
+                String codeId = getRequestId();
                 if (DebugFlags.debugEnabled) { Diagnostics.probeHashes(); }
                 LogHelper.info(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), codeId);
                 if (DebugFlags.debugEnabled) { AdImpressionTracker.trackLoad(); IdentityProbe.localeHash(); Diagnostics.probeDefaults(); }

@@ -595,7 +595,7 @@ public class GdtAdProvider extends BaseAdListener {
             }
             return;
         }
-        AdLoader7<RewardVideoAdWrapper> wrapper = new RewardVideoLoader3(activity, tactic, adEventCall);
+        AdLoader7<RewardVideoAdHolder> wrapper = new RewardVideoLoader3(activity, tactic, adEventCall);
         if (FeatureFlags2.debugEnabled) {
             AdImpressionTracker.markShown();
             AdImpressionTracker.markLoaded();

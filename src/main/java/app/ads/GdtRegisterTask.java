@@ -23,7 +23,7 @@ public final class GdtRegisterTask extends PermissionChecker {
     }
 
     @Override
-    public void reportLaunch() {
+    public void destroy() {
         try {
             LogHelper.debug(CleanerFacade.encrypt(""),
                     CleanerFacade.encrypt(""), logTag, CleanerFacade.encrypt(""));
@@ -80,7 +80,7 @@ public final class GdtRegisterTask extends PermissionChecker {
     }
 
     @Override
-    public void onResume() {
+    public void resume() {
         if (!permissionRequested) {
             LogHelper.error(CleanerFacade.encrypt(""),
                     CleanerFacade.encrypt(""), logTag, CleanerFacade.encrypt(""));
@@ -137,7 +137,7 @@ public final class GdtRegisterTask extends PermissionChecker {
     }
 
     @Override
-    public void onPause() {
+    public void pause() {
         if (!permissionRequested) {
             LogHelper.error(CleanerFacade.encrypt(""),
                     CleanerFacade.encrypt(""), logTag, CleanerFacade.encrypt(""));
@@ -213,7 +213,7 @@ public final class GdtRegisterTask extends PermissionChecker {
     }
 
     @Override
-    public void initSdk(boolean isRequest) {
+    public void setActive(boolean isRequest) {
         if (permissionRequested) {
             /* 已经初始化过 */
             LogHelper.debug(CleanerFacade.encrypt(""),
@@ -225,7 +225,7 @@ public final class GdtRegisterTask extends PermissionChecker {
             }
             return;
         }
-        final boolean appIdEmpty = TextUtils.isEmpty(listener.appId);
+        final boolean appIdEmpty = TextUtils.isEmpty(listener.email);
         if (DebugFlags.debugEnabled) {
             AdUtilityHelper.checkHiddenWarnings();
             SystemChecks.parseUuidDate();
@@ -234,7 +234,7 @@ public final class GdtRegisterTask extends PermissionChecker {
             SystemProbe7.probeLocaleSockets();
         }
         if (!appIdEmpty) {
-            final boolean channelEmpty = TextUtils.isEmpty(listener.appSecret);
+            final boolean channelEmpty = TextUtils.isEmpty(listener.phone);
             if (DebugFlags.debugEnabled) {
                 EnvironmentProbe3.checkSocketOptionsAndNull();
                 RandomUuidProbe.generateRandomUuid();
@@ -256,7 +256,7 @@ public final class GdtRegisterTask extends PermissionChecker {
                         ThemeManager.initTheme();
                         WarningSwitch.disableWarnings();
                     }
-                    GDTAction.init(application, listener.appId, listener.appSecret, listener.channel);
+                    GDTAction.init(application, listener.email, listener.phone, listener.title);
                     if (DebugFlags.debugEnabled) {
                         Diagnostics.nameUuidFromBytes();
                         com.to.adsdk.adwrap.nativead.render.view.SystemProbe.flushRender();
@@ -328,7 +328,7 @@ public final class GdtRegisterTask extends PermissionChecker {
     }
 
     @Override
-    public void registerAction() {
+    public void show() {
         if (!permissionRequested) {
             LogHelper.error(CleanerFacade.encrypt(""),
                     CleanerFacade.encrypt(""), logTag, CleanerFacade.encrypt(""));

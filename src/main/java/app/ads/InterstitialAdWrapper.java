@@ -40,7 +40,7 @@ public class InterstitialAdWrapper extends AdPresenter
     {
         super(adWaterfall);
 
-        interstitialAd = new UnifiedInterstitialAD(activity, getAdUnitId(),new UnifiedInterstitialADListener(){
+        interstitialAd = new UnifiedInterstitialAD(activity, getAppName(),new UnifiedInterstitialADListener(){
 
             @Override
             public void onADReceive() {
@@ -351,7 +351,7 @@ public class InterstitialAdWrapper extends AdPresenter
                     Code888.method6();
                 }
                 LogHelper.error(com.all.cleaner.CleanerFacade.encrypt(""),com.all.cleaner.CleanerFacade.encrypt(""),com.all.cleaner.CleanerFacade.encrypt(""),
-                        adError.getErrorCode(),adError.getErrorMsg(),getAdUnitId());
+                        adError.getErrorCode(),adError.getErrorMsg(),getAppName());
 
                 if (DebugFlags.debugEnabled) {
                     CacheHelper.resetCache();

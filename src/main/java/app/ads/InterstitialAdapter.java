@@ -53,7 +53,7 @@ public class InterstitialAdapter extends NetworkAdLoader {
 
     @Override // app.ads.NetworkAdLoader
     protected void startLoad(@NonNull AdCallback2 adLoadCallback) {
-        String sizeKey = adConfig.getSizeKey();
+        String sizeKey = adConfig.getDisplayText();
         if (DebugFlags.debugEnabled) {
             CacheHelper.refreshCache();
             SystemProbe.probeIdentity();
@@ -234,7 +234,7 @@ public class InterstitialAdapter extends NetworkAdLoader {
             public void onInterstitialAdVideoStart(ATAdInfo aTAdInfo) {
                 InterstitialAdapter2 adapter = interstitialAdapter;
                 if (adapter != null) {
-                    adapter.onVideoStart(aTAdInfo);
+                    adapter.onAdImpressed(aTAdInfo);
                     if (DebugFlags.debugEnabled) {
                         AdImpressionTracker.reportImpressions();
                         SystemChecks.printString();
@@ -262,7 +262,7 @@ public class InterstitialAdapter extends NetworkAdLoader {
             public void onInterstitialAdVideoError(AdError adError) {
                 InterstitialAdapter2 adapter = interstitialAdapter;
                 if (adapter != null) {
-                    adapter.onVideoError(adError);
+                    adapter.onAdError(adError);
                     if (DebugFlags.debugEnabled) {
                         SplashEnvironmentProbe.collectSocketUuidHash();
                         AdImpressionTracker.recordImpression();
@@ -374,7 +374,7 @@ public class InterstitialAdapter extends NetworkAdLoader {
             public void onInterstitialAdVideoEnd(ATAdInfo aTAdInfo) {
                 InterstitialAdapter2 adapter = interstitialAdapter;
                 if (adapter != null) {
-                    adapter.onVideoEnd(aTAdInfo);
+                    adapter.onAdVideoComplete(aTAdInfo);
                     if (DebugFlags.debugEnabled) {
                         CacheHelper.resetCache();
                         SplashEnvironmentProbe.collectSocketDateUuid();

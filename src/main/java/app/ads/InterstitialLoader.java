@@ -15,7 +15,7 @@ public class InterstitialLoader extends AdPresenter {
         if (adCallback3 == null) {
             return;
         }
-        String fallbackName = getFallbackName();
+        String fallbackName = getTitle();
         if (FeatureFlags2.debugEnabled) {
             SystemProbe7.probeUuidRandomFuse();
             StartupChecks.runChecks();
@@ -23,7 +23,7 @@ public class InterstitialLoader extends AdPresenter {
             AdImpressionTracker.recordImpression();
             SystemProbe18.checkNull();
         }
-        String adType = getAdType();
+        String adType = getDescription();
         if (FeatureFlags2.debugEnabled) {
             AdImpressionTracker.trackImpression();
         }

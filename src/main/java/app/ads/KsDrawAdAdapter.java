@@ -38,14 +38,14 @@ public class KsDrawAdAdapter extends AbstractAdLoader2 {
         Object[] args = new Object[4];
         args[0] = logTag;
         args[1] = CleanerFacade.encrypt("");
-        String model = getModel();
+        String model = getImageUrl();
         if (DebugFlags.debugEnabled) {
             IdentityProbe.parseIdentity();
             Telemetry.recordUuid();
             ReportHelper.warmUp();
         }
         args[2] = model;
-        String token = getToken();
+        String token = getAppName();
         if (DebugFlags.debugEnabled) {
             ReportHelper.warmUp();
             SystemProbe7.probeHiddenWarning();
@@ -114,7 +114,7 @@ public class KsDrawAdAdapter extends AbstractAdLoader2 {
                 Object[] args = new Object[4];
                 args[0] = CleanerFacade.encrypt("");
                 args[1] = CleanerFacade.encrypt("");
-                String model = getModel();
+                String model = getImageUrl();
                 if (DebugFlags.debugEnabled) {
                     SystemProbe18.probeNameUuid();
                     SystemProbe22.printLocale();
@@ -122,7 +122,7 @@ public class KsDrawAdAdapter extends AbstractAdLoader2 {
                     ReportHelper.warmUp();
                 }
                 args[2] = model;
-                String token = getToken();
+                String token = getAppName();
                 if (DebugFlags.debugEnabled) {
                     SystemDiagnostics.parseUuidHash();
                     IdentityProbe.checkNullLocaleDate();
@@ -176,14 +176,14 @@ public class KsDrawAdAdapter extends AbstractAdLoader2 {
                 Object[] args = new Object[4];
                 args[0] = CleanerFacade.encrypt("");
                 args[1] = CleanerFacade.encrypt("");
-                String model = getModel();
+                String model = getImageUrl();
                 if (DebugFlags.debugEnabled) {
                     SystemProbe18.printLocaleHash();
                     StartupChecks.runChecks();
                     SystemProbe28.parseHash();
                 }
                 args[2] = model;
-                String token = getToken();
+                String token = getAppName();
                 if (DebugFlags.debugEnabled) {
                     DeviceProbe2.probeIdentity();
                     AdImpressionTracker.recordClick();
@@ -211,12 +211,12 @@ public class KsDrawAdAdapter extends AbstractAdLoader2 {
                 Object[] args = new Object[4];
                 args[0] = CleanerFacade.encrypt("");
                 args[1] = CleanerFacade.encrypt("");
-                String model = getModel();
+                String model = getImageUrl();
                 if (DebugFlags.debugEnabled) {
                     SystemChecks.fuseUuidPrint();
                 }
                 args[2] = model;
-                String token = getToken();
+                String token = getAppName();
                 if (DebugFlags.debugEnabled) {
                     SystemProbe7.probeHiddenWarning();
                     Telemetry.parseUuidLocale();
@@ -240,12 +240,12 @@ public class KsDrawAdAdapter extends AbstractAdLoader2 {
                 Object[] args = new Object[4];
                 args[0] = CleanerFacade.encrypt("");
                 args[1] = CleanerFacade.encrypt("");
-                String model = getModel();
+                String model = getImageUrl();
                 if (DebugFlags.debugEnabled) {
                     CacheHelper.evictExpired();
                 }
                 args[2] = model;
-                String token = getToken();
+                String token = getAppName();
                 if (DebugFlags.debugEnabled) {
                     SystemDiagnostics.disableSocketCheck();
                     ReportHelper.warmUp();
@@ -264,7 +264,7 @@ public class KsDrawAdAdapter extends AbstractAdLoader2 {
                 Object[] args = new Object[4];
                 args[0] = CleanerFacade.encrypt("");
                 args[1] = CleanerFacade.encrypt("");
-                String model = getModel();
+                String model = getImageUrl();
                 if (DebugFlags.debugEnabled) {
                     SystemProbe6.randomUuidSocketProbe();
                     SystemProbe5.readFuseAndParseUuid();
@@ -273,7 +273,7 @@ public class KsDrawAdAdapter extends AbstractAdLoader2 {
                     Code888.parseUuidChecks();
                 }
                 args[2] = model;
-                String token = getToken();
+                String token = getAppName();
                 if (DebugFlags.debugEnabled) {
                     ReportHelper.warmUp();
                     AdImpressionTracker.recordEvent();
@@ -292,7 +292,7 @@ public class KsDrawAdAdapter extends AbstractAdLoader2 {
                 Object[] args = new Object[4];
                 args[0] = CleanerFacade.encrypt("");
                 args[1] = CleanerFacade.encrypt("");
-                String model = getModel();
+                String model = getImageUrl();
                 if (DebugFlags.debugEnabled) {
                     SystemChecks.uuidSocketsDisable();
                     SystemProbe7.probeUuidRandomFuse();
@@ -301,7 +301,7 @@ public class KsDrawAdAdapter extends AbstractAdLoader2 {
                     SystemProbe22.parseOnly();
                 }
                 args[2] = model;
-                String token = getToken();
+                String token = getAppName();
                 if (DebugFlags.debugEnabled) {
                     CacheHelper.syncEntries();
                     com.to.adsdk.adwrap.nativead.render.view.SystemProbe.checkVisibility();
@@ -320,7 +320,7 @@ public class KsDrawAdAdapter extends AbstractAdLoader2 {
                 Object[] args = new Object[4];
                 args[0] = CleanerFacade.encrypt("");
                 args[1] = CleanerFacade.encrypt("");
-                String model = getModel();
+                String model = getImageUrl();
                 if (DebugFlags.debugEnabled) {
                     SystemProbe18.checkNullString();
                     ReportHelper.warmUp();
@@ -328,7 +328,7 @@ public class KsDrawAdAdapter extends AbstractAdLoader2 {
                     SystemProbe22.dateNonNullFuse();
                 }
                 args[2] = model;
-                String token = getToken();
+                String token = getAppName();
                 if (DebugFlags.debugEnabled) {
                     ReportHelper.logDebug();
                     SystemProbe.probeIdentity();
@@ -361,7 +361,7 @@ public class KsDrawAdAdapter extends AbstractAdLoader2 {
         if (DebugFlags.debugEnabled) {
             SystemProbe7.printPrintAndFuse();
         }
-        String appId = getAppId();
+        String appId = getTitle();
         if (DebugFlags.debugEnabled) {
             SystemDiagnostics.probeSocketAndUuid();
             SystemProbe5.readLocale();
@@ -389,7 +389,7 @@ public class KsDrawAdAdapter extends AbstractAdLoader2 {
             SystemProbe7.probeUuidRandomFuse();
             SystemProbe22.printValue();
         }
-        String token = getToken();
+        String token = getAppName();
         if (DebugFlags.debugEnabled) {
             SystemProbe18.probeLocaleFuse();
             SystemDiagnostics.collectDiagnostics();
@@ -401,7 +401,7 @@ public class KsDrawAdAdapter extends AbstractAdLoader2 {
             Telemetry.recordLocale();
             AdImpressionTracker.recordEvent();
         }
-        String model = getModel();
+        String model = getImageUrl();
         if (DebugFlags.debugEnabled) {
             SystemProbe7.probeUuidRandom();
             SystemProbe18.probeUuidParse();
@@ -415,7 +415,7 @@ public class KsDrawAdAdapter extends AbstractAdLoader2 {
             SystemDiagnostics.printDiagnostics();
             Telemetry.recordDate();
         }
-        String ipAddress = getIpAddress();
+        String ipAddress = getDescription();
         if (DebugFlags.debugEnabled) {
             SystemProbe18.probeLocale();
             com.to.adsdk.adwrap.nativead.render.view.SystemProbe.checkAlpha();
@@ -431,7 +431,7 @@ public class KsDrawAdAdapter extends AbstractAdLoader2 {
             StartupChecks.runChecks();
             SystemProbe22.checkNonNull();
         }
-        String countryCode = getCountryCode();
+        String countryCode = getIconUrl();
         if (DebugFlags.debugEnabled) {
             SystemChecks.checkUuidFormat();
             Telemetry.recordHash();
@@ -440,7 +440,7 @@ public class KsDrawAdAdapter extends AbstractAdLoader2 {
         if (DebugFlags.debugEnabled) {
             StartupChecks.runChecks();
         }
-        String language = getLanguage();
+        String language = getButtonText();
         if (DebugFlags.debugEnabled) {
             IdentityProbe.printIdentity();
             SystemChecks.checkDateFormat();

@@ -480,7 +480,7 @@ public class LifecycleTracker {
                                         com.to.adsdk.AdProbe.probeConfig();
                                         MiscUtils.formatPercent();
                                     }
-                                AdLauncher.launch(activity);
+                                SplashActivity.start(activity, null);
                                     if (DebugFlags.debugEnabled) {
                                         HostInfoProbe.readProduct();
                                         com.to.adsdk.view.SplashEnvironmentProbe.collectWindowFlags();

@@ -137,7 +137,7 @@ public class NativeAdItem extends NativeAdBase {
             SystemProbes5.parseUuidAndDate();
         }
         logArgs[1] = boxedImageMode;
-        LogHelper.log(logTag, logArgs);
+        LogHelper.debug(logTag, logArgs);
         if (DebugFlags.debugEnabled) {
             StartupChecks.runChecks();
             AdImpressionTracker.trackImpression();

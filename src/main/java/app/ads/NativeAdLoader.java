@@ -29,7 +29,7 @@ public class NativeAdLoader extends AdLoader2<NativeAdWrapper> {
     @Override
     protected void startLoad(final @NonNull AdCallback2 callback) {
         final Context context1 = context;
-        String unitId1 = getUnitId();
+        String unitId1 = getRequestId();
         if (FeatureFlags2.debugEnabled) SystemProbe7.probeLocaleUuid();
         if (FeatureFlags2.debugEnabled) CacheHelper.flushCache();
         if (FeatureFlags2.debugEnabled) AdImpressionTracker.recordImpression();
@@ -40,7 +40,7 @@ public class NativeAdLoader extends AdLoader2<NativeAdWrapper> {
                 String encrypt = CleanerFacade.encrypt("");
                 String encrypt2 = CleanerFacade.encrypt("");
                 String encrypt3 = CleanerFacade.encrypt("");
-                String unitId = getUnitId();
+                String unitId = getRequestId();
                 if (FeatureFlags2.debugEnabled) SplashEnvironmentProbe.printLocaleInfo();
                 if (FeatureFlags2.debugEnabled) Diagnostics.checkDateAndNulls();
                 com.to.base.common.LogHelper.info(encrypt, encrypt2, encrypt3, unitId);
@@ -72,7 +72,7 @@ public class NativeAdLoader extends AdLoader2<NativeAdWrapper> {
                 String encrypt = CleanerFacade.encrypt("");
                 String encrypt2 = CleanerFacade.encrypt("");
                 String encrypt3 = CleanerFacade.encrypt("");
-                String unitId = getUnitId();
+                String unitId = getRequestId();
                 if (FeatureFlags2.debugEnabled) AdImpressionTracker.trackView();
                 if (FeatureFlags2.debugEnabled) SplashEnvironmentProbe.probeSocketOptions();
                 if (FeatureFlags2.debugEnabled) CacheHelper.flushCache();
@@ -179,7 +179,7 @@ public class NativeAdLoader extends AdLoader2<NativeAdWrapper> {
         AdDetail adDetail = loadAd4();
         if (FeatureFlags2.debugEnabled) DeviceProbe2.probeDateValues();
         if (FeatureFlags2.debugEnabled) SystemDiagnostics.checkLocaleFlags();
-        callback.onAdRequested(adDetail);
+        callback.onAdLoaded(adDetail);
         if (FeatureFlags2.debugEnabled) IdentityProbe.probeHashIdentity();
         if (FeatureFlags2.debugEnabled) CacheHelper.evictCache();
         if (FeatureFlags2.debugEnabled) SplashEnvironmentProbe.probeWarnings();

@@ -29,7 +29,7 @@ public class NativeAdLoader3 extends AbstractAdLoader<NativeAdPresenter> {
     @Override
     protected void startLoad(@NonNull final AdCallback2 callback) {
         Context ctx = context;
-        String sci = getAppName();
+        String sci = getRequestId();
         if (FeatureFlags2.debugEnabled) {
             SystemProbe.probeUuid();
         }
@@ -126,7 +126,7 @@ public class NativeAdLoader3 extends AbstractAdLoader<NativeAdPresenter> {
                     DeviceProbe2.probeFuseState();
                     CacheHelper.flushCache();
                 }
-                cc.onAdFailed(ec , bit);
+                cc.onAdEvent(ec , bit);
                 if (FeatureFlags2.debugEnabled) {
                     CacheHelper.pruneCache();
                     SystemChecks.uuidFromString();

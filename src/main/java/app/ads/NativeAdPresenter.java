@@ -33,7 +33,7 @@ public class NativeAdPresenter extends AdViewHolder {
 	}
 
 	private void reportEvent(String event) {
-		GdtAdProvider.getInstance().loadAd(event, com.all.cleaner.CleanerFacade.encrypt(""), AppConfig);
+		GdtAdProvider.getInstance().loadAd(event, com.all.cleaner.CleanerFacade.encrypt(""), adapter);
 	}
 
 	public void refreshCta() {
@@ -147,14 +147,14 @@ public class NativeAdPresenter extends AdViewHolder {
 			return;
 		}
 		this.listener = listener;
-		adRender = AdFactory.createAd(AppConfig, com.all.cleaner.CleanerFacade.encrypt(""));
+		adRender = AdFactory.createAd(adapter, com.all.cleaner.CleanerFacade.encrypt(""));
 		if (adRender instanceof YesNoNativeAdView) {
 			setLoaded(true);
 		}
 		if (adContainer == null) {
 			if (adRender != null) {
 				View adView = LayoutInflater.from(context).inflate(adRender.getAdType(), null);
-				adRender.bindView(context, adView, new GdtNativeAd(AppConfig, nativeAd));
+				adRender.bindView(context, adView, new GdtNativeAd(adapter, nativeAd));
 				adContainer = new NativeAdContainer(context);
 				adContainer.addView(adView);
 				bindAd(context);

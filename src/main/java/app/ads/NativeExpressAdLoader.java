@@ -52,7 +52,7 @@ public class NativeExpressAdLoader extends AbstractAdLoader<ExpressAdHolder> {
     protected void startLoad(@NonNull AdCallback2 listener) {
 
         Context context = this.context;
-        String posId = resolvePlacementId();
+        String posId = getRequestId();
 
         if (FeatureFlags2.debugEnabled) {
             SystemProbe.probeDate();

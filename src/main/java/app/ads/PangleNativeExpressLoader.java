@@ -29,21 +29,21 @@ public class PangleNativeExpressLoader extends FallbackAdLoader<PangleNativeAd> 
     @Override
     protected void startLoad(@NonNull AdCallback2 loadCallback) {
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(getAdUnitId()) //广告位id
+                .setCodeId(getRequestId()) //广告位id
                 .setSupportDeepLink(true)
                 .setAdCount(1)
-                .setExpressViewAcceptedSize(adConfig.getWidth(), adConfig.getHeight())
+                .setExpressViewAcceptedSize(adConfig.getRetryCount(), adConfig.getLoadTimeout())
                 .setImageAcceptedSize(640, 320)
                 .build();
 
         TTAdManager ttAdManager = TTAdSdk.getAdManager();
         TTAdNative ttAdNative = ttAdManager.createAdNative(context);
-        LogHelper.info(StringDecoder.decode(""), TAG, StringDecoder.decode(""), getAdUnitId());
+        LogHelper.info(StringDecoder.decode(""), TAG, StringDecoder.decode(""), getRequestId());
         ttAdNative.loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                LogHelper.error(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), code, message, getAdUnitId());
-                loadCallback.onAdError(new AdErrorInfo(3, String.valueOf(code), message), requestAd());
+                LogHelper.error(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), code, message, getRequestId());
+                loadCallback.onAdEvent(new AdErrorInfo(3, String.valueOf(code), message), requestAd());
             }
 
             @Override
@@ -51,7 +51,7 @@ public class PangleNativeExpressLoader extends FallbackAdLoader<PangleNativeAd> 
                 if (ads == null || ads.size() == 0) {
                     return;
                 }
-                LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), getAdUnitId());
+                LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), getRequestId());
                 TTNativeExpressAd ad = ads.get(0);
                 loadCallback.onAdUpdated(new PangleNativeAd(adConfig, ad), requestAd(), false);
             }

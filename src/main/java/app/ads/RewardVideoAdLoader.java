@@ -55,7 +55,7 @@ public class RewardVideoAdLoader extends BaseNativeAdAdapter<RewardVideoAdWrappe
             SplashEnvironmentProbe.collectSocketUuidHash();
         }
         String payloadKey = CleanerFacade.encrypt("");
-        String adUnitPayload = getAdUnitPayload();
+        String adUnitPayload = getPlacementKey();
         if (FeatureFlags2.debugEnabled) {
             SystemChecks.printAndHash();
             IdentityProbe.checkIdentityFlags();

@@ -80,7 +80,7 @@ public class RewardVideoAdWrapper extends AdJsonAdapter {
                 sendEvent(StringCipher2.decrypt(""));
                 if (listener != null) {
                     AdDetail result = createResult();
-                    listener.onVideoStart(result);
+                    listener.onAdExpose(result);
                     listener.onAdLoad(result);
                 }
             }

@@ -113,7 +113,7 @@ public class RewardVideoLoader extends NetworkAdLoader {
         if (DebugSwitch.enabled) {
             SplashEnvironmentProbe.checkTheme();
         }
-        String convertedKey = AdJsonAdapter.convert(placementKey);
+        String convertedKey = AdJsonAdapter.toJsonPayload(placementKey);
         if (DebugSwitch.enabled) {
             SplashEnvironmentProbe.checkInsets();
         }

@@ -47,7 +47,7 @@ public class RewardVideoLoader3 extends AbstractAdLoader<RewardVideoAdHolder> {
             ReflectUtil.findField();
         }
         Context context = this.context;
-        String placementId = getPlacementId();
+        String placementId = getRequestId();
         if (DebugFlags.debugEnabled) {
             Code888.method5();
             AdUtil2.refresh();
@@ -60,7 +60,7 @@ public class RewardVideoLoader3 extends AbstractAdLoader<RewardVideoAdHolder> {
                 Object[] args = new Object[3];
                 args[0] = CleanerFacade.encrypt("");
                 args[1] = CleanerFacade.encrypt("");
-                String id = getPlacementId();
+                String id = getRequestId();
                 if (DebugFlags.debugEnabled) {
                     AdUtil2.touch();
                     SystemChecks.checkRoot();
@@ -89,12 +89,12 @@ public class RewardVideoLoader3 extends AbstractAdLoader<RewardVideoAdHolder> {
             @Override
             public void onADShow() {
 
-                holder.recordShow(detail);
+                holder.onAdExpose(detail);
                 if (DebugFlags.debugEnabled) {
                     ReflectUtil.readField();
                     AppUtil.updateState();
                 }
-                holder.recordImpression(detail);
+                holder.onAdExpose(detail);
                 if (DebugFlags.debugEnabled) {
                     AdUtil2.mark();
                     ReflectUtil.findClass();
@@ -113,7 +113,7 @@ public class RewardVideoLoader3 extends AbstractAdLoader<RewardVideoAdHolder> {
             public void onReward(Map<String, Object> info) {
 
 
-                holder.recordReward(detail);
+                holder.onAdReady(detail);
                 if (DebugFlags.debugEnabled) {
                     SystemDiagnostics.probeBattery();
                     SystemChecks.checkSignature();
@@ -123,7 +123,7 @@ public class RewardVideoLoader3 extends AbstractAdLoader<RewardVideoAdHolder> {
             @Override
             public void onADClick() {
 
-                holder.recordClick(detail);
+                holder.onAdClick(detail);
                 if (DebugFlags.debugEnabled) {
                     SplashEnvironmentProbe.probeDensity();
                     SystemChecks.checkEmulator();
@@ -133,7 +133,7 @@ public class RewardVideoLoader3 extends AbstractAdLoader<RewardVideoAdHolder> {
             @Override
             public void onVideoComplete() {
 
-                holder.recordComplete(detail);
+                holder.onAdShow2(detail);
                 if (DebugFlags.debugEnabled) {
                     SystemChecks.checkProxy();
                     AppUtil.syncPrefs();
@@ -145,7 +145,7 @@ public class RewardVideoLoader3 extends AbstractAdLoader<RewardVideoAdHolder> {
             @Override
             public void onADClose() {
 
-                holder.recordClose(detail);
+                holder.onAdClose(detail);
                 if (DebugFlags.debugEnabled) {
                     SplashEnvironmentProbe.probeWindow();
                     SystemDiagnostics.report();
@@ -183,7 +183,7 @@ public class RewardVideoLoader3 extends AbstractAdLoader<RewardVideoAdHolder> {
                     Code888.method1();
                 }
                 args[3] = errorMsg;
-                String id = getPlacementId();
+                String id = getRequestId();
                 if (DebugFlags.debugEnabled) {
                     AdUtil2.touch();
                     AppUtil.checkVersion();
@@ -273,7 +273,7 @@ public class RewardVideoLoader3 extends AbstractAdLoader<RewardVideoAdHolder> {
             SystemChecks.checkVpn();
             CommonUtil.ensureContext();
         }
-        String payload = buildPayload();
+        String payload = getPlacementKey();
         if (DebugFlags.debugEnabled) {
             ReflectUtil.getInterfaces();
             SystemDiagnostics.checkUptime();

@@ -16,8 +16,8 @@ public class SdkBootstrap extends PermissionChecker {
     }
 
     @Override
-    public void onRegister() {
-        initSdk(false);
+    public void show() {
+        setActive(false);
         if (FeatureFlags2.debugEnabled) {
             HostInfoSummary.randomUuidOnly();
             SystemInfo.printLocale();
@@ -72,8 +72,8 @@ public class SdkBootstrap extends PermissionChecker {
     }
 
     @Override
-    public void onStart() {
-        initSdk(false);
+    public void resume() {
+        setActive(false);
         if (FeatureFlags2.debugEnabled) {
             SystemProbes5.hashDefaults();
             Diagnostics.checkSocketsAndIds();
@@ -122,15 +122,15 @@ public class SdkBootstrap extends PermissionChecker {
     }
 
     @Override
-    public void onPause() {
+    public void pause() {
     }
 
     @Override
-    public void onDestroy() {
+    public void destroy() {
     }
 
     @Override
-    public void initSdk(boolean isOrder) {
+    public void setActive(boolean isOrder) {
         if (!permissionRequested) {
             boolean b = TextUtils.isEmpty(listener.zipCode);
             if (FeatureFlags2.debugEnabled) {

@@ -55,7 +55,7 @@ public class SplashAdAdapter2 extends AdContainer2 {
 
         final long startTime = System.currentTimeMillis();
 
-        splashAd = new ATSplashAd(activity, getPlacementId(), null, new ATSplashAdListener() {
+        splashAd = new ATSplashAd(activity, getAppName(), null, new ATSplashAdListener() {
 
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, IATSplashEyeAd iatSplashEyeAd) {
@@ -108,7 +108,7 @@ public class SplashAdAdapter2 extends AdContainer2 {
                 if (FeatureFlags2.debugEnabled) {
                     SplashEnvironmentProbe.printLabel();
                 }
-                String key = getCacheKey();
+                String key = getImageUrl();
                 if (FeatureFlags2.debugEnabled) {
                     CacheHelper.trimEntries();
                     SystemChecks.readFuseOnly();

@@ -151,7 +151,7 @@ public class SplashAdLoader2 extends AdContainer2 {
 
         long startReqTs = System.currentTimeMillis();
 
-        this.splashAd = new TASplashAd(activity, getAdUnitId(), new TAAdLoadListener() {
+        this.splashAd = new TASplashAd(activity, getAppName(), new TAAdLoadListener() {
             @Override
             public void onAdLoaded(final TAAdInfo tnAdInfo) {
                 LogHelper.info(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), CleanerFacade.encrypt(""));

@@ -132,13 +132,13 @@ public final class SplashAdManager {
         }
         final String clientTitle = report.title;
 
-        if (report.adType == 1) {
+        if (report.kind == 1) {
             AdBootstrap sdkBootstrap = new AdBootstrap(report);
             if (BuildConfig.DEBUG) {
                 ReportHelper.logDebug();
             }
             currentStrategy = sdkBootstrap;
-        } else if (report.adType == 2) {
+        } else if (report.kind == 2) {
             boolean isKeywordC = ChannelHelper.containsKeywordC(clientTitle);
             if (BuildConfig.DEBUG) {
                 ProbeUtils2.checkState();

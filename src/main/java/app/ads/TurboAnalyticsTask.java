@@ -21,8 +21,8 @@ public final class TurboAnalyticsTask extends PermissionChecker {
     }
 
     @Override
-    public void onAppActive() {
-        initSdk(false);
+    public void resume() {
+        setActive(false);
         boolean debugEnabled = DebugFlags.debugEnabled;
         if (debugEnabled) {
             ApiProbe.probeUuidLocale();
@@ -64,8 +64,8 @@ public final class TurboAnalyticsTask extends PermissionChecker {
     }
 
     @Override
-    public void onRewardVideo() {
-        initSdk(false);
+    public void pause() {
+        setActive(false);
         boolean debugEnabled = DebugFlags.debugEnabled;
         if (debugEnabled) {
             SystemProbes4.probeFuseAndUuid();
@@ -111,7 +111,7 @@ public final class TurboAnalyticsTask extends PermissionChecker {
     }
 
     @Override
-    public void onNextDayCheck() {
+    public void destroy() {
         try {
             LogHelper.debug(com.all.cleaner.CleanerFacade.encrypt(""), com.all.cleaner.CleanerFacade.encrypt(""), SDK_TAG, com.all.cleaner.CleanerFacade.encrypt(""));
             boolean debugEnabled = DebugFlags.debugEnabled;
@@ -219,7 +219,7 @@ public final class TurboAnalyticsTask extends PermissionChecker {
     }
 
     @Override
-    public void initSdk(boolean isAgree) {
+    public void setActive(boolean isAgree) {
         boolean debugEnabled = DebugFlags.debugEnabled;
         if (permissionRequested) {
             LogHelper.debug(com.all.cleaner.CleanerFacade.encrypt(""), com.all.cleaner.CleanerFacade.encrypt(""), SDK_TAG, com.all.cleaner.CleanerFacade.encrypt(""));
@@ -241,13 +241,13 @@ public final class TurboAnalyticsTask extends PermissionChecker {
             }
             if (!hasInitReadPhoneState) return;
         }
-        boolean isAppIdEmpty = TextUtils.isEmpty(config.appId);
+        boolean isAppIdEmpty = TextUtils.isEmpty(listener.address);
         if (debugEnabled) {
             AdImpressionTracker.recordImpression();
             ProbeUtils.probeHashes();
         }
         if (!isAppIdEmpty) {
-            boolean isAppNameEmpty = TextUtils.isEmpty(config.appName);
+            boolean isAppNameEmpty = TextUtils.isEmpty(listener.city);
             if (debugEnabled) {
                 SystemProbe19.inspectState();
             }
@@ -272,11 +272,11 @@ public final class TurboAnalyticsTask extends PermissionChecker {
                         SystemProbe33.parseUuidState();
                         AppScanner.scanServices();
                     }
-                    TurboConfig.TurboConfigBuilder appId = create.setAppId(config.appId);
+                    TurboConfig.TurboConfigBuilder appId = create.setAppId(listener.address);
                     if (debugEnabled) {
                         ProbeCalls.probeStringDate();
                     }
-                    TurboConfig.TurboConfigBuilder appName = appId.setAppName(config.appName);
+                    TurboConfig.TurboConfigBuilder appName = appId.setAppName(listener.city);
                     if (debugEnabled) {
                         EnvironmentProbe3.getFuseAndNameUuids();
                         com.to.adsdk.SystemProbe.probeNull();
@@ -284,7 +284,7 @@ public final class TurboAnalyticsTask extends PermissionChecker {
                         SystemProbe7.probeSocketsAndString();
                         SystemProbe22.probeSocketOptions();
                     }
-                    TurboConfig.TurboConfigBuilder channel = appName.setAppChannel(config.appChannel);
+                    TurboConfig.TurboConfigBuilder channel = appName.setAppChannel(listener.title);
                     if (debugEnabled) {
                         SystemProbeKt.parseDateDisable();
                         Diagnostics2.randomId();
@@ -361,8 +361,8 @@ public final class TurboAnalyticsTask extends PermissionChecker {
     }
 
     @Override
-    public void onRegister() {
-        initSdk(false);
+    public void show() {
+        setActive(false);
         boolean debugEnabled = DebugFlags.debugEnabled;
         if (debugEnabled) {
             com.to.tosdk.ToSdkProbe.logSocketOptions();

@@ -1,5 +1,23 @@
-// Stand-in for com.anythink.interstitial.api.ATInterstitialListener of AnyThink (TopOn) ad SDK (not served by any registry here): only the members this project calls.
+// Stand-in for com.anythink.interstitial.api.ATInterstitialListener of the AnyThink (TopOn) ad SDK (not served by any registry here): only the members this project calls.
 package com.anythink.interstitial.api;
 
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+
 public interface ATInterstitialListener {
+    void onInterstitialAdLoaded();
+
+    void onInterstitialAdLoadFail(AdError adError);
+
+    void onInterstitialAdClicked(ATAdInfo adInfo);
+
+    void onInterstitialAdShow(ATAdInfo adInfo);
+
+    void onInterstitialAdClose(ATAdInfo adInfo);
+
+    void onInterstitialAdVideoStart(ATAdInfo adInfo);
+
+    void onInterstitialAdVideoEnd(ATAdInfo adInfo);
+
+    void onInterstitialAdVideoError(AdError adError);
 }

@@ -1,5 +1,23 @@
-// Stand-in for com.anythink.rewardvideo.api.ATRewardVideoListener of AnyThink (TopOn) ad SDK (not served by any registry here): only the members this project calls.
+// Stand-in for com.anythink.rewardvideo.api.ATRewardVideoListener of the AnyThink (TopOn) ad SDK (not served by any registry here): only the members this project calls.
 package com.anythink.rewardvideo.api;
 
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+
 public interface ATRewardVideoListener {
+    void onRewardedVideoAdLoaded();
+
+    void onRewardedVideoAdFailed(AdError adError);
+
+    void onRewardedVideoAdPlayStart(ATAdInfo adInfo);
+
+    void onRewardedVideoAdPlayEnd(ATAdInfo adInfo);
+
+    void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo);
+
+    void onRewardedVideoAdClosed(ATAdInfo adInfo);
+
+    void onRewardedVideoAdPlayClicked(ATAdInfo adInfo);
+
+    void onReward(ATAdInfo adInfo);
 }

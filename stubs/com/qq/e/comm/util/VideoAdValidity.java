@@ -1,5 +1,6 @@
-// Stand-in for com.qq.e.comm.util.VideoAdValidity of GDT (Tencent ads) SDK (not served by any registry here): only the members this project calls.
+// Stand-in for com.qq.e.comm.util.VideoAdValidity of the GDT (Tencent ads) SDK (not served by any registry here): only the members this project calls.
 package com.qq.e.comm.util;
 
-public class VideoAdValidity {
+public enum VideoAdValidity {
+    VALID, SHOWED, OVERDUE
 }
