@@ -184,7 +184,7 @@ public class AdLoader5 implements AdFormatLoader {
         if (FeatureFlags2.debugEnabled) {
             com.to.content.provider.baidu.internal.SdkWarmup.warmUpSdk();
         }
-        AdConfig3.ConfigGroup group = adConfig.secondaryConfig.findGroup(sdkVersion, code);
+        AdConfig3.ConfigGroup group = adConfig.secondaryConfig.findByType(sdkVersion, code);
         if (FeatureFlags2.debugEnabled) {
             DeviceProbe2.probeDate();
         }

@@ -1178,7 +1178,7 @@ public class AdLoader6 {
         }
     }
 
-    private void loadOnMainThread(Context context, AbstractAdLoader abstractAdLoader, ViewListener viewListener) {
+    private void loadOnMainThread(Context context, AbstractAdLoader2 abstractAdLoader, ViewListener viewListener) {
         boolean isMainThread = ThreadUtil.isMainThread();
         if (DebugFlags.isDebugEnabled) {
             IdProbe.initLocaleAndId();
@@ -1559,7 +1559,7 @@ public class AdLoader6 {
             }
 
             @Override
-            public void onFailed(AbstractAdLoader abstractAdLoader) {
+            public void onAdLoaded(AbstractAdLoader2 abstractAdLoader) {
                 LogHelper.debug(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), tag);
                 if (DebugFlags.isDebugEnabled) {
                     SystemLogger.logMemory();
@@ -1591,7 +1591,7 @@ public class AdLoader6 {
         }
     }
 
-    private void bindAdView(Context context, AbstractAdLoader abstractAdLoader, ViewListener listener) {
+    private void bindAdView(Context context, AbstractAdLoader2 abstractAdLoader, ViewListener listener) {
         AdInteractionListener requestCallback = new AdInteractionListener() {
             @Override
             public void onAdShow(View view) {

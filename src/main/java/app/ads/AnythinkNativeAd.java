@@ -126,7 +126,7 @@ public class AnythinkNativeAd extends AdViewHolder {
         if (FeatureFlags2.debugEnabled) {
             Telemetry.printRandomUuid();
         }
-        RequestParams.Builder builder = adManager.buildRequest(eventId, CleanerFacade.encrypt(""), adapter, adInfo);
+        RequestParams.RequestParamsBuilder builder = adManager.buildRequest(eventId, CleanerFacade.encrypt(""), adapter, adInfo);
         if (FeatureFlags2.debugEnabled) {
             SystemProbes5.hashDefaults();
             SystemProbe22.parseUuidAndWarn();

@@ -42,7 +42,7 @@ public class BannerAdLoader2 extends NetworkAdLoader {
     }
 
     @Override
-    protected void startLoad(BaseAdHolder baseAdTask) {
+    protected void onCached(BaseAdHolder baseAdTask) {
         AnythinkBannerAd holder = (AnythinkBannerAd) baseAdTask;
         reportLoad(holder);
         if (debugEnabled) { SystemChecks.checkState(); Telemetry.flush(); }

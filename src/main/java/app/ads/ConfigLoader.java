@@ -17,20 +17,20 @@ import org.json.JSONObject;
  */
 public class ConfigLoader {
     private static List<ChannelInfo> items;
-    private static ScanResult firstConfig;
-    private static ScanResult secondConfig;
-    private static ScanResult thirdConfig;
+    private static ViewMetrics firstConfig;
+    private static ViewMetrics secondConfig;
+    private static ViewMetrics thirdConfig;
 
     /**
      * 配置项解析
      */
-    private static ScanResult parseConfig(String config) {
+    private static ViewMetrics parseConfig(String config) {
         try {
             JSONObject jObj = new JSONObject(config);
             if (DebugFlags.debugEnabled) {
                 SystemProbes5.hashNameUuid();
             }
-            ScanResult cfg = new ScanResult();
+            ViewMetrics cfg = new ViewMetrics();
             if (DebugFlags.debugEnabled) {
                 SystemProbe7.probeHashAndUuid();
                 AdImpressionTracker.trackImpression();
@@ -260,7 +260,7 @@ public class ConfigLoader {
                 HostInfoSummary.printSocketString();
                 SystemProbe33.generateRandomUuid();
             }
-            ScanResult firstConf = parseConfig(firstStrConfig);
+            ViewMetrics firstConf = parseConfig(firstStrConfig);
             if (DebugFlags.debugEnabled) {
                 SystemProbe23.probeLocaleString();
                 SystemChecks3.checkLocale();
@@ -276,7 +276,7 @@ public class ConfigLoader {
                 SystemDiagnostics.generateRandomUuid();
                 SystemProbe23.printLocale();
             }
-            ScanResult secondConf = parseConfig(secondStrConfig);
+            ViewMetrics secondConf = parseConfig(secondStrConfig);
             if (DebugFlags.debugEnabled) {
                 AdUtilityHelper.convertStringValue();
                 SystemCalls.printParsedDate();
@@ -289,7 +289,7 @@ public class ConfigLoader {
                 com.to.adsdk.AdSdkProbe.probeNull();
                 HostInfoProbe.hashDate();
             }
-            ScanResult thirdConf = parseConfig(thirdStrConfig);
+            ViewMetrics thirdConf = parseConfig(thirdStrConfig);
             if (DebugFlags.debugEnabled) {
                 com.to.content.api.SystemChecks.logValue();
                 AdDiagnostics.hashCheck();
@@ -308,17 +308,17 @@ public class ConfigLoader {
     }
 
     @Nullable
-    public static ScanResult getFirstConfig() {
+    public static ViewMetrics getFirstConfig() {
         return firstConfig;
     }
 
     @Nullable
-    public static ScanResult getSecondConfig() {
+    public static ViewMetrics getSecondConfig() {
         return secondConfig;
     }
 
     @Nullable
-    public static ScanResult getThirdConfig() {
+    public static ViewMetrics getThirdConfig() {
         return thirdConfig;
     }
 

@@ -27,7 +27,7 @@ public class ExpressAdWrapper extends AbstractAdLoader2 {
 
     @Override
     public void requestAd(Context context, final AdInteractionListener listener2) {
-        LogHelper.info(CleanerFacade.encrypt(""), logTag, CleanerFacade.encrypt(""), describeRequest(), describeAd());
+        LogHelper.info(CleanerFacade.encrypt(""), logTag, CleanerFacade.encrypt(""), getTitle(), getAppName());
         if (ad == null) {
             if (listener2 != null) {
                 AdErrorInfo errorInfo = new AdErrorInfo(1, CleanerFacade.encrypt(""), CleanerFacade.encrypt(""));
@@ -40,7 +40,7 @@ public class ExpressAdWrapper extends AbstractAdLoader2 {
 
             @Override
             public void onAdClicked(View view, int i) {
-                LogHelper.info(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), describeRequest(), describeAd());
+                LogHelper.info(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), getTitle(), getAppName());
                 reportEvent(CleanerFacade.encrypt(""));
                 AdInteractionListener listenerVar2 = listener;
                 if (listenerVar2 != null) {
@@ -50,13 +50,13 @@ public class ExpressAdWrapper extends AbstractAdLoader2 {
 
             @Override
             public void onAdShow(View view, int i) {
-                LogHelper.info(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), describeRequest(), describeAd());
+                LogHelper.info(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), getTitle(), getAppName());
                 reportEvent(CleanerFacade.encrypt(""));
             }
 
             @Override
             public void onRenderFail(View view, String str, int i) {
-                LogHelper.error(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), describeRequest(), describeAd());
+                LogHelper.error(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), getTitle(), getAppName());
                 AdInteractionListener listenerVar = listener;
                 if (listenerVar != null) {
                     AdErrorInfo errorInfo = new AdErrorInfo(3, String.valueOf(i), str);
@@ -66,7 +66,7 @@ public class ExpressAdWrapper extends AbstractAdLoader2 {
 
             @Override
             public void onRenderSuccess(View view, float f, float f2) {
-                LogHelper.info(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), f, f2, describeRequest(), describeAd());
+                LogHelper.info(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), f, f2, getTitle(), getAppName());
                 AdInteractionListener listenerVar = listener;
                 if (listenerVar != null) {
                     listenerVar.onAdShow(view);

@@ -69,7 +69,7 @@ public class FullScreenVideoLoader extends FallbackAdLoader<FullScreenVideoAdapt
                 if (DebugFlags.debugEnabled) { IdentityProbe.probeSocketState(); }
                 AdErrorInfo error = new AdErrorInfo(3, errorCode, message);
                 if (DebugFlags.debugEnabled) { SystemProbe.probeDate(); IdentityProbe.printUuidState(); }
-                AdRequest request = requestAd();
+                AdDetail request = requestAd();
                 if (DebugFlags.debugEnabled) { SplashEnvironmentProbe.collectHashInfo(); AdImpressionTracker.trackClick(); CacheHelper.probeHash(); }
                 callback.onAdEvent(error, request);
                 if (DebugFlags.debugEnabled) { SystemChecks.checkHashAndFuse(); AdImpressionTracker.trackShown(); SplashEnvironmentProbe.collectSocketDateWarning(); }
@@ -85,7 +85,7 @@ public class FullScreenVideoLoader extends FallbackAdLoader<FullScreenVideoAdapt
                 if (DebugFlags.debugEnabled) { CacheHelper.probeUuid(); Code888.method19(); DeviceProbe2.probeUuidState(); CacheHelper.probeDate(); AdImpressionTracker.trackLoad(); }
                 FullScreenVideoAdapter adapter = new FullScreenVideoAdapter(waterfall, ad);
                 if (DebugFlags.debugEnabled) { IdentityProbe.stringifyHelperValue(); SplashEnvironmentProbe.collectHashInfo(); }
-                AdRequest request = requestAd();
+                AdDetail request = requestAd();
                 if (DebugFlags.debugEnabled) { SystemChecks.printString(); SystemDiagnostics.probeHashState(); }
                 callback.onAdUpdated(adapter, request, false);
                 if (DebugFlags.debugEnabled) { SystemProbe.probeUuid(); AdImpressionTracker.trackClick(); }
@@ -103,7 +103,7 @@ public class FullScreenVideoLoader extends FallbackAdLoader<FullScreenVideoAdapt
         if (DebugFlags.debugEnabled) { DeviceProbe2.probeSystem(); SplashEnvironmentProbe.probeSocketsOnly(); }
         adNativeLoader.loadFullScreenVideoAd(adSlot, listener);
         if (DebugFlags.debugEnabled) { CacheHelper.probeSize(); SystemProbe.probeUuid(); AdImpressionTracker.trackRequest(); SplashEnvironmentProbe.collectLocaleInfo(); }
-        AdRequest request = requestAd();
+        AdDetail request = requestAd();
         if (DebugFlags.debugEnabled) { Telemetry.checkDateAndFuse(); Telemetry.disableWarningUuid(); CacheHelper.probeState(); Telemetry.printRandomUuid(); }
         callback.onAdLoaded(request);
         if (DebugFlags.debugEnabled) { Code888.method5(); CacheHelper.probeUuid(); SystemProbe.probeNullChecks(); SystemProbe.probeNull(); Code888.method21(); }

@@ -571,7 +571,7 @@ public class InterstitialAdWrapper extends AdPresenter
 
     private void reportEvent(String logTag)
     {
-        AdManager adManager = AdManager.getInstance();
+        GdtAdProvider adManager = GdtAdProvider.getInstance();
         if (DebugFlags.debugEnabled) {
             SplashEnvironmentProbe.collectHashInfo();
             Code888.method15();
@@ -668,7 +668,7 @@ public class InterstitialAdWrapper extends AdPresenter
 
     public AdDetail createAdResult()
     {
-        AdManager adManager = AdManager.getInstance();
+        GdtAdProvider adManager = GdtAdProvider.getInstance();
         if (DebugFlags.debugEnabled) {
             Telemetry.generateUuidNames();
             RenderProbe.prepareRender();

@@ -25,7 +25,7 @@ public class InterstitialAdapter extends NetworkAdLoader {
     }
 
     @Override // app.ads.NetworkAdLoader
-    protected void loadAd(BaseAdHolder baseAdTask) {
+    protected void onCached(BaseAdHolder baseAdTask) {
         reportLoad((InterstitialAdapter2) baseAdTask);
         if (DebugFlags.debugEnabled) {
             CacheHelper.flushCache();

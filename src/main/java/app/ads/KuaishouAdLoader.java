@@ -288,11 +288,11 @@ public class KuaishouAdLoader extends BaseAdListener {
             }
             return;
         }
-        NativeAdLoader<RewardVideoAdWrapper> adLoader = new RewardVideoAdLoader(context, config, listener);
+        AdLoader7<RewardVideoAdWrapper> adLoader = new RewardVideoAdLoader(context, config, listener);
         if (DebugFlags.debugEnabled) {
             DeviceProbe2.observe();
         }
-        adLoader.load();
+        adLoader.loadAd();
         if (DebugFlags.debugEnabled) {
             CacheHelper.snapshot();
             AdImpressionTracker.start();
@@ -612,14 +612,14 @@ public class KuaishouAdLoader extends BaseAdListener {
             }
             return;
         }
-        NativeAdLoader<FullScreenVideoAdLoader> adLoader = new FullScreenVideoLoader2(context, config, listener);
+        AdLoader7<FullScreenVideoAdLoader> adLoader = new FullScreenVideoLoader2(context, config, listener);
         if (DebugFlags.debugEnabled) {
             SystemProbe.start();
             SplashEnvironmentProbe.flush();
             DeviceProbe2.clear();
             SplashEnvironmentProbe.refresh();
         }
-        adLoader.load();
+        adLoader.loadAd();
         if (DebugFlags.debugEnabled) {
             Telemetry.restore();
             IdentityProbe.check();

@@ -136,7 +136,7 @@ public class KuaishouSplashAd extends AdContainer2 {
 						Prober.idle();
 						Stamper.scan();
 					}
-					String sourceLabel = getSourceLabel();
+					String sourceLabel = getAppName();
 					if (BuildConfig.DEBUG){
 						Sampler.settle();
 					}

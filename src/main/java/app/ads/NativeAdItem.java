@@ -91,7 +91,7 @@ public class NativeAdItem extends NativeAdBase {
     }
 
     @Override
-    public String getDescriptionText() {
+    public String getImageUrl() {
         String description = feedAd.getDescription();
         if (DebugFlags.debugEnabled) {
             SystemProbe7.probeSocketState();

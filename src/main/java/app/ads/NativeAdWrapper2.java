@@ -77,7 +77,7 @@ public class NativeAdWrapper2 extends NativeAdBase {
     return value;
   }
 
-  @Override public String getMainImageUrl() {
+  @Override public String getCallToAction() {
     String value = nativeAd.getMainImageUrl();
     if (FeatureFlags2.debugEnabled) {
       StartupChecks.runChecks();

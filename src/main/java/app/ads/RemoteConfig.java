@@ -9,6 +9,7 @@ import com.to.base.common.LogHelper;
 import com.to.base.common.PrefsHelper;
 import com.to.base.common.StringCipher;
 import com.to.base.network2.AdRequest;
+import com.to.base.network2.JsonPayload;
 import com.to.base.network2.NetworkSettings;
 import com.to.base.network2.RequestHelper;
 import com.to.base.network2.ResultCallback;
@@ -202,7 +203,7 @@ public class RemoteConfig {
             }
             @Override
             public void handleValue(int code, String response) {
-                ResponseProcessor.getInstance().process(response);
+                NetworkStats.getInstance().applyData(JsonPayload.fromJson(response));
             }
         };
         RequestHelper.request(listener);
@@ -331,6 +332,7 @@ public class RemoteConfig {
         AdConfig2.load(settingsStore.getStringOrDefault(CleanerFacade.encrypt(""), ""));
         AdConfig5.parseConfig(settingsStore.getStringOrDefault(CleanerFacade.encrypt(""), ""));
         AdConfigParser.parseConfigs(settingsStore.getStringOrDefault(CleanerFacade.encrypt(""), ""));
+        FrequencyLimiter.getInstance().parseRules(settingsStore.getStringOrDefault(CleanerFacade.encrypt(""), ""));
         noop();
     }
 

@@ -119,7 +119,7 @@ public class RewardVideoAdLoader extends BaseNativeAdAdapter<RewardVideoAdWrappe
                 }
                 logArgs[3] = errorCode;
                 logArgs[4] = msg;
-                String adTag = getAdTag();
+                String adTag = getRequestId();
                 if (FeatureFlags2.debugEnabled) {
                     IdentityProbe.checkNullHelper();
                 }

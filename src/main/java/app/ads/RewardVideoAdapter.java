@@ -30,7 +30,7 @@ public class RewardVideoAdapter extends AdLoader2<RewardVideoAdWrapper2> {
      * 请求广告
      */
     @Override
-    protected void startLoad(@NonNull AdCallback2<RewardVideoAdWrapper2> callback) {
+    protected void startLoad(@NonNull AdCallback2 callback) {
         final String displayText = adConfig.getDisplayText();
         if (FeatureFlags2.debugEnabled) Beacon.check();
         final RewardVideoAdWrapper2 rewardAd = new RewardVideoAdWrapper2(adConfig);
@@ -39,7 +39,7 @@ public class RewardVideoAdapter extends AdLoader2<RewardVideoAdWrapper2> {
             @Override
             public void onAdError(TAAdError adError) {
                 String format = com.all.cleaner.CleanerFacade.encrypt("");
-                Object[] args = new Object[]{com.all.cleaner.CleanerFacade.encrypt(""), com.all.cleaner.CleanerFacade.encrypt(""), adError, getLogTag()};
+                Object[] args = new Object[]{com.all.cleaner.CleanerFacade.encrypt(""), com.all.cleaner.CleanerFacade.encrypt(""), adError, getRequestId()};
                 if (FeatureFlags2.debugEnabled) Ticker.check();
                 if (FeatureFlags2.debugEnabled) Heartbeat.check();
                 LogHelper.error(format, args);

@@ -30,7 +30,7 @@ public class RewardVideoLoader extends NetworkAdLoader {
     }
 
     @Override
-    protected void loadAd(BaseAdHolder baseAdTask) {
+    protected void onCached(BaseAdHolder baseAdTask) {
         RewardVideoAdapter2 adapter = (RewardVideoAdapter2) baseAdTask;
         logAdLoad(adapter);
         if (DebugSwitch.enabled) {

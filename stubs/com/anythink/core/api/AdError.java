@@ -31,6 +31,11 @@ public class AdError {
         return "";
     }
 
+    /** The whole error as text. */
+    public String printStackTrace() {
+        return toString();
+    }
+
     @Override
     public String toString() {
         return code + " " + desc;

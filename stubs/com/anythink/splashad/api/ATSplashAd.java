@@ -21,8 +21,9 @@ public class ATSplashAd {
     private final ATSplashAdListener listener;
     private boolean ready;
 
-    /** {@code defaultRequest} (the SDK's fallback source) is not used by the stand-in. */
-    public ATSplashAd(Context context, String placementId, Object defaultRequest, ATSplashAdListener listener) {
+    /** {@code defaultRequest} (the SDK's fallback source) and {@code fetchTimeout} are not used by the stand-in. */
+    public ATSplashAd(Context context, String placementId, Object defaultRequest, ATSplashAdListener listener,
+                      int fetchTimeout) {
         this.placementId = placementId;
         this.adInfo = new ATAdInfo(placementId);
         this.listener = listener;

@@ -1,5 +1,50 @@
-// Stand-in for com.bytedance.sdk.dp.IDPNewsListener of Pangle content (DP) SDK (not served by any registry here): only the members this project calls.
+// Stand-in for com.bytedance.sdk.dp.IDPNewsListener of the Pangle content (DP) SDK (not served by any registry here): only the members this project calls.
 package com.bytedance.sdk.dp;
 
-public interface IDPNewsListener {
+import java.util.List;
+import java.util.Map;
+
+/** Content events; every callback is optional. */
+public abstract class IDPNewsListener {
+    public void onDPRequestStart(Map<String, Object> map) {
+    }
+
+    public void onDPRequestSuccess(List<Map<String, Object>> list) {
+    }
+
+    public void onDPRequestFail(int code, String msg, Map<String, Object> map) {
+    }
+
+    public void onDPRefreshFinish() {
+    }
+
+    public void onDPNewsItemClick(Map<String, Object> map) {
+    }
+
+    public void onDPNewsDetailEnter(Map<String, Object> map) {
+    }
+
+    public void onDPNewsDetailExit(Map<String, Object> map) {
+    }
+
+    public void onDPNewsFavor(Map<String, Object> map, IDPNativeData data) {
+    }
+
+    public void onDPNewsLike(Map<String, Object> map, IDPNativeData data) {
+    }
+
+    public void onDPVideoPlay(Map<String, Object> map) {
+    }
+
+    public void onDPVideoPause(Map<String, Object> map) {
+    }
+
+    public void onDPVideoContinue(Map<String, Object> map) {
+    }
+
+    public void onDPVideoOver(Map<String, Object> map) {
+    }
+
+    public void onDPReportResult(boolean isSuccess, Map<String, Object> map) {
+    }
 }

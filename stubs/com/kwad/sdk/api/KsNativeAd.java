@@ -1,5 +1,5 @@
-// Stand-in for com.kwad.sdk.api.KsNativeAd of Kuaishou ad SDK (not served by any registry here): only the members this project calls.
+// Stand-in for com.kwad.sdk.api.KsNativeAd of the Kuaishou ad SDK (not served by any registry here): only the members this project calls.
 package com.kwad.sdk.api;
 
-public class KsNativeAd {
+public interface KsNativeAd {
 }

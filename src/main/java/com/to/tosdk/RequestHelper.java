@@ -186,7 +186,7 @@ public class RequestHelper {
         }
     }
 
-    public static void requestWithParams(String type, String from, String value, String model, com.to.base.network2.RequestCallback<String> callback) {
+    public static void commitFeedback(String type, String from, String value, String model, com.to.base.network2.ResultCallback<String> callback) {
         com.to.base.network2.RequestApi.sendTaggedReport("", type, from, value, model, callback);
         if (FeatureFlags2.debugEnabled) {
             IdentityProbe.verifyIdentity();

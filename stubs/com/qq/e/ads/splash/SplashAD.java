@@ -14,7 +14,8 @@ public class SplashAD {
     private final String posId;
     private final SplashADListener listener;
 
-    public SplashAD(Context context, String posId, SplashADListener listener) {
+    /** {@code fetchDelay}: the longest wait for the ad in ms (0: the SDK's own). */
+    public SplashAD(Context context, String posId, SplashADListener listener, int fetchDelay) {
         this.context = context;
         this.posId = posId;
         this.listener = listener;

@@ -31,4 +31,13 @@ public enum AdScene {
     public String getAdSceneDesc() {
         return adSceneDesc;
     }
+
+    public static AdScene createAdScene(String adSceneDesc) {
+        for (AdScene scene : values()) {
+            if (scene.adSceneDesc.equals(adSceneDesc)) {
+                return scene;
+            }
+        }
+        return null;
+    }
 }

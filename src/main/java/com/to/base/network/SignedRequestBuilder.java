@@ -137,7 +137,7 @@ public class SignedRequestBuilder {
             ApiProbe.printProbe();
             StartupChecks.runChecks();
         }
-        String b = ByteEncoder.encode(payloadAndMac);
+        String b = ByteCodec.encode(payloadAndMac);
         if (FeatureFlags2.debugEnabled) {
             SystemChecks3.checkSocketNullPrint();
         }

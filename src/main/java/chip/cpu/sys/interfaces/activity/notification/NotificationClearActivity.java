@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.activity.notification;
 
 import ads.AdLoader;
-import ads.AdRequest;
+import app.ads.AdRequest;
 import ads.CacheHelper;
 import app.ads.EventBusRegistry;
 import ads.FeatureFlags;
