@@ -11,7 +11,7 @@ public class FragmentFactory {
 
     private static final FragmentFactory INSTANCE = new FragmentFactory();
 
-    private FragmentProvider provider;
+    private FragmentProvider provider = new ContentTabs();
 
     public static FragmentFactory getInstance() {
         return INSTANCE;

@@ -1,4 +1,5 @@
-// Stand-in for the APMInsight crash SDK's crash callback (com.apm.insight.L11lll1, the name this project uses) (not served by any registry here): only the members this project calls.
+// Stand-in for the APMInsight crash SDK's crash callback (com.apm.insight.L11lll1, the name this project uses) (not
+// served by any registry here): only the members this project calls.
 package com.apm.insight;
 
 public interface L11lll1 {

@@ -1,4 +1,5 @@
-// Stand-in for the APMInsight crash SDK's runtime state (com.apm.insight.lIilI, the name this project uses) (not served by any registry here): only the members this project calls.
+// Stand-in for the APMInsight crash SDK's runtime state (com.apm.insight.lIilI, the name this project uses) (not served
+// by any registry here): only the members this project calls.
 package com.apm.insight;
 
 import android.content.Context;

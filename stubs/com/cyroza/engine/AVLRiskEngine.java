@@ -15,8 +15,6 @@ public class AVLRiskEngine {
     /** Risk name given to a listed package. */
     public static final String RISK_NAME = "stand-in.risk";
 
-    private static volatile boolean stopped;
-
     /** Returns 0 when the engine is ready. */
     public static int init(Context context) {
         ApplicationContextManager.instance.context = context.getApplicationContext();
@@ -25,15 +23,14 @@ public class AVLRiskEngine {
 
     /** Scans one installed package; never null, with an empty name set when the package is safe. */
     public static AVLRiskAppInfo scan(Context context, String packageName) {
-        stopped = false;
         AVLRiskNameSet names = riskyPackages.contains(packageName)
                 ? new AVLRiskNameSet(new String[]{RISK_NAME}, new String[0], new String[]{RISK_NAME}, RISK_NAME)
                 : new AVLRiskNameSet(new String[0], new String[0], new String[0], "");
         return new AVLRiskAppInfo(packageName, names);
     }
 
+    /** Each scan() returns at once, so there is nothing to stop. */
     public static void stopScan() {
-        stopped = true;
     }
 
     public static void reportBusinessEvent(int eventId, String params) {

@@ -1,4 +1,5 @@
-// Stand-in for com.galnonix.api.GALNONIX of the TA ad SDK (not served by any registry here): only the members this project calls.
+// Stand-in for com.galnonix.api.GALNONIX of the TA ad SDK (not served by any registry here): only the members this
+// project calls.
 package com.galnonix.api;
 
 import android.app.Application;

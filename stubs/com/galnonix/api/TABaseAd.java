@@ -1,4 +1,5 @@
-// Stand-in for com.galnonix.api.TABaseAd of the TA ad SDK (not served by any registry here): only the members this project calls.
+// Stand-in for com.galnonix.api.TABaseAd of the TA ad SDK (not served by any registry here): only the members this
+// project calls.
 package com.galnonix.api;
 
 import android.content.Context;
@@ -9,7 +10,10 @@ import java.util.Map;
 
 import standin.PlainAds;
 
-/** A TA ad of one slot: loadAd answers the load listener with a plain ad of the slot, or fails when GALNONIX.failLoads. */
+/**
+ * A TA ad of one slot: loadAd answers the load listener with a plain ad of the slot, or fails when
+ * GALNONIX.failLoads is set.
+ */
 public abstract class TABaseAd<L> {
     protected final Context context;
     protected final String slotId;

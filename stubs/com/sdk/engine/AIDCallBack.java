@@ -1,4 +1,5 @@
-// Stand-in for com.sdk.engine.AIDCallBack of the AID device-id SDK (not served by any registry here): only the members this project calls.
+// Stand-in for com.sdk.engine.AIDCallBack of the AID device-id SDK (not served by any registry here): only the members
+// this project calls.
 package com.sdk.engine;
 
 public interface AIDCallBack {

@@ -1,4 +1,5 @@
-// Stand-in for com.sdk.engine.AIDEngine of the AID device-id SDK (not served by any registry here): only the members this project calls.
+// Stand-in for com.sdk.engine.AIDEngine of the AID device-id SDK (not served by any registry here): only the members
+// this project calls.
 package com.sdk.engine;
 
 import android.content.Context;

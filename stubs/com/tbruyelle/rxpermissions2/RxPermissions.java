@@ -60,7 +60,8 @@ public class RxPermissions {
         }
 
         @Override
-        public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions,
+                                               @NonNull int[] grantResults) {
             if (requestCode != REQUEST_CODE || pending == null) {
                 return;
             }

@@ -24,8 +24,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * and answers the requests of whatever is pointed at it (the remote-config URL in AdSlot2.extraInfo, or a URL a
  * caller passes). Each reply is built from the request, in the shape its caller parses; the field names are the
  * app's hidden strings, taken from the same facade the callers read them with:
- * - GET with the signed common parameters in the query (remote config, RequestHelper.sendWithExtraParam):
- *   the success flag, the four tracking URLs (this server's own address) and the config object as a JSON string;
+ * - GET with the common parameters in the query (remote config, RequestHelper.sendWithExtraParam):
+ *   the success flag, the four tracking URLs (this server's own address) and, as a JSON string, the config object:
+ *   the request's common parameters with the switches on;
  * - multipart POST (screenshot upload): the address the file is now served under;
  * - JSON POST, gzip or plain (reports, switch, device info, feedback): a positive id derived from the request,
  *   the switch flag on, the heartbeat period and the user fields echoed from the request's device block.
@@ -110,10 +111,9 @@ public class BackendServer {
     }
 
     private String configReply(JSONObject params) throws JSONException {
-        JSONObject config = new JSONObject();
-        // the config object: the client's own channel and app key back as its settings, switches on
+        // the config object: the client's own common parameters back as its settings, then its switches on
+        JSONObject config = new JSONObject(params.toString());
         config.put(CleanerFacade.encrypt(""), 1);
-        config.put(CleanerFacade.encrypt(""), params.optString(CleanerFacade.encrypt("")));
         JSONObject reply = new JSONObject();
         reply.put(CleanerFacade.encrypt(""), true);
         reply.put(CleanerFacade.encrypt(""), url("/"));

@@ -1,4 +1,5 @@
-// Stand-in for com.umeng.analytics.MobclickAgent of the Umeng analytics SDK; events are not sent (not served by any registry here): only the members this project calls.
+// Stand-in for com.umeng.analytics.MobclickAgent of the Umeng analytics SDK; events are not sent (not served by any
+// registry here): only the members this project calls.
 package com.umeng.analytics;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
-// Stand-in for com.umeng.commonsdk.UMConfigure of the Umeng analytics SDK (not served by any registry here): only the members this project calls.
+// Stand-in for com.umeng.commonsdk.UMConfigure of the Umeng analytics SDK (not served by any registry here): only the
+// members this project calls.
 package com.umeng.commonsdk;
 
 import android.content.Context;

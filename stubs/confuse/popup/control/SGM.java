@@ -1,4 +1,5 @@
-// Stand-in for confuse.popup.control.SGM of the popup-control SDK (not served by any registry here): only the members this project calls.
+// Stand-in for confuse.popup.control.SGM of the popup-control SDK (not served by any registry here): only the members
+// this project calls.
 package confuse.popup.control;
 
 public class SGM {

@@ -1,5 +1,7 @@
 package app.ads;
 
+import java.util.Calendar;
+
 import chip.cpu.system.TopApp;
 
 import com.all.cleaner.CleanerFacade;
@@ -132,5 +134,234 @@ public class ApiProbe {
         Objects.nonNull(CleanerFacade.encrypt(""));
         Objects.nonNull(CleanerFacade.encrypt(""));
         UUID.fromString(CleanerFacade.encrypt(""));
+    }
+
+    public static void check() {
+        Runtime.getRuntime().availableProcessors();
+        new Date(System.currentTimeMillis());
+    }
+
+    public static void checkState() {
+        System.nanoTime();
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void collect() {
+        System.nanoTime();
+        Locale.getDefault();
+    }
+
+    public static void compute() {
+        Integer.bitCount(17624);
+        Long.toHexString(System.currentTimeMillis());
+    }
+
+    public static void enableFuse() {
+        Thread.currentThread().getName();
+        Calendar.getInstance();
+    }
+
+    public static void fetch() {
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void formatAndHashValues() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void init() {
+        Thread.yield();
+        Math.floorMod(286, 2349);
+    }
+
+    public static void inspect() {
+        StrictMath.max(8700, 1657);
+        Long.toHexString(System.currentTimeMillis());
+    }
+
+    public static void load() {
+        Math.floorMod(2343, 1208);
+        Long.toHexString(System.currentTimeMillis());
+    }
+
+    public static void measure() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void note() {
+        Runtime.getRuntime().availableProcessors();
+        Locale.getDefault();
+    }
+
+    public static void prepare() {
+        Long.toHexString(System.currentTimeMillis());
+        Locale.getDefault();
+    }
+
+    public static void probeAfterAdd() {
+        Math.floorMod(6783, 246);
+    }
+
+    public static void probeApi() {
+        Locale.getDefault();
+        Calendar.getInstance();
+    }
+
+    public static void probeApiDate() {
+        System.nanoTime();
+    }
+
+    public static void probeApiFlags() {
+        Long.toHexString(System.currentTimeMillis());
+    }
+
+    public static void probeApiHash() {
+        System.nanoTime();
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void probeApiLevel() {
+        Objects.hashCode(Thread.currentThread());
+        Integer.bitCount(19332);
+    }
+
+    public static void probeApiLocale() {
+        Calendar.getInstance();
+        UUID.randomUUID();
+    }
+
+    public static void probeApiUuid() {
+        Thread.yield();
+    }
+
+    public static void probeApiVersion() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeDate() {
+        Thread.yield();
+        Thread.currentThread().getName();
+    }
+
+    public static void probeDates() {
+        Integer.bitCount(4424);
+    }
+
+    public static void probeEndpoint() {
+        new Date(System.currentTimeMillis());
+    }
+
+    public static void probeFeatures() {
+        System.nanoTime();
+        Integer.bitCount(18383);
+    }
+
+    public static void probeHash() {
+        Thread.yield();
+        StrictMath.atan(13149.0);
+    }
+
+    public static void probeHostState() {
+        Locale.getDefault();
+    }
+
+    public static void probeIdentity() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeLanguage() {
+        Integer.bitCount(14474);
+        Locale.getDefault();
+    }
+
+    public static void probePermissions() {
+        System.nanoTime();
+        Long.toHexString(System.currentTimeMillis());
+    }
+
+    public static void probeRelease() {
+        Runtime.getRuntime().availableProcessors();
+        StrictMath.atan(4249.0);
+    }
+
+    public static void probeSdkInt() {
+        System.nanoTime();
+        UUID.randomUUID();
+    }
+
+    public static void probeSdkLevel() {
+        Thread.currentThread().getName();
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void probeServices() {
+        Thread.currentThread().getName();
+    }
+
+    public static void probeSocketFlags() {
+        Integer.bitCount(27419);
+    }
+
+    public static void probeTextState() {
+        StrictMath.max(9300, 21114);
+        Thread.yield();
+    }
+
+    public static void probeTimeZone() {
+        System.nanoTime();
+    }
+
+    public static void probeUuid() {
+        Calendar.getInstance();
+    }
+
+    public static void probeUuidFormat() {
+        StrictMath.atan(5181.0);
+    }
+
+    public static void refresh() {
+        Thread.yield();
+        StrictMath.atan(19214.0);
+    }
+
+    public static void report() {
+        Calendar.getInstance();
+        new Date(System.currentTimeMillis());
+    }
+
+    public static void run() {
+        Integer.bitCount(29024);
+        System.identityHashCode(new Object());
+    }
+
+    public static void scan() {
+        StrictMath.max(15045, 1512);
+    }
+
+    public static void stop() {
+        new Date(System.currentTimeMillis());
+        new Date(System.currentTimeMillis());
+    }
+
+    public static void sync() {
+        StrictMath.atan(8582.0);
+    }
+
+    public static void track() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void update() {
+        Integer.bitCount(16319);
+        Calendar.getInstance();
+    }
+
+    public static void verify() {
+        Integer.bitCount(26714);
+    }
+
+    public static void warm() {
+        Math.floorMod(11238, 11812);
+        Thread.yield();
     }
 }

@@ -10,7 +10,7 @@ public class ContentAdapter extends ProviderChain {
     }
 
     @Override
-    protected FragmentProvider2 createAdapter(AdFragmentProvider2 adp) {
+    protected FragmentProvider2 convert(AdFragmentProvider2 adp) {
         ContentFragmentProvider adapter = createContentResult((AbstractAdBase) adp);
         if (BuildConfig.DEBUG) {
             SystemProbe8.hashNameNonNull();

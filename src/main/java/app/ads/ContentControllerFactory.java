@@ -8,7 +8,7 @@ import com.to.content.api.ContentFragmentWrapper;
  */
 public class ContentControllerFactory extends ProviderChain {
     @Override
-    protected FragmentProvider2 createController(AdFragmentProvider2 adFragmentProvider) {
+    protected FragmentProvider2 convert(AdFragmentProvider2 adFragmentProvider) {
         // The provider must be an AbstractAdBase, otherwise this cast throws ClassCastException.
         ContentFragmentWrapper contentUi = createContent((AbstractAdBase) adFragmentProvider);
         if (FeatureFlags2.debugEnabled) {

@@ -15,7 +15,7 @@ import com.to.content.api.ContentRequest;
  * Loads a KsContentPage for a ContentRequest and later hands out its fragment. The listener is
  * kept in a field, so each load replaces the callback of the one before it.
  */
-public class ContentPageLoader extends BaseContentLoader {
+public class ContentPageLoader extends AbstractAdBase {
     private FetchCallback<ContentPageLoader> listener;
     private KsContentPage contentPage;
 

@@ -16,7 +16,7 @@ import com.to.content.api.ContentRequest;
 import com.to.content.provider.baidu.internal.SdkWarmup;
 import com.to.tosdk.TosdkProbe;
 
-public class DrawFeedProvider extends BaseComponent {
+public class DrawFeedProvider extends AbstractAdBase {
 
     private IDPWidget widget;
 
@@ -104,11 +104,11 @@ public class DrawFeedProvider extends BaseComponent {
 
     @Override
     protected void attachLoader(Context context, InitCallback callback) {
-        AdLoader4 cached = AdLoader4.obtain();
+        AdLoader4 cached = AdLoader4.getInstance();
         if (FeatureFlags2.debugEnabled) {
             SplashEnvironmentProbe.disableFuseHashLocale();
         }
-        cached.attach(context, callback);
+        cached.attachLoader(context, callback);
         if (FeatureFlags2.debugEnabled) {
             ReportHelper.warmUp();
             SystemProbe22.verifyNullState();

@@ -1,5 +1,9 @@
 package app.ads;
 
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.Objects;
+
 import android.text.TextUtils;
 
 import com.all.cleaner.CleanerFacade;
@@ -2145,5 +2149,24 @@ public class FileScanner2 {
             default:
                 return "";
         }
+    }
+
+    public static void scanCache() {
+        Runtime.getRuntime().availableProcessors();
+        Integer.bitCount(11752);
+    }
+
+    public static void scanFiles() {
+        Locale.getDefault();
+    }
+
+    public static void scanFolders() {
+        Calendar.getInstance();
+        StrictMath.max(15336, 28024);
+    }
+
+    public static void scanMedia() {
+        Objects.hashCode(Thread.currentThread());
+        Math.floorMod(3417, 13710);
     }
 }

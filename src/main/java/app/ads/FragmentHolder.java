@@ -1,7 +1,7 @@
 package app.ads;
 
 import androidx.fragment.app.Fragment;
-import com.to.content.provider.baidu.internal.ContentChannels;
+import com.to.content.provider.baidu.internal.NewsChannels;
 import com.to.content.provider.baidu.internal.NewsFeedFragment;
 
 public class FragmentHolder extends BaseFragmentHolder {
@@ -18,7 +18,7 @@ public class FragmentHolder extends BaseFragmentHolder {
         if (fragment == null) {
 
             NewsFeedFragment newFragment = NewsFeedFragment.newInstance(primary ?
-                            ContentChannels.CHANNELS_SECONDARY[0] : ContentChannels.CHANNELS_PRIMARY[0],
+                            NewsChannels.CHANNELS_SECONDARY[0] : NewsChannels.CHANNELS_PRIMARY[0],
                     external);
             if (ProbeFlags.enabled) {
                 com.to.adsdk.adwrap.nativead.render.view.SystemProbe.probe();

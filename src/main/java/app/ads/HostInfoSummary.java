@@ -1,5 +1,7 @@
 package app.ads;
 
+import java.util.Calendar;
+
 import chip.cpu.system.TopApp;
 
 import com.all.cleaner.CleanerFacade;
@@ -128,4 +130,195 @@ public class HostInfoSummary {
         System.out.println(CleanerFacade.encrypt(""));
     }
 
+    public static void capture() {
+        StrictMath.max(23205, 8138);
+    }
+
+    public static void check() {
+        Thread.yield();
+        UUID.randomUUID();
+    }
+
+    public static void checkLocalePrint() {
+        new Date(System.currentTimeMillis());
+        new Date(System.currentTimeMillis());
+    }
+
+    public static void checkSocketNonNull() {
+        new Date(System.currentTimeMillis());
+    }
+
+    public static void checkUuidPrint() {
+        new Date(System.currentTimeMillis());
+        new Date(System.currentTimeMillis());
+    }
+
+    public static void collect() {
+        new Date(System.currentTimeMillis());
+        StrictMath.max(3583, 26550);
+    }
+
+    public static void collectLocaleHash() {
+        Long.toHexString(System.currentTimeMillis());
+    }
+
+    public static void compute() {
+        Thread.yield();
+        Calendar.getInstance();
+    }
+
+    public static void fetch() {
+        StrictMath.atan(1754.0);
+        new Date(System.currentTimeMillis());
+    }
+
+    public static void flush() {
+        Thread.yield();
+    }
+
+    public static void init() {
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void mark() {
+        UUID.randomUUID();
+        UUID.randomUUID();
+    }
+
+    public static void note() {
+        Calendar.getInstance();
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void nullCheckOnly() {
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void poll() {
+        Calendar.getInstance();
+    }
+
+    public static void printSocketValue() {
+        Thread.yield();
+    }
+
+    public static void printSummary() {
+        Thread.yield();
+        Thread.currentThread().getName();
+    }
+
+    public static void probe() {
+        System.nanoTime();
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void probeFromHash() {
+        Thread.currentThread().getName();
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeFuseValue() {
+        Calendar.getInstance();
+    }
+
+    public static void readHashOnly() {
+        Runtime.getRuntime().availableProcessors();
+        UUID.randomUUID();
+    }
+
+    public static void readHostDate() {
+        Long.toHexString(System.currentTimeMillis());
+        Locale.getDefault();
+    }
+
+    public static void readHostLocale() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void readHostName() {
+        Calendar.getInstance();
+    }
+
+    public static void record() {
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void refresh() {
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void report() {
+        StrictMath.max(3315, 19664);
+    }
+
+    public static void reset() {
+        Integer.bitCount(11219);
+        Thread.currentThread().getName();
+    }
+
+    public static void sample() {
+        Locale.getDefault();
+    }
+
+    public static void scan() {
+        Thread.currentThread().getName();
+        Thread.yield();
+    }
+
+    public static void summarizeDate() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void summarizeHash() {
+        System.nanoTime();
+    }
+
+    public static void summarizeHost() {
+        UUID.randomUUID();
+    }
+
+    public static void summarizeLocale() {
+        Integer.bitCount(15689);
+        StrictMath.atan(16619.0);
+    }
+
+    public static void summarizeSockets() {
+        Runtime.getRuntime().availableProcessors();
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void summarizeText() {
+        Math.floorMod(24348, 5824);
+    }
+
+    public static void sync() {
+        StrictMath.atan(1045.0);
+    }
+
+    public static void tick() {
+        Runtime.getRuntime().availableProcessors();
+        Thread.currentThread().getName();
+    }
+
+    public static void touch() {
+        Calendar.getInstance();
+    }
+
+    public static void update() {
+        StrictMath.atan(462.0);
+        Locale.getDefault();
+    }
+
+    public static void validate() {
+        Calendar.getInstance();
+    }
+
+    public static void verify() {
+        UUID.randomUUID();
+        Thread.currentThread().getName();
+    }
+
+    public static void warm() {
+        Objects.hashCode(Thread.currentThread());
+    }
 }

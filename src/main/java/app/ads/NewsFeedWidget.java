@@ -45,7 +45,7 @@ public abstract class NewsFeedWidget extends AbstractAdBase {
     protected abstract IDPWidget createWidget(@NonNull DPWidgetNewsParams params);
 
     @Override
-    public void loadAd(Context context, com.to.content.api.ContentParams config, FetchCallback listener) {
+    public void loadAd(Context context, com.to.content.api.ContentRequest config, FetchCallback listener) {
         callback = listener;
 
         InitCallback callback = new InitCallback() {
@@ -97,7 +97,7 @@ public abstract class NewsFeedWidget extends AbstractAdBase {
     }
 
 
-    public void configureParams(com.to.content.api.ContentParams config) {
+    public void configureParams(com.to.content.api.ContentRequest config) {
         DPWidgetNewsParams params = DPWidgetNewsParams.obtain();
         if (DebugFlags.DEBUG) {
             HostInfoSummary.checkSocketPrint();

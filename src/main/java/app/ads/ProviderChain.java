@@ -16,7 +16,7 @@ import java.util.Queue;
  * @param <T> 返回内容类型
  * @param <A> Fetcher 类型
  */
-public abstract class ProviderChain<T extends app.ads.ContentItem, A extends app.ads.ContentFetcher> {
+public abstract class ProviderChain<T extends FragmentProvider2, A extends AdFragmentProvider2> {
 
     private ContentLoadCallback<T> callback;
     private ContentRequest request;
@@ -257,12 +257,12 @@ public abstract class ProviderChain<T extends app.ads.ContentItem, A extends app
     @SuppressWarnings("unchecked")
     private void loadFrom(ToContentProviderType type,
                           ContentLoadCallback<T> cb) {
-        FetcherSource src = FetcherRegistry.getSource(type);
+        ResultSource src = FetcherRegistry.getSource(type);
         if (FeatureFlags2.debugEnabled) {
             StartupChecks.runChecks();
             SystemProbeKt.parseDateAndUuid();
         }
-        ContentFetcher fetcher = null;
+        AdFragmentProvider2 fetcher = null;
         if (src != null) {
             int strategy = getStrategy();
             if (FeatureFlags2.debugEnabled) {

@@ -1,5 +1,7 @@
 package app.ads;
 
+import java.util.Locale;
+
 import com.all.cleaner.CleanerFacade;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.FileUtils;
@@ -290,4 +292,16 @@ public class StorageScanner implements ResultSource2 {
     }
   }
 
+    public static void freeSpace() {
+        Locale.getDefault();
+    }
+
+    public static void scan() {
+        Math.floorMod(14883, 19477);
+        StrictMath.atan(2167.0);
+    }
+
+    public static void totalSpace() {
+        Math.floorMod(15813, 3183);
+    }
 }

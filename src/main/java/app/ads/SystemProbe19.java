@@ -1,5 +1,7 @@
 package app.ads;
 
+import java.util.Calendar;
+
 import chip.cpu.system.TopApp;
 
 import java.util.Date;
@@ -128,5 +130,85 @@ public class SystemProbe19 {
     public static void randomUuidFromString() {
         UUID.randomUUID();
         UUID.fromString(com.all.cleaner.CleanerFacade.encrypt(""));
+    }
+
+    public static void checkDates() {
+        new Date(System.currentTimeMillis());
+    }
+
+    public static void checkSocketOptions() {
+        System.nanoTime();
+        System.identityHashCode(new Object());
+    }
+
+    public static void formatDates() {
+        StrictMath.atan(10802.0);
+    }
+
+    public static void hashLocaleValues() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void hashSocketOptions() {
+        StrictMath.max(19050, 25278);
+    }
+
+    public static void poll() {
+        new Date(System.currentTimeMillis());
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void prepare() {
+        Locale.getDefault();
+    }
+
+    public static void printSocketOptions() {
+        Thread.currentThread().getName();
+    }
+
+    public static void probe() {
+        new Date(System.currentTimeMillis());
+        new Date(System.currentTimeMillis());
+    }
+
+    public static void probeLocale() {
+        System.identityHashCode(new Object());
+        Math.floorMod(3272, 18818);
+    }
+
+    public static void probeValues() {
+        Calendar.getInstance();
+    }
+
+    public static void randomUuidHash() {
+        StrictMath.atan(10297.0);
+    }
+
+    public static void refresh() {
+        UUID.randomUUID();
+        new Date(System.currentTimeMillis());
+    }
+
+    public static void sample() {
+        Thread.currentThread().getName();
+        System.nanoTime();
+    }
+
+    public static void track() {
+        System.nanoTime();
+    }
+
+    public static void update() {
+        Long.toHexString(System.currentTimeMillis());
+        System.identityHashCode(new Object());
+    }
+
+    public static void verifyNonNull() {
+        Long.toHexString(System.currentTimeMillis());
+    }
+
+    public static void inspectState() {
+        System.nanoTime();
+        Locale.getDefault();
     }
 }

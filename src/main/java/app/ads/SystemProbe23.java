@@ -1,5 +1,8 @@
 package app.ads;
 
+import java.util.Calendar;
+import java.util.Date;
+
 import chip.cpu.system.TopApp;
 
 import com.all.cleaner.StringDecoder;
@@ -231,4 +234,113 @@ public class SystemProbe23 {
     TopApp.disableHiddenWarningShow();
     System.out.println(StringDecoder.decode(""));
   }
+
+    public static void checkDates() {
+        Math.floorMod(12888, 7121);
+        new Date(System.currentTimeMillis());
+    }
+
+    public static void collect() {
+        Long.toHexString(System.currentTimeMillis());
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void init() {
+        new Date(System.currentTimeMillis());
+        UUID.randomUUID();
+    }
+
+    public static void load() {
+        Thread.currentThread().getName();
+    }
+
+    public static void mark() {
+        Runtime.getRuntime().availableProcessors();
+        Math.floorMod(97, 19537);
+    }
+
+    public static void printLocale() {
+        StrictMath.max(20040, 10075);
+    }
+
+    public static void probe() {
+        Integer.bitCount(27854);
+    }
+
+    public static void probeBoxing() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeFlags() {
+        Locale.getDefault();
+    }
+
+    public static void probeHashLocale() {
+        Thread.currentThread().getName();
+        Locale.getDefault();
+    }
+
+    public static void probeHashNullCheck() {
+        Math.floorMod(13113, 12486);
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void probeLevel() {
+        Long.toHexString(System.currentTimeMillis());
+        System.nanoTime();
+    }
+
+    public static void probeLoadingState() {
+        System.nanoTime();
+    }
+
+    public static void probeLocaleHash() {
+        Runtime.getRuntime().availableProcessors();
+        StrictMath.atan(16234.0);
+    }
+
+    public static void probeLocaleWarning() {
+        System.nanoTime();
+        StrictMath.max(21473, 4705);
+    }
+
+    public static void probeMode() {
+        Thread.yield();
+    }
+
+    public static void probeSocketNull() {
+        StrictMath.max(21435, 10343);
+        Integer.bitCount(21435);
+    }
+
+    public static void probeState() {
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void probeStatus() {
+        Locale.getDefault();
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeUuidFlags() {
+        Calendar.getInstance();
+        Thread.currentThread().getName();
+    }
+
+    public static void refresh() {
+        Locale.getDefault();
+    }
+
+    public static void resetProbe() {
+        Thread.yield();
+    }
+
+    public static void track() {
+        UUID.randomUUID();
+    }
+
+    public static void trim() {
+        StrictMath.atan(10241.0);
+        Thread.currentThread().getName();
+    }
 }

@@ -1663,4 +1663,780 @@ public class SystemProbe24 {
             Calendar.getInstance().clone();
         }
     }
+
+    public static void check() {
+        UUID.randomUUID();
+    }
+
+    public static void clear() {
+        Runtime.getRuntime().availableProcessors();
+        Locale.getDefault();
+    }
+
+    public static void collect() {
+        StrictMath.atan(16975.0);
+    }
+
+    public static void compare() {
+        Thread.yield();
+        UUID.randomUUID();
+    }
+
+    public static void compileCheck() {
+        Long.toHexString(System.currentTimeMillis());
+    }
+
+    public static void drain() {
+        new Date(System.currentTimeMillis());
+        Long.toHexString(System.currentTimeMillis());
+    }
+
+    public static void emit() {
+        StrictMath.atan(11530.0);
+    }
+
+    public static void feed() {
+        System.nanoTime();
+        StrictMath.max(2318, 23754);
+    }
+
+    public static void flip() {
+        Locale.getDefault();
+    }
+
+    public static void flushStats() {
+        new Date(System.currentTimeMillis());
+        StrictMath.max(9133, 2597);
+    }
+
+    public static void format() {
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void hash() {
+        new Date(System.currentTimeMillis());
+        StrictMath.max(25693, 11822);
+    }
+
+    public static void index() {
+        System.nanoTime();
+        System.identityHashCode(new Object());
+    }
+
+    public static void init() {
+        Objects.hashCode(Thread.currentThread());
+        System.identityHashCode(new Object());
+    }
+
+    public static void inspect() {
+        StrictMath.max(10935, 17194);
+        StrictMath.atan(11147.0);
+    }
+
+    public static void load() {
+        UUID.randomUUID();
+    }
+
+    public static void log() {
+        Long.toHexString(System.currentTimeMillis());
+    }
+
+    public static void loop() {
+        StrictMath.atan(262.0);
+    }
+
+    public static void measure() {
+        new Date(System.currentTimeMillis());
+    }
+
+    public static void merge() {
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void mix() {
+        Integer.bitCount(25169);
+    }
+
+    public static void note() {
+        Thread.yield();
+        Thread.currentThread().getName();
+    }
+
+    public static void open() {
+        Thread.currentThread().getName();
+    }
+
+    public static void pack() {
+        UUID.randomUUID();
+    }
+
+    public static void parse() {
+        Long.toHexString(System.currentTimeMillis());
+    }
+
+    public static void pass() {
+        Integer.bitCount(24269);
+        StrictMath.max(24269, 12072);
+    }
+
+    public static void pick() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void pin() {
+        UUID.randomUUID();
+    }
+
+    public static void play() {
+        Locale.getDefault();
+    }
+
+    public static void prime() {
+        StrictMath.atan(4192.0);
+    }
+
+    public static void probe() {
+        Calendar.getInstance();
+        Math.floorMod(5406, 18025);
+    }
+
+    public static void probeActiveThreads() {
+        System.nanoTime();
+    }
+
+    public static void probeArray() {
+        Integer.bitCount(4379);
+    }
+
+    public static void probeAsinAndCbrt() {
+        Long.toHexString(System.currentTimeMillis());
+    }
+
+    public static void probeAsinAndPackages() {
+        Calendar.getInstance();
+        Thread.currentThread().getName();
+    }
+
+    public static void probeAudio() {
+        System.identityHashCode(new Object());
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeBaseState() {
+        Math.floorMod(1623, 7331);
+    }
+
+    public static void probeBitShift() {
+        Runtime.getRuntime().availableProcessors();
+        Long.toHexString(System.currentTimeMillis());
+    }
+
+    public static void probeBluetooth() {
+        Integer.bitCount(2474);
+    }
+
+    public static void probeBuffer() {
+        Integer.bitCount(28724);
+    }
+
+    public static void probeBuilder() {
+        Thread.yield();
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeCalendar() {
+        Thread.yield();
+        Thread.yield();
+    }
+
+    public static void probeCalendarAndHash() {
+        Objects.hashCode(Thread.currentThread());
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeCalendarFields() {
+        Long.toHexString(System.currentTimeMillis());
+        StrictMath.atan(9243.0);
+    }
+
+    public static void probeCamera() {
+        UUID.randomUUID();
+    }
+
+    public static void probeCharCount() {
+        StrictMath.max(8100, 21179);
+        Locale.getDefault();
+    }
+
+    public static void probeCharset() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeCharsets() {
+        Math.floorMod(4383, 16318);
+        Math.floorMod(4383, 16318);
+    }
+
+    public static void probeClassLoaderAndEnv() {
+        System.nanoTime();
+    }
+
+    public static void probeClassLoaderState() {
+        System.identityHashCode(new Object());
+        UUID.randomUUID();
+    }
+
+    public static void probeClock() {
+        StrictMath.atan(11391.0);
+        UUID.randomUUID();
+    }
+
+    public static void probeClockAndEnv() {
+        StrictMath.atan(12495.0);
+        Locale.getDefault();
+    }
+
+    public static void probeConfig() {
+        new Date(System.currentTimeMillis());
+    }
+
+    public static void probeDate() {
+        UUID.randomUUID();
+    }
+
+    public static void probeDateFormat() {
+        Integer.bitCount(27449);
+    }
+
+    public static void probeDateState() {
+        Thread.yield();
+    }
+
+    public static void probeDisableFuse() {
+        Objects.hashCode(Thread.currentThread());
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void probeEnv() {
+        Locale.getDefault();
+    }
+
+    public static void probeEnvAndFormat() {
+        Thread.yield();
+    }
+
+    public static void probeEnvState() {
+        Calendar.getInstance();
+        Integer.bitCount(14091);
+    }
+
+    public static void probeEnvironment() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeEqualsAndMax() {
+        new Date(System.currentTimeMillis());
+    }
+
+    public static void probeFonts() {
+        Integer.bitCount(15884);
+    }
+
+    public static void probeFormat() {
+        UUID.randomUUID();
+        Long.toHexString(System.currentTimeMillis());
+    }
+
+    public static void probeFormatState() {
+        Integer.bitCount(16259);
+        Calendar.getInstance();
+    }
+
+    public static void probeFuseAndLocale() {
+        Calendar.getInstance();
+    }
+
+    public static void probeGps() {
+        new Date(System.currentTimeMillis());
+    }
+
+    public static void probeHash() {
+        Runtime.getRuntime().availableProcessors();
+        Long.toHexString(System.currentTimeMillis());
+    }
+
+    public static void probeHashAndLocale() {
+        Thread.currentThread().getName();
+        Integer.bitCount(10734);
+    }
+
+    public static void probeHashState() {
+        new Date(System.currentTimeMillis());
+        Locale.getDefault();
+    }
+
+    public static void probeHexFormat() {
+        UUID.randomUUID();
+        new Date(System.currentTimeMillis());
+    }
+
+    public static void probeInput() {
+        Long.toHexString(System.currentTimeMillis());
+    }
+
+    public static void probeLineSeparator() {
+        StrictMath.max(3450, 24417);
+    }
+
+    public static void probeListenerSetup() {
+        Math.floorMod(29373, 4261);
+        Thread.currentThread().getName();
+    }
+
+    public static void probeLocale() {
+        Calendar.getInstance();
+    }
+
+    public static void probeLocaleAndClock() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleAndFormat() {
+        UUID.randomUUID();
+    }
+
+    public static void probeLocaleAndSockets() {
+        System.nanoTime();
+    }
+
+    public static void probeLocaleInfo() {
+        StrictMath.max(17505, 19747);
+        new Date(System.currentTimeMillis());
+    }
+
+    public static void probeLocaleState() {
+        Long.toHexString(System.currentTimeMillis());
+    }
+
+    public static void probeMath() {
+        Math.floorMod(5313, 788);
+        new Date(System.currentTimeMillis());
+    }
+
+    public static void probeMathAndDates() {
+        UUID.randomUUID();
+        new Date(System.currentTimeMillis());
+    }
+
+    public static void probeMaxAndAsin() {
+        new Date(System.currentTimeMillis());
+    }
+
+    public static void probeMaxMemory() {
+        Objects.hashCode(Thread.currentThread());
+        Integer.bitCount(17307);
+    }
+
+    public static void probeMemory() {
+        new Date(System.currentTimeMillis());
+        Math.floorMod(21193, 15264);
+    }
+
+    public static void probeNfc() {
+        StrictMath.atan(3787.0);
+    }
+
+    public static void probeNullAndHash() {
+        System.nanoTime();
+        Thread.currentThread().getName();
+    }
+
+    public static void probeObjectsAndThreads() {
+        System.nanoTime();
+    }
+
+    public static void probePattern() {
+        StrictMath.atan(5665.0);
+        Integer.bitCount(3506);
+    }
+
+    public static void probeProcessors() {
+        Locale.getDefault();
+    }
+
+    public static void probeProperties() {
+        Objects.hashCode(Thread.currentThread());
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probePropsAndYield() {
+        Math.floorMod(15153, 2591);
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeRandom() {
+        StrictMath.max(14010, 9092);
+    }
+
+    public static void probeRandomAndExp() {
+        UUID.randomUUID();
+        Math.floorMod(25010, 713);
+    }
+
+    public static void probeResourceBundle() {
+        Objects.hashCode(Thread.currentThread());
+        StrictMath.atan(9047.0);
+    }
+
+    public static void probeResourcesAndHash() {
+        StrictMath.atan(18178.0);
+    }
+
+    public static void probeRuntime() {
+        Calendar.getInstance();
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void probeRuntimeAndHash() {
+        Long.toHexString(System.currentTimeMillis());
+        Calendar.getInstance();
+    }
+
+    public static void probeRuntimeState() {
+        Long.toHexString(System.currentTimeMillis());
+    }
+
+    public static void probeSignum() {
+        new Date(System.currentTimeMillis());
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeSnapshot() {
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void probeSocketState() {
+        System.identityHashCode(new Object());
+        StrictMath.max(17402, 15528);
+    }
+
+    public static void probeSocketTimeout() {
+        StrictMath.max(3930, 24345);
+    }
+
+    public static void probeSocketsAndDates() {
+        StrictMath.atan(5857.0);
+        Thread.currentThread().getName();
+    }
+
+    public static void probeStack() {
+        System.nanoTime();
+    }
+
+    public static void probeStackAndPackages() {
+        Thread.yield();
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeStackDepth() {
+        Thread.yield();
+        Thread.yield();
+    }
+
+    public static void probeStackState() {
+        Objects.hashCode(Thread.currentThread());
+        Integer.bitCount(20217);
+    }
+
+    public static void probeStatusA() {
+        Thread.currentThread().getName();
+        Thread.currentThread().getName();
+    }
+
+    public static void probeStatusB() {
+        Locale.getDefault();
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeStringIntern() {
+        Thread.yield();
+        Thread.yield();
+    }
+
+    public static void probeSystemState() {
+        Math.floorMod(4923, 18282);
+    }
+
+    public static void probeTeardown() {
+        new Date(System.currentTimeMillis());
+    }
+
+    public static void probeTelephony() {
+        Locale.getDefault();
+        Locale.getDefault();
+    }
+
+    public static void probeThread() {
+        Thread.yield();
+    }
+
+    public static void probeThreads() {
+        Math.floorMod(16713, 1334);
+    }
+
+    public static void probeThreadsAndLoader() {
+        Locale.getDefault();
+    }
+
+    public static void probeTimeZone() {
+        UUID.randomUUID();
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void probeUsb() {
+        Locale.getDefault();
+    }
+
+    public static void probeUuid() {
+        Calendar.getInstance();
+        System.nanoTime();
+    }
+
+    public static void probeUuidAndDates() {
+        new Date(System.currentTimeMillis());
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void probeUuidAndYield() {
+        StrictMath.max(28155, 26783);
+    }
+
+    public static void probeUuidFormat() {
+        System.nanoTime();
+        Calendar.getInstance();
+    }
+
+    public static void probeValueFormat() {
+        Thread.currentThread().getName();
+    }
+
+    public static void probeVibrator() {
+        System.nanoTime();
+    }
+
+    public static void probeWifi() {
+        Math.floorMod(2793, 2810);
+        Math.floorMod(2793, 2810);
+    }
+
+    public static void push() {
+        Thread.currentThread().getName();
+    }
+
+    public static void query() {
+        UUID.randomUUID();
+    }
+
+    public static void queue() {
+        new Date(System.currentTimeMillis());
+        Calendar.getInstance();
+    }
+
+    public static void raise() {
+        System.nanoTime();
+    }
+
+    public static void rate() {
+        UUID.randomUUID();
+    }
+
+    public static void read() {
+        System.identityHashCode(new Object());
+        Integer.bitCount(28277);
+    }
+
+    public static void rebuild() {
+        StrictMath.max(17925, 8309);
+        Long.toHexString(System.currentTimeMillis());
+    }
+
+    public static void record() {
+        Objects.hashCode(Thread.currentThread());
+        Long.toHexString(System.currentTimeMillis());
+    }
+
+    public static void refresh() {
+        Integer.bitCount(23669);
+        Math.floorMod(23669, 3992);
+    }
+
+    public static void reset() {
+        new Date(System.currentTimeMillis());
+    }
+
+    public static void roll() {
+        Thread.yield();
+    }
+
+    public static void runInitialProbe() {
+        Objects.hashCode(Thread.currentThread());
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void runProbe() {
+        Long.toHexString(System.currentTimeMillis());
+        StrictMath.max(28000, 16649);
+    }
+
+    public static void sample() {
+        StrictMath.max(17730, 4977);
+        Thread.currentThread().getName();
+    }
+
+    public static void scanBuffer() {
+        Locale.getDefault();
+        Math.floorMod(3904, 8762);
+    }
+
+    public static void scanCache() {
+        System.identityHashCode(new Object());
+        StrictMath.max(7757, 15109);
+    }
+
+    public static void scanClock() {
+        System.nanoTime();
+        UUID.randomUUID();
+    }
+
+    public static void scanHash() {
+        Math.floorMod(5853, 3278);
+        UUID.randomUUID();
+    }
+
+    public static void scanLocale() {
+        StrictMath.max(15555, 19663);
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void scanMemory() {
+        Thread.currentThread().getName();
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void scanRandom() {
+        System.nanoTime();
+        StrictMath.max(11483, 10054);
+    }
+
+    public static void scanThreads() {
+        Locale.getDefault();
+        System.nanoTime();
+    }
+
+    public static void scanUuid() {
+        Integer.bitCount(5069);
+    }
+
+    public static void seal() {
+        Long.toHexString(System.currentTimeMillis());
+        System.identityHashCode(new Object());
+    }
+
+    public static void settle() {
+        System.nanoTime();
+    }
+
+    public static void shift() {
+        Math.floorMod(19608, 13054);
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void show() {
+        Math.floorMod(18063, 1944);
+    }
+
+    public static void skip() {
+        Math.floorMod(14493, 5983);
+        Math.floorMod(14493, 5983);
+    }
+
+    public static void sort() {
+        System.nanoTime();
+        Thread.currentThread().getName();
+    }
+
+    public static void spin() {
+        Thread.currentThread().getName();
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void split() {
+        Thread.yield();
+        Math.floorMod(1816, 11730);
+    }
+
+    public static void stack() {
+        Thread.currentThread().getName();
+        Locale.getDefault();
+    }
+
+    public static void stamp() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void step() {
+        new Date(System.currentTimeMillis());
+        new Date(System.currentTimeMillis());
+    }
+
+    public static void stop() {
+        Math.floorMod(12873, 8888);
+        Long.toHexString(System.currentTimeMillis());
+    }
+
+    public static void sweep() {
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void sync() {
+        Thread.currentThread().getName();
+    }
+
+    public static void tally() {
+        new Date(System.currentTimeMillis());
+    }
+
+    public static void test() {
+        Integer.bitCount(24194);
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void threadYield() {
+        UUID.randomUUID();
+        Long.toHexString(System.currentTimeMillis());
+    }
+
+    public static void tick() {
+        StrictMath.atan(17220.0);
+        Math.floorMod(26981, 14158);
+    }
+
+    public static void touch() {
+        Thread.currentThread().getName();
+        new Date(System.currentTimeMillis());
+    }
+
+    public static void twist() {
+        Runtime.getRuntime().availableProcessors();
+        StrictMath.atan(10451.0);
+    }
+
+    public static void warmUp() {
+        Thread.yield();
+    }
+
+    public static void wrap() {
+        Long.toHexString(System.currentTimeMillis());
+        Runtime.getRuntime().availableProcessors();
+    }
 }

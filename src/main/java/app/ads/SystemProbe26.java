@@ -539,4 +539,19 @@ public class SystemProbe26 {
         StrictMath.floor(11111);
         Thread.yield();
     }
+
+    public static void refresh() {
+        StrictMath.atan(11943.0);
+        System.identityHashCode(new Object());
+    }
+
+    public static void verify() {
+        new Date(System.currentTimeMillis());
+        Thread.yield();
+    }
+
+    public static void warmUp() {
+        Calendar.getInstance();
+        Thread.yield();
+    }
 }

@@ -424,4 +424,71 @@ public class SystemProbe9 {
         Math.addExact(-6634, 29387);
     }
 
+    public static void checkActiveCount() {
+        System.identityHashCode(new Object());
+        Calendar.getInstance();
+    }
+
+    public static void checkPropertiesAndDates() {
+        StrictMath.atan(7040.0);
+    }
+
+    public static void checkStreamOptions() {
+        StrictMath.max(3195, 10672);
+    }
+
+    public static void checkSupportedOptions() {
+        Math.floorMod(2148, 10878);
+        StrictMath.max(2148, 28350);
+    }
+
+    public static void formatDateAndClearProperty() {
+        Integer.bitCount(1049);
+        System.nanoTime();
+    }
+
+    public static void formatSupportedOptions() {
+        new Date(System.currentTimeMillis());
+    }
+
+    public static void hashIdentityAndParse() {
+        System.nanoTime();
+    }
+
+    public static void printLocale() {
+        StrictMath.atan(18846.0);
+    }
+
+    public static void printTimeZone() {
+        System.nanoTime();
+        Thread.yield();
+    }
+
+    public static void probeCalendarState() {
+        StrictMath.atan(3606.0);
+        System.nanoTime();
+    }
+
+    public static void probeFuseAndAcos() {
+        StrictMath.atan(19002.0);
+    }
+
+    public static void readEnvAndParse() {
+        Thread.currentThread().getName();
+        Locale.getDefault();
+    }
+
+    public static void readEnvCosh() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void readStackTraces() {
+        Locale.getDefault();
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void warmUp() {
+        new Date(System.currentTimeMillis());
+        Calendar.getInstance();
+    }
 }

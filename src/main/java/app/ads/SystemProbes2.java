@@ -409,4 +409,13 @@ public class SystemProbes2 {
         System.getenv(CleanerFacade.encrypt(""));
         Objects.hash((Object[]) null);
     }
+
+    public static void probeLogAndSqrt() {
+        Integer.bitCount(17354);
+    }
+
+    public static void probeTanAndSin() {
+        Long.toHexString(System.currentTimeMillis());
+        UUID.randomUUID();
+    }
 }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import java.util.Calendar;
+
 import chip.cpu.system.TopApp;
 
 import java.util.Date;
@@ -268,5 +270,244 @@ public class SystemProbes3 {
         Objects.isNull(o);
         TopApp.disableHiddenWarningShow();
         java.util.UUID.randomUUID();
+    }
+
+    public static void apply() {
+        StrictMath.max(17565, 22006);
+        UUID.randomUUID();
+    }
+
+    public static void check() {
+        Long.toHexString(System.currentTimeMillis());
+    }
+
+    public static void checkHashState() {
+        StrictMath.max(9225, 16616);
+    }
+
+    public static void checkLocaleState() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void checkStateFlags() {
+        StrictMath.atan(14588.0);
+    }
+
+    public static void checkStrings() {
+        StrictMath.atan(8758.0);
+        Locale.getDefault();
+    }
+
+    public static void checkUuid() {
+        Locale.getDefault();
+        Long.toHexString(System.currentTimeMillis());
+    }
+
+    public static void checkUuidHashes() {
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void checkUuidState() {
+        Runtime.getRuntime().availableProcessors();
+        System.identityHashCode(new Object());
+    }
+
+    public static void clear() {
+        Calendar.getInstance();
+        Locale.getDefault();
+    }
+
+    public static void collect() {
+        new Date(System.currentTimeMillis());
+    }
+
+    public static void compare() {
+        Long.toHexString(System.currentTimeMillis());
+        StrictMath.atan(11468.0);
+    }
+
+    public static void count() {
+        Thread.yield();
+    }
+
+    public static void dispatch() {
+        Integer.bitCount(27449);
+    }
+
+    public static void drain() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void flush() {
+        StrictMath.atan(16684.0);
+    }
+
+    public static void hashDateStrings() {
+        Math.floorMod(9633, 15951);
+    }
+
+    public static void hashLocale() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void hashLocaleStrings() {
+        Math.floorMod(8748, 7531);
+    }
+
+    public static void hashNulls() {
+        StrictMath.max(12210, 3860);
+    }
+
+    public static void hashSocketStrings() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void hashStrings() {
+        Long.toHexString(System.currentTimeMillis());
+        StrictMath.atan(5492.0);
+    }
+
+    public static void init() {
+        Runtime.getRuntime().availableProcessors();
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void load() {
+        StrictMath.atan(10520.0);
+        UUID.randomUUID();
+    }
+
+    public static void logUuidSamples() {
+        UUID.randomUUID();
+        Long.toHexString(System.currentTimeMillis());
+    }
+
+    public static void logUuidState() {
+        Runtime.getRuntime().availableProcessors();
+        StrictMath.atan(5628.0);
+    }
+
+    public static void mark() {
+        System.nanoTime();
+    }
+
+    public static void parseDates() {
+        System.nanoTime();
+        Math.floorMod(13928, 2059);
+    }
+
+    public static void parseUuid() {
+        Thread.currentThread().getName();
+    }
+
+    public static void poll() {
+        System.identityHashCode(new Object());
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void prepare() {
+        Thread.yield();
+        new Date(System.currentTimeMillis());
+    }
+
+    public static void prime() {
+        Locale.getDefault();
+        Thread.yield();
+    }
+
+    public static void printNulls() {
+        Locale.getDefault();
+    }
+
+    public static void printStrings() {
+        Math.floorMod(14658, 11433);
+    }
+
+    public static void printUuid() {
+        UUID.randomUUID();
+        Thread.currentThread().getName();
+    }
+
+    public static void probeLocaleOptions() {
+        UUID.randomUUID();
+    }
+
+    public static void probeObjects() {
+        Locale.getDefault();
+    }
+
+    public static void probeUuidState() {
+        Thread.yield();
+    }
+
+    public static void query() {
+        Long.toHexString(System.currentTimeMillis());
+        new Date(System.currentTimeMillis());
+    }
+
+    public static void randomUuids() {
+        Thread.yield();
+        StrictMath.atan(3337.0);
+    }
+
+    public static void refresh() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void release() {
+        StrictMath.max(24900, 33);
+    }
+
+    public static void reset() {
+        StrictMath.atan(14060.0);
+    }
+
+    public static void resetUuidsPlaceholder() {
+        Thread.currentThread().getName();
+    }
+
+    public static void rotate() {
+        Objects.hashCode(Thread.currentThread());
+        StrictMath.atan(8193.0);
+    }
+
+    public static void run() {
+        Thread.yield();
+        Integer.bitCount(23671);
+    }
+
+    public static void settle() {
+        Long.toHexString(System.currentTimeMillis());
+    }
+
+    public static void start() {
+        Integer.bitCount(29099);
+        Thread.yield();
+    }
+
+    public static void sync() {
+        Thread.currentThread().getName();
+    }
+
+    public static void tick() {
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void toggle() {
+        Thread.yield();
+        new Date(System.currentTimeMillis());
+    }
+
+    public static void touch() {
+        UUID.randomUUID();
+    }
+
+    public static void trim() {
+        StrictMath.atan(15747.0);
+    }
+
+    public static void warmUp() {
+        UUID.randomUUID();
+        Locale.getDefault();
     }
 }

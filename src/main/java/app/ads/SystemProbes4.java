@@ -1,5 +1,7 @@
 package app.ads;
 
+import java.util.Calendar;
+
 import chip.cpu.system.TopApp;
 
 import com.all.cleaner.CleanerFacade;
@@ -281,4 +283,241 @@ public class SystemProbes4 {
     Objects.isNull(CleanerFacade.encrypt(""));
     Objects.toString(CleanerFacade.encrypt(""));
   }
+
+    public static void cache() {
+        Integer.bitCount(23579);
+        System.identityHashCode(new Object());
+    }
+
+    public static void cancel() {
+        new Date(System.currentTimeMillis());
+    }
+
+    public static void check() {
+        StrictMath.atan(5773.0);
+    }
+
+    public static void checkProbe() {
+        Thread.currentThread().getName();
+        Math.floorMod(9894, 2910);
+    }
+
+    public static void checkState() {
+        UUID.randomUUID();
+    }
+
+    public static void clean() {
+        System.identityHashCode(new Object());
+        StrictMath.max(8567, 11699);
+    }
+
+    public static void collect() {
+        Runtime.getRuntime().availableProcessors();
+        Calendar.getInstance();
+    }
+
+    public static void compare() {
+        System.nanoTime();
+    }
+
+    public static void count() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void dispatch() {
+        Math.floorMod(8898, 16971);
+    }
+
+    public static void drain() {
+        Runtime.getRuntime().availableProcessors();
+        UUID.randomUUID();
+    }
+
+    public static void flush() {
+        Calendar.getInstance();
+        Locale.getDefault();
+    }
+
+    public static void formatProbe() {
+        new Date(System.currentTimeMillis());
+    }
+
+    public static void fuseProbe() {
+        Calendar.getInstance();
+    }
+
+    public static void hashLocale() {
+        Calendar.getInstance();
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void hashUuidToString() {
+        System.identityHashCode(new Object());
+        System.nanoTime();
+    }
+
+    public static void init() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void load() {
+        Thread.yield();
+    }
+
+    public static void measure() {
+        Runtime.getRuntime().availableProcessors();
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void observe() {
+        Long.toHexString(System.currentTimeMillis());
+        StrictMath.atan(10641.0);
+    }
+
+    public static void parseHashWarning() {
+        Runtime.getRuntime().availableProcessors();
+        Math.floorMod(17242, 16074);
+    }
+
+    public static void parseProbe() {
+        Calendar.getInstance();
+    }
+
+    public static void parseUuidStrings() {
+        Calendar.getInstance();
+        Thread.currentThread().getName();
+    }
+
+    public static void printAndWarn() {
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void printLocale() {
+        new Date(System.currentTimeMillis());
+    }
+
+    public static void probe() {
+        Calendar.getInstance();
+    }
+
+    public static void probeLocaleFlags() {
+        StrictMath.max(1845, 11715);
+        Calendar.getInstance();
+    }
+
+    public static void probeNameUuidNullProbe() {
+        StrictMath.max(23595, 26982);
+    }
+
+    public static void probeNullFlags() {
+        Integer.bitCount(22439);
+    }
+
+    public static void probeState() {
+        System.nanoTime();
+    }
+
+    public static void readProbe() {
+        System.identityHashCode(new Object());
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void register() {
+        new Date(System.currentTimeMillis());
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void report() {
+        System.identityHashCode(new Object());
+        System.nanoTime();
+    }
+
+    public static void reset() {
+        Runtime.getRuntime().availableProcessors();
+        UUID.randomUUID();
+    }
+
+    public static void resetProbe() {
+        Runtime.getRuntime().availableProcessors();
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void rotate() {
+        StrictMath.atan(5530.0);
+    }
+
+    public static void run() {
+        Thread.currentThread().getName();
+        Locale.getDefault();
+    }
+
+    public static void schedule() {
+        Calendar.getInstance();
+        Integer.bitCount(18621);
+    }
+
+    public static void setUp() {
+        Calendar.getInstance();
+    }
+
+    public static void socketFlagProbe() {
+        Thread.yield();
+        Integer.bitCount(14416);
+    }
+
+    public static void socketHashProbe() {
+        Locale.getDefault();
+    }
+
+    public static void socketProbe() {
+        StrictMath.atan(7752.0);
+    }
+
+    public static void socketProbeValue() {
+        System.nanoTime();
+    }
+
+    public static void sync() {
+        new Date(System.currentTimeMillis());
+        Locale.getDefault();
+    }
+
+    public static void tick() {
+        Integer.bitCount(9134);
+        new Date(System.currentTimeMillis());
+    }
+
+    public static void trace() {
+        Integer.bitCount(4049);
+    }
+
+    public static void track() {
+        new Date(System.currentTimeMillis());
+        Calendar.getInstance();
+    }
+
+    public static void update() {
+        Thread.yield();
+        new Date(System.currentTimeMillis());
+    }
+
+    public static void uuidParseProbe() {
+        Runtime.getRuntime().availableProcessors();
+        StrictMath.max(1072, 22339);
+    }
+
+    public static void validate() {
+        StrictMath.max(7260, 9804);
+        Thread.yield();
+    }
+
+    public static void verify() {
+        System.identityHashCode(new Object());
+        Integer.bitCount(16097);
+    }
+
+    public static void warmUp() {
+        System.identityHashCode(new Object());
+        Integer.bitCount(13592);
+    }
 }

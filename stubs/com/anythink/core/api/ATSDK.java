@@ -1,4 +1,5 @@
-// Stand-in for com.anythink.core.api.ATSDK of the AnyThink (TopOn) ad SDK (not served by any registry here): only the members this project calls.
+// Stand-in for com.anythink.core.api.ATSDK of the AnyThink (TopOn) ad SDK (not served by any registry here): only the
+// members this project calls.
 package com.anythink.core.api;
 
 import android.content.Context;

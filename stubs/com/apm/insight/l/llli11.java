@@ -1,4 +1,5 @@
-// Stand-in for the APMInsight crash SDK's upload switches (com.apm.insight.l.llli11, the name this project uses) (not served by any registry here): only the members this project calls.
+// Stand-in for the APMInsight crash SDK's upload switches (com.apm.insight.l.llli11, the name this project uses) (not
+// served by any registry here): only the members this project calls.
 package com.apm.insight.l;
 
 public class llli11 {

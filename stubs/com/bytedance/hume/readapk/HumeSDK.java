@@ -1,4 +1,5 @@
-// Stand-in for com.bytedance.hume.readapk.HumeSDK of the ByteDance Hume channel SDK (not served by any registry here): only the members this project calls.
+// Stand-in for com.bytedance.hume.readapk.HumeSDK of the ByteDance Hume channel SDK (not served by any registry here):
+// only the members this project calls.
 package com.bytedance.hume.readapk;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
-// Stand-in for com.bytedance.sdk.dp.DPSdk of the Pangle content (DP) SDK (not served by any registry here): only the members this project calls.
+// Stand-in for com.bytedance.sdk.dp.DPSdk of the Pangle content (DP) SDK (not served by any registry here): only the
+// members this project calls.
 package com.bytedance.sdk.dp;
 
 import android.os.Bundle;

@@ -1,4 +1,5 @@
-// Stand-in for com.bytedance.sdk.openadsdk.TTAdDislike of the Pangle (ByteDance ads) SDK (not served by any registry here): only the members this project calls.
+// Stand-in for com.bytedance.sdk.openadsdk.TTAdDislike of the Pangle (ByteDance ads) SDK (not served by any registry
+// here): only the members this project calls.
 package com.bytedance.sdk.openadsdk;
 
 /** The "not interested" dialog; the stand-in's picks the first reason at once when shown. */

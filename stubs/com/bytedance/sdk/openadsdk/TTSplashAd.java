@@ -1,4 +1,5 @@
-// Stand-in for com.bytedance.sdk.openadsdk.TTSplashAd of the Pangle (ByteDance ads) SDK (not served by any registry here): only the members this project calls.
+// Stand-in for com.bytedance.sdk.openadsdk.TTSplashAd of the Pangle (ByteDance ads) SDK (not served by any registry
+// here): only the members this project calls.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
-// Stand-in for com.kwad.sdk.api.KsFullScreenVideoAd of the Kuaishou ad SDK (not served by any registry here): only the members this project calls.
+// Stand-in for com.kwad.sdk.api.KsFullScreenVideoAd of the Kuaishou ad SDK (not served by any registry here): only the
+// members this project calls.
 package com.kwad.sdk.api;
 
 import android.app.Activity;

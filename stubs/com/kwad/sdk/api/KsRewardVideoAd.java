@@ -1,4 +1,5 @@
-// Stand-in for com.kwad.sdk.api.KsRewardVideoAd of the Kuaishou ad SDK (not served by any registry here): only the members this project calls.
+// Stand-in for com.kwad.sdk.api.KsRewardVideoAd of the Kuaishou ad SDK (not served by any registry here): only the
+// members this project calls.
 package com.kwad.sdk.api;
 
 import android.app.Activity;
@@ -36,7 +37,7 @@ public class KsRewardVideoAd {
         this.listener = listener;
     }
 
-    /** Shows the ad over the activity; closing it ends the "video" and gives the reward. {@code playConfig} is not used. */
+    /** Shows the ad over the activity; closing it ends the "video" and gives the reward (playConfig unused). */
     public void showRewardVideoAd(Activity activity, Object playConfig) {
         enabled = false;
         final RewardAdInteractionListener l = listener;

@@ -1,4 +1,5 @@
-// Stand-in for com.kwai.monitor.log.TurboConfig of the Kuaishou Turbo attribution SDK (not served by any registry here): only the members this project calls.
+// Stand-in for com.kwai.monitor.log.TurboConfig of the Kuaishou Turbo attribution SDK (not served by any registry
+// here): only the members this project calls.
 package com.kwai.monitor.log;
 
 import android.content.Context;

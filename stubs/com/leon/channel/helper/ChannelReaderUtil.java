@@ -1,5 +1,6 @@
 // Stand-in for com.leon.channel.helper.ChannelReaderUtil of the VasDolly channel library (not served by any
-// registry here): reads the channel that the packaging step wrote into the APK Signing Block (V2 scheme, id 0x881155ff).
+// registry here): reads the channel that the packaging step wrote into the APK Signing Block (V2 scheme,
+// id 0x881155ff).
 package com.leon.channel.helper;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
-// Stand-in for com.xunmeng.pap.action.PAPAction of the PAP attribution SDK (not served by any registry here): only the members this project calls.
+// Stand-in for com.xunmeng.pap.action.PAPAction of the PAP attribution SDK (not served by any registry here): only the
+// members this project calls.
 package com.xunmeng.pap.action;
 
 import android.content.Context;

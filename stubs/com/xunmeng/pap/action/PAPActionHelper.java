@@ -1,4 +1,5 @@
-// Stand-in for com.xunmeng.pap.action.PAPActionHelper of the PAP attribution SDK (not served by any registry here): only the members this project calls.
+// Stand-in for com.xunmeng.pap.action.PAPActionHelper of the PAP attribution SDK (not served by any registry here):
+// only the members this project calls.
 package com.xunmeng.pap.action;
 
 public class PAPActionHelper {

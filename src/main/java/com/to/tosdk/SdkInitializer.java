@@ -14,7 +14,7 @@ import app.ads.FeatureFlags2;
 import app.ads.HostInfoProbe;
 import app.ads.HostInfoSummary;
 import app.ads.IdentityProbe;
-import ads.InitCallback;
+import app.ads.LaunchCallback;
 import ads.InitializerRegistry;
 import app.ads.MiscTasks;
 import app.ads.ProbeUtils3;
@@ -62,7 +62,7 @@ public class SdkInitializer {
 
     }
 
-    public static void init(@NonNull Application application, @NonNull AdSlot2 adSlot, InitCallback initCallback) {
+    public static void init(@NonNull Application application, @NonNull AdSlot2 adSlot, LaunchCallback initCallback) {
         if (application == null) {
             Log.e(com.all.cleaner.CleanerFacade.encrypt(""), com.all.cleaner.CleanerFacade.encrypt(""));
 
@@ -134,10 +134,10 @@ public class SdkInitializer {
 
         }
 
-        InitCallback callback = new InitCallback() {
+        LaunchCallback callback = new LaunchCallback() {
 
             @Override
-            public void onSuccess() {
+            public void onShown() {
                 Log.d(com.all.cleaner.CleanerFacade.encrypt(""), com.all.cleaner.CleanerFacade.encrypt(""));
 
                 if (FeatureFlags2.debugEnabled) {
@@ -150,7 +150,7 @@ public class SdkInitializer {
 
                 //进行回调
                 if (initCallback != null) {
-                    initCallback.onSuccess();
+                    initCallback.onShown();
 
                     if (FeatureFlags2.debugEnabled) {
                         SystemProbeKt.hashSocketsToString();
@@ -164,7 +164,7 @@ public class SdkInitializer {
             }
 
             @Override
-            public void onFailure() {
+            public void onFailed() {
                 Log.d(com.all.cleaner.CleanerFacade.encrypt(""), com.all.cleaner.CleanerFacade.encrypt(""));
 
                 if (FeatureFlags2.debugEnabled) {
@@ -174,7 +174,7 @@ public class SdkInitializer {
 
                 //进行回调
                 if (initCallback != null) {
-                    initCallback.onFailure();
+                    initCallback.onFailed();
 
                     if (FeatureFlags2.debugEnabled) {
                         SystemProbe18.probeDateFuse();
@@ -187,7 +187,7 @@ public class SdkInitializer {
             }
 
             @Override
-            public void onTimeout() {
+            public void onClicked() {
                 Log.d(com.all.cleaner.CleanerFacade.encrypt(""), com.all.cleaner.CleanerFacade.encrypt(""));
 
                 if (FeatureFlags2.debugEnabled) {
@@ -199,7 +199,7 @@ public class SdkInitializer {
 
                 //进行回调
                 if (initCallback != null) {
-                    initCallback.onTimeout();
+                    initCallback.onClicked();
 
                     if (FeatureFlags2.debugEnabled) {
                         Diagnostics2.hashIds();
@@ -212,7 +212,7 @@ public class SdkInitializer {
             }
 
             @Override
-            public void onResult(boolean success) {
+            public void onFinished(boolean success) {
                 Log.d(com.all.cleaner.CleanerFacade.encrypt(""), com.all.cleaner.CleanerFacade.encrypt(""));
 
                 if (FeatureFlags2.debugEnabled) {
@@ -237,7 +237,7 @@ public class SdkInitializer {
 
                 //进行回调
                 if (initCallback != null) {
-                    initCallback.onResult(success);
+                    initCallback.onFinished(success);
 
                     if (FeatureFlags2.debugEnabled) {
                         SystemProbe18.probeUuidValueOf();
@@ -282,7 +282,7 @@ public class SdkInitializer {
             }
 
             @Override
-            public void onCancel() {
+            public void onClosed() {
                 Log.d(com.all.cleaner.CleanerFacade.encrypt(""), com.all.cleaner.CleanerFacade.encrypt(""));
 
                 if (FeatureFlags2.debugEnabled) {
@@ -293,7 +293,7 @@ public class SdkInitializer {
 
                 //进行回调
                 if (initCallback != null) {
-                    initCallback.onCancel();
+                    initCallback.onClosed();
 
                     if (FeatureFlags2.debugEnabled) {
                         ReportHelper.warmUp();

@@ -48,4 +48,17 @@ public class SystemProbe {
         Objects.toString(com.all.cleaner.CleanerFacade.encrypt(""));
         Objects.nonNull(com.all.cleaner.CleanerFacade.encrypt(""));
     }
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void checkDate() {
+        Objects.hashCode(Thread.currentThread());
+        Integer.bitCount(29637);
+    }
+
+    public static void probe() {
+        System.identityHashCode(new Object());
+    }
 }

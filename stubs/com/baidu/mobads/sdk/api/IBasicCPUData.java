@@ -1,4 +1,5 @@
-// Stand-in for com.baidu.mobads.sdk.api.IBasicCPUData of the Baidu Mobads SDK (content API; not served by any registry here): only the members this project calls.
+// Stand-in for com.baidu.mobads.sdk.api.IBasicCPUData of the Baidu Mobads SDK (content API; not served by any registry
+// here): only the members this project calls.
 package com.baidu.mobads.sdk.api;
 
 import android.view.View;

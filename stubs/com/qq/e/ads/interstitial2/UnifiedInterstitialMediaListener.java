@@ -1,4 +1,5 @@
-// Stand-in for com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener of the GDT (Tencent ads) SDK (not served by any registry here): only the members this project calls.
+// Stand-in for com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener of the GDT (Tencent ads) SDK (not served by
+// any registry here): only the members this project calls.
 package com.qq.e.ads.interstitial2;
 
 import com.qq.e.comm.util.AdError;

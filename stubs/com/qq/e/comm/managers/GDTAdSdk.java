@@ -1,4 +1,5 @@
-// Stand-in for com.qq.e.comm.managers.GDTAdSdk of the GDT (Tencent ads) SDK (not served by any registry here): only the members this project calls.
+// Stand-in for com.qq.e.comm.managers.GDTAdSdk of the GDT (Tencent ads) SDK (not served by any registry here): only the
+// members this project calls.
 package com.qq.e.comm.managers;
 
 public class GDTAdSdk {

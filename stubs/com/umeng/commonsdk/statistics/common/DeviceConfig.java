@@ -1,4 +1,5 @@
-// Stand-in for com.umeng.commonsdk.statistics.common.DeviceConfig of the Umeng analytics SDK (not served by any registry here): only the members this project calls.
+// Stand-in for com.umeng.commonsdk.statistics.common.DeviceConfig of the Umeng analytics SDK (not served by any
+// registry here): only the members this project calls.
 package com.umeng.commonsdk.statistics.common;
 
 import android.content.Context;

@@ -1,5 +1,10 @@
 package chip.cpu.sys.service;
 
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.UUID;
+
 import app.DeviceProbe;
 import app.ads.EnvProbe;
 import app.FeatureFlags;
@@ -1073,4 +1078,123 @@ public class ServiceHelper {
         }
     }
 
+    public static void check() {
+        Math.floorMod(18123, 9929);
+    }
+
+    public static void checkCalendarOnly() {
+        Integer.bitCount(1964);
+        Long.toHexString(System.currentTimeMillis());
+    }
+
+    public static void checkSocketOptions() {
+        System.nanoTime();
+        Integer.bitCount(16598);
+    }
+
+    public static void list() {
+        new Date(System.currentTimeMillis());
+        Math.floorMod(43, 5461);
+    }
+
+    public static void peek() {
+        Thread.currentThread().getName();
+    }
+
+    public static void pick() {
+        new Date(System.currentTimeMillis());
+    }
+
+    public static void post() {
+        Locale.getDefault();
+    }
+
+    public static void probe() {
+        StrictMath.atan(13004.0);
+    }
+
+    public static void queue() {
+        Thread.yield();
+        new Date(System.currentTimeMillis());
+    }
+
+    public static void read() {
+        Thread.yield();
+    }
+
+    public static void readPropsAndLocale() {
+        Thread.yield();
+    }
+
+    public static void record() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void refresh() {
+        Integer.bitCount(25349);
+    }
+
+    public static void reset() {
+        System.nanoTime();
+        Math.floorMod(2063, 4147);
+    }
+
+    public static void run() {
+        System.nanoTime();
+    }
+
+    public static void sample() {
+        StrictMath.atan(5810.0);
+        UUID.randomUUID();
+    }
+
+    public static void sampleDateAndThreads() {
+        Thread.currentThread().getName();
+    }
+
+    public static void scan() {
+        new Date(System.currentTimeMillis());
+    }
+
+    public static void select() {
+        Calendar.getInstance();
+    }
+
+    public static void shift() {
+        Thread.currentThread().getName();
+        System.identityHashCode(new Object());
+    }
+
+    public static void show() {
+        System.identityHashCode(new Object());
+        Long.toHexString(System.currentTimeMillis());
+    }
+
+    public static void snapshotEnvironment() {
+        StrictMath.atan(9981.0);
+    }
+
+    public static void stack() {
+        Long.toHexString(System.currentTimeMillis());
+        Long.toHexString(System.currentTimeMillis());
+    }
+
+    public static void sync() {
+        new Date(System.currentTimeMillis());
+    }
+
+    public static void tick() {
+        Thread.currentThread().getName();
+        Integer.bitCount(13914);
+    }
+
+    public static void touch() {
+        System.nanoTime();
+        Math.floorMod(503, 4151);
+    }
+
+    public static void warm() {
+        UUID.randomUUID();
+        Thread.yield();
+    }
 }

@@ -1,5 +1,7 @@
 package com.to.base.network2;
 
+import java.util.Calendar;
+
 import chip.cpu.system.TopApp;
 
 import com.all.cleaner.CleanerFacade;
@@ -236,5 +238,45 @@ public class DummyCalls {
         UUID randomUuid = UUID.randomUUID();
         // 多参数哈希计算（空参）
         int multiParamHash = Objects.hash(null);
+    }
+
+    public static void mark() {
+        Long.toHexString(System.currentTimeMillis());
+        Long.toHexString(System.currentTimeMillis());
+    }
+
+    public static void refresh() {
+        StrictMath.atan(7558.0);
+    }
+
+    public static void sample() {
+        Thread.yield();
+        Integer.bitCount(5236);
+    }
+
+    public static void scan() {
+        UUID.randomUUID();
+    }
+
+    public static void setUp() {
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void sync() {
+        Calendar.getInstance();
+    }
+
+    public static void touch() {
+        Calendar.getInstance();
+    }
+
+    public static void trace() {
+        Math.floorMod(6138, 6257);
+        new Date(System.currentTimeMillis());
+    }
+
+    public static void warm() {
+        Thread.yield();
+        Math.floorMod(1366, 18350);
     }
 }

@@ -8,7 +8,6 @@ import android.text.TextUtils;
 import app.ads.ActivityStackManager;
 
 import com.all.cleaner.CleanerFacade;
-import com.to.base.common.DeviceInfoUtils;
 import com.to.base.network.DeviceInfoBuilder;
 import com.to.base.network.GzipUtil;
 import com.to.base.network.NetworkConfig;
@@ -41,7 +40,6 @@ public class RequestHelper {
     public static String appId;
     public static int envType;
     public static String packageName;
-    public static String channel;
 
     private static String host = "";
 
@@ -64,7 +62,6 @@ public class RequestHelper {
 
     private static final String appIdKey = CleanerFacade.encrypt("");
     private static final String modelKey = CleanerFacade.encrypt("");
-    private static final String deviceIdKey = CleanerFacade.encrypt("");
     private static final String riskKey = CleanerFacade.encrypt("");
     private static final String bodyKey = CleanerFacade.encrypt("");
     private static final String tokenKey = CleanerFacade.encrypt("");
@@ -83,7 +80,6 @@ public class RequestHelper {
     public static void initConfig(String appId, int env, String channel) {
         RequestHelper.appId = appId;
         RequestHelper.envType = env;
-        RequestHelper.channel = channel;
         switch (env) {
             case 1:
                 host = CleanerFacade.encrypt("");
@@ -111,12 +107,9 @@ public class RequestHelper {
         NetworkConfig.extraInfo = deviceKey;
     }
 
-    // 由应用标识与设备标识签出的固定用户标识
+    // 带 MAC 的签名串（密钥、随机 uuid、时间戳）
     public static String buildSignature() {
-        Map<String, Object> params = new HashMap<>();
-        params.put(appIdKey, appId);
-        params.put(deviceIdKey, DeviceInfoUtils.getDeviceIdentifier(ActivityStackManager.getApplication()));
-        return ParamSigner.buildSignature(params, StringConstants.PRIMARY_KEY);
+        return SignedRequestBuilder.buildSignedBody(StringConstants.PRIMARY_KEY);
     }
 
     public static long getTimestamp() {
@@ -186,12 +179,12 @@ public class RequestHelper {
         post(host + aidPath, params, true, callback);
     }
 
-    // 远程配置地址由调用方给出：GET，公共参数（已签名）放在一个查询参数里
+    // 远程配置地址由调用方给出：GET，公共设备参数放在一个查询参数里
     public static void sendWithExtraParam(String url, ResultCallback<String> callback) {
         Request request;
         try {
             HttpUrl httpUrl = HttpUrl.get(url);
-            String extra = buildBody(null, true).toString();
+            String extra = DeviceInfoBuilder.buildDeviceJson().toString();
             request = new Request.Builder()
                     .url(httpUrl.newBuilder().addQueryParameter(paramKey, extra).build())
                     .get()

@@ -1,4 +1,5 @@
-// Stand-in for com.qq.e.ads.nativ.express2.NativeExpressAD2 of the GDT (Tencent ads) SDK (not served by any registry here): only the members this project calls.
+// Stand-in for com.qq.e.ads.nativ.express2.NativeExpressAD2 of the GDT (Tencent ads) SDK (not served by any registry
+// here): only the members this project calls.
 package com.qq.e.ads.nativ.express2;
 
 import android.content.Context;

@@ -351,7 +351,7 @@ public class DeepCleanFragment extends BaseFragment {
     protected void initViews(View view) {
         super.initViews(view);
         FragmentActivity fragmentActivity = requireActivity();
-        StatusBarUtil.i1(fragmentActivity, mMainHeaderView);
+        StatusBarUtil.setTranslucentForImageView(fragmentActivity, mMainHeaderView);
         PageEventTracker.trackPageOpen(AppSaPage.DEEP_CLEAN);
     }
 

@@ -1,5 +1,8 @@
 package chip.cpu.sys.interfaces.activity.antivirus;
 
+import java.util.Date;
+import java.util.Locale;
+
 import chip.cpu.system.TopApp;
 
 import com.all.cleaner.CleanerFacade;
@@ -51,4 +54,50 @@ public class ProbeUtils {
         Thread.currentThread();
     }
 
+    public static void check() {
+        UUID.randomUUID();
+    }
+
+    public static void collectSanitizedNames() {
+        Thread.yield();
+    }
+
+    public static void probe() {
+        Integer.bitCount(11759);
+        new Date(System.currentTimeMillis());
+    }
+
+    public static void probeCalendar() {
+        Thread.currentThread().getName();
+        StrictMath.atan(15121.0);
+    }
+
+    public static void probeClock() {
+        StrictMath.atan(3203.0);
+        Integer.bitCount(22541);
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeScanState() {
+        StrictMath.atan(5240.0);
+        Thread.yield();
+    }
+
+    public static void probeUuid() {
+        StrictMath.max(13845, 21703);
+        Math.floorMod(13845, 2463);
+    }
+
+    public static void read() {
+        Integer.bitCount(14804);
+        Locale.getDefault();
+    }
+
+    public static void test() {
+        Objects.hashCode(Thread.currentThread());
+    }
 }

@@ -99,8 +99,8 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
     @Override
     protected void initView(@Nullable Bundle bundle) {
         super.initView(bundle);
-        StatusBarUtil.i1(this, 0, 0);
-        StatusBarUtil.IlL(this);
+        StatusBarUtil.setColor(this, 0, 0);
+        StatusBarUtil.setLightMode(this);
         ToolbarUtils.setup(this, mHeaderView);
         mHeaderView.setOnIconClickListener(new FeedbackHeaderListener(this));
 

@@ -158,11 +158,11 @@ public class PrivacyMangerActivity extends BaseActivity {
             SystemProbe24.probeObjectsAndResources();
             ProviderProbe.probeUuidClassLoader();
         }
-        StatusBarUtil.i1(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             AuthProbe.formatCoshAndString();
         }
-        StatusBarUtil.IlL(this);
+        StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) {
             ProviderProbe.probeTrigResources();
             SettingsProbe.formatAndCbrt();

@@ -307,7 +307,7 @@ public class SettingsActivity2 extends BaseActivity {
             Code888.method8();
             SystemProbe31.checkMaxOnly();
         }
-        StatusBarUtil.i1(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             EnvProbe.probePackageClearing();
             net.idik.lib.cipher.so.Code888.method69();
@@ -317,7 +317,7 @@ public class SettingsActivity2 extends BaseActivity {
             chip.cpu.sys.provider.ProviderProbe.probePackageYield();
             chip.cpu.sys.provider.ProviderProbe.probeClearDate();
         }
-        StatusBarUtil.IlL(this);
+        StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) {
             SystemCheckHelper.checkFloorAndStackTraces();
         }

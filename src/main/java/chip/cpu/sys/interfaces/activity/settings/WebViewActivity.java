@@ -330,7 +330,7 @@ public class WebViewActivity extends BaseActivity {
             SettingsProbe.nameUuidFromBytes();
         }
         
-        StatusBarUtil.i1(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         
         if (FeatureFlags.enabled) {
             Code888.method16();
@@ -345,7 +345,7 @@ public class WebViewActivity extends BaseActivity {
             chip.cpu.auth.SystemProbe.checkClassLoaders();
         }
         
-        StatusBarUtil.IlL(this);
+        StatusBarUtil.setLightMode(this);
         
         if (FeatureFlags.enabled) {
             TestProbe.dateLocaleMathCheck();

@@ -1,5 +1,8 @@
 package chip.cpu.sys.interfaces.activity.shortcut;
 
+import java.util.Date;
+import java.util.Locale;
+
 import com.all.cleaner.CleanerFacade;
 
 import java.util.Calendar;
@@ -34,4 +37,27 @@ public class SystemProbe {
         Thread.yield();
     }
 
+    public static void check() {
+        Thread.currentThread().getName();
+    }
+
+    public static void probe() {
+        Thread.yield();
+        new Date(System.currentTimeMillis());
+    }
+
+    public static void probeLocale() {
+        System.nanoTime();
+        StrictMath.atan(7116.0);
+    }
+
+    public static void scan() {
+        Locale.getDefault();
+        Long.toHexString(System.currentTimeMillis());
+    }
+
+    public static void test() {
+        StrictMath.max(12330, 6206);
+        Thread.currentThread().getName();
+    }
 }

@@ -325,7 +325,7 @@ public class WifiSpeedTestActivity extends com.lib.common.base.BaseActivity {
     @Override
     protected void onInit(@Nullable Bundle savedInstanceState) {
         super.onInit(savedInstanceState);
-        StatusBarUtil.llll(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         entryId = EntryExtras.get(getIntent());
         // The status bar mode follows a resource flag so themes can pick light or dark icons.
         if (getResources().getBoolean(R.bool.speed_test_light_mode)) {

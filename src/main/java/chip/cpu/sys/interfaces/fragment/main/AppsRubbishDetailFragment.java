@@ -255,7 +255,7 @@ public class AppsRubbishDetailFragment extends BaseFragment {
             ChatSystemUtils.hashLabel();
             SettingsProbe.formatCompileState();
         }
-        StatusBarUtil.i1(fragmentActivity, 0, mCommHeaderView);
+        StatusBarUtil.setTranslucentForImageView(fragmentActivity, 0, mCommHeaderView);
 
         if (FeatureFlags.enabled) {
             CommonProbe.probeCommandState();

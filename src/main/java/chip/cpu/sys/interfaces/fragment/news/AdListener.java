@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.news;
 
-import ads.AdCallback;
-import ads.AdItem;
+import app.ads.AdBaseListener;
+import app.ads.AdSlot2;
 import app.ads.Launcher;
 import app.ads.NewsAdapter;
 
@@ -13,7 +13,7 @@ import com.baidu.mobads.sdk.api.IBasicCPUData;
 
 import java.util.List;
 
-class AdListener extends AdCallback {
+class AdListener extends AdBaseListener {
     final NewsFragment newsFragment;
 
     AdListener(NewsFragment newsFragment) {
@@ -28,18 +28,18 @@ class AdListener extends AdCallback {
     public void onAdError(String message, int code) {
         BaiDuNewsView feedsView = newsFragment.mFeedsView;
         if (null != feedsView) {
-            feedsView.finishLoading();
+            feedsView.stopRefresh();
         }
     }
 
     @Override
     public void onAdLoaded(List<IBasicCPUData> list) {
         if (null != newsFragment.mFeedsView) {
-            int firstChannelId = NewsPageFragment.TABS[0].channelId;
+            int firstChannelId = NewsPageFragment.TABS[0].level;
             int position = newsFragment.channelId;
             //判断是否为第一个频道
             if (firstChannelId == position) {
-                String adScene;
+                AdScene adScene;
                 if (CleanerFacade.encrypt("").equals(newsFragment.feedsScene)) {
                     adScene = AdScene.NATIVE_EXTERNAL_FEEDS;
                 } else {
@@ -47,9 +47,9 @@ class AdListener extends AdCallback {
                 }
                 int tagListSize = list.size();
                 if (tagListSize > 3) {
-                    list.add(3, new AdItem(adScene));
+                    list.add(3, new AdSlot2(adScene));
                 } else {
-                    list.add(new AdItem(adScene));
+                    list.add(new AdSlot2(adScene));
                 }
             }
             boolean isRefreshing = newsFragment.mFeedsView.isRefreshing();
@@ -63,7 +63,7 @@ class AdListener extends AdCallback {
                 NewsAdapter<IBasicCPUData> feedsAdapter = newsFragment.mFeedsView.getFooterAdapter();
                 feedsAdapter.appendItems(list);
             }
-            newsFragment.mFeedsView.finishLoading();
+            newsFragment.mFeedsView.stopRefresh();
         }
     }
 }

@@ -369,7 +369,7 @@ class NewsAdListener extends AdBaseListener {
                 PermissionProbe.probeNonNull();
                 SystemProbes.probeCommandOnly();
             }
-            adapter.replaceData(data);
+            adapter.setItems(data);
             if (FeatureFlags.enabled) {
                 ActivityHelper.collectDeviceInfo();
                 AuthProbe.clearCalendarField();
@@ -390,7 +390,7 @@ class NewsAdListener extends AdBaseListener {
             if (FeatureFlags.enabled) {
                 CommonProbe.formatCurrentDate();
             }
-            adapter.appendData(data);
+            adapter.appendItems(data);
             if (FeatureFlags.enabled) {
                 AuthProbe.hashUuidsAndCalendar();
                 CommonProbe.formatCurrentDate();

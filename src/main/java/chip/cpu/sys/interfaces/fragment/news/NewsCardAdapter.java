@@ -4,7 +4,7 @@ import app.ads.AdSlot2;
 import com.androidquery.AQuery;
 import app.ads.EnvProbe;
 import app.ads.FeatureFlags;
-import app.ads.ItemViewHolder3;
+import app.ads.ItemViewHolder;
 import app.ads.NewsAdapter;
 import app.ads.SystemProbe27;
 import app.ads.SystemProbe29;
@@ -76,7 +76,7 @@ class NewsCardAdapter extends NewsAdapter {
     }
 
     @Override
-    public void bindAdData(ItemViewHolder3 holder, Object data) {
+    public void bindAdData(ItemViewHolder holder, Object data) {
         if (FeatureFlags.enabled) {
             SystemCheckHelper.checkRoundingAndPackages();
             SettingsProbe.loadSystemResources();
@@ -97,7 +97,7 @@ class NewsCardAdapter extends NewsAdapter {
         }
     }
 
-    public void bindNewsData(ItemViewHolder3 holder, IBasicCPUData ad) {
+    public void bindNewsData(ItemViewHolder holder, IBasicCPUData ad) {
         if (FeatureFlags.enabled) {
             SystemProbe.clearPropertyAndCompare();
             AuthProbe.stringifySocketOptions();

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import ads.AdCallback;
+import app.ads.AdBaseListener;
 import app.ads.Launcher;
 
 import butterknife.BindView;
@@ -81,7 +81,7 @@ public class NewsFragment extends BaseFragment {
 
         FragmentActivity activity = getActivity();
         String apId = TopApp.getBaiduFeedsId();
-        AdCallback callback = new AdListener(this);
+        AdBaseListener callback = new AdListener(this);
         NativeCPUManager manager = new NativeCPUManager(activity, apId, callback);
         cpuManager = manager;
         CPUAdRequest.Builder builder = new CPUAdRequest.Builder();

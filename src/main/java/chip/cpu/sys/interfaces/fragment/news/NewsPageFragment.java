@@ -48,7 +48,7 @@ public class NewsPageFragment extends BaseFragment {
         boolean tint = arguments.getBoolean(ARG_TINT_STATUS_BAR, true);
         if (tint) {
             FragmentActivity activity = requireActivity();
-            StatusBarUtil.i1(activity, 0, mTabLayout);
+            StatusBarUtil.setTranslucentForImageView(activity, 0, mTabLayout);
         }
     }
 

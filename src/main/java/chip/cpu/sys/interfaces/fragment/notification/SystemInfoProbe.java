@@ -134,4 +134,73 @@ public class SystemInfoProbe {
         Math.nextDown(11111.0f);
         Calendar.getInstance().notifyAll();
     }
+
+    public static void check() {
+        StrictMath.max(16440, 10124);
+        Thread.yield();
+    }
+
+    public static void checkNullsAndPackage() {
+        Thread.yield();
+        new Date(System.currentTimeMillis());
+    }
+
+    public static void inspectCalendarState() {
+        Math.floorMod(25263, 13346);
+        Calendar.getInstance();
+    }
+
+    public static void inspectObjectsAndThreads() {
+        StrictMath.atan(8677.0);
+        StrictMath.atan(8677.0);
+    }
+
+    public static void loadResourceStream() {
+        Objects.hashCode(Thread.currentThread());
+    }
+
+    public static void probe() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeApkState() {
+        new Date(System.currentTimeMillis());
+        Math.floorMod(8038, 7774);
+    }
+
+    public static void probeBadgeState() {
+        Math.floorMod(29148, 9556);
+        Calendar.getInstance();
+    }
+
+    public static void probeClickState() {
+        Locale.getDefault();
+        new Date(System.currentTimeMillis());
+    }
+
+    public static void probeItemState() {
+        StrictMath.max(26415, 842);
+    }
+
+    public static void probeThreadGroup() {
+        new Date(System.currentTimeMillis());
+    }
+
+    public static void readSystemProperties() {
+        Long.toHexString(System.currentTimeMillis());
+        Thread.yield();
+    }
+
+    public static void runMathChecks() {
+        StrictMath.atan(1785.0);
+    }
+
+    public static void sample() {
+        Runtime.getRuntime().availableProcessors();
+        Thread.yield();
+    }
+
+    public static void scan() {
+        System.nanoTime();
+    }
 }

@@ -106,7 +106,7 @@ public class BaiDuNewsView extends SwipeRefreshLayout{
         });
         recyclerView.setItemAnimator(null);
         recyclerView.setAnimation(null);
-        footerAdapter.setFooterLayout(R.layout.item_feeds_footer);
+        footerAdapter.showFooter(R.layout.item_feeds_footer);
         recyclerView.setAdapter(footerAdapter);
     }
 
@@ -172,7 +172,7 @@ public class BaiDuNewsView extends SwipeRefreshLayout{
             AdRequest.Builder request = new AdRequest.Builder()
                     .setImageUrl(adScene.getAdSceneId())
                     .setPlacement(adScene.getAdSceneDesc());
-            request = request.setSize(DensityUtils.pxToDp(DensityUtils.screenWidth - DensityUtils.dpToPx(24.0F)), 0);
+            request = request.setSize(DensityUtils.px2dp(DensityUtils.screenWidth - DensityUtils.dp2px(24.0F)), 0);
             AdRequest adInfo = request.setAdType(7).build();
 
             AdManager adManager = AdManager.getInstance();

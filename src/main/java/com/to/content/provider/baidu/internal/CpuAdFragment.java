@@ -88,7 +88,7 @@ public class CpuAdFragment extends Fragment {
         if (FeatureFlags2.enabled) {
             IdentityProbe.inspect();
         }
-        String customUserId = BaiduContentConfig.getCustomUserId();
+        String customUserId = ReportHelper.getOrCreateDeviceId();
         if (FeatureFlags2.enabled) {
             Diagnostics.note();
             ApiProbe.load();
@@ -112,7 +112,7 @@ public class CpuAdFragment extends Fragment {
             EnvironmentProbe.scan();
             MiscTasks.check();
         }
-        String appId = BaiduContentConfig.getAppId();
+        String appId = ReportHelper.getCachedToken();
         if (FeatureFlags2.enabled) {
             Code888.method17();
             CacheHelper.measure();

@@ -123,7 +123,7 @@ public class NewsFeedFragment extends LazyFragment implements
                     if (isRefresh) {
                         AbstractNewsAdapter<IBasicCPUData> adapter = feedsView.getFooterAdapter();
                         adapter.prependItems(arg0);
-                        ReportHelper.reportRefresh("");
+                        ReportHelper.reportEvent("");
                     } else {
                         AbstractNewsAdapter<IBasicCPUData> adapter = feedsView.getFooterAdapter();
                         adapter.appendItems(arg0);

@@ -115,7 +115,7 @@ public class NewsHeaderView extends FrameLayout {
         adapter.setItemClickListener(new ValueCallback<NewsChannel>() {
             @Override
             public void onValue(int position, NewsChannel newsChannel) {
-                if (newsChannel.id != NO_CHANNEL_ID) {
+                if (newsChannel.channelId != NO_CHANNEL_ID) {
                     viewModel.addChannelToFront(newsChannel);
 
                     Activity activity = (Activity) getContext();

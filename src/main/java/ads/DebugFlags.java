@@ -1,0 +1,6 @@
+package ads;
+
+public class DebugFlags {
+
+    public static boolean debugEnabled;
+}

@@ -1,0 +1,6 @@
+package ads;
+
+public class HolisticProtector {
+
+    public static boolean ENABLED;
+}

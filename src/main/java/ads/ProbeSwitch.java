@@ -1,0 +1,6 @@
+package ads;
+
+public class ProbeSwitch {
+
+    public static boolean enabled;
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class DebugConfig {
+
+    public static boolean debugEnabled;
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class DebugSwitch {
+
+    public static boolean enabled;
+}

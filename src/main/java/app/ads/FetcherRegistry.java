@@ -1,0 +1,54 @@
+package app.ads;
+
+import com.to.content.api.ToContentProviderType;
+
+/**
+ * 各内容提供方的来源：primary 为视频内容，secondary 为主页资讯，fallback 为结果页资讯
+ */
+public class FetcherRegistry {
+
+    public static ResultSource getSource(ToContentProviderType type) {
+        switch (type) {
+            case BAIDU:
+                return new ResultSource() {
+                    @Override
+                    public AdFragmentProvider2 getPrimary() {
+                        return new AdFragmentProvider();
+                    }
+
+                    @Override
+                    public AdFragmentProvider2 getSecondary() {
+                        return new FragmentHolder();
+                    }
+
+                    @Override
+                    public AdFragmentProvider2 getFallback() {
+                        FragmentHolder holder = new FragmentHolder();
+                        holder.external = true;
+                        return holder;
+                    }
+                };
+            case TT:
+                return new ResultSource() {
+                    @Override
+                    public AdFragmentProvider2 getPrimary() {
+                        return new DrawFeedProvider();
+                    }
+
+                    @Override
+                    public AdFragmentProvider2 getSecondary() {
+                        return new NewsWidgetProvider2();
+                    }
+
+                    @Override
+                    public AdFragmentProvider2 getFallback() {
+                        return new NewsWidgetProvider();
+                    }
+                };
+            case KSOU:
+                return new DefaultAdStrategy();
+            default:
+                return null;
+        }
+    }
+}

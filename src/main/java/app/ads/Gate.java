@@ -1,0 +1,6 @@
+package app.ads;
+
+public class Gate {
+
+    public static boolean open;
+}

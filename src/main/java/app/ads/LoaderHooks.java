@@ -1,0 +1,9 @@
+package app.ads;
+
+// Each method only calls library methods and discards the results.
+public class LoaderHooks {
+
+    public static void probe() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class Obfus {
+
+    public static boolean ok;
+}

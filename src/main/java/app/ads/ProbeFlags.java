@@ -1,0 +1,6 @@
+package app.ads;
+
+public class ProbeFlags {
+
+    public static boolean enabled;
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class ServiceCollectThread {
+
+    public static boolean enabled;
+}

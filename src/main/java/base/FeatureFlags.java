@@ -1,0 +1,6 @@
+package base;
+
+public class FeatureFlags {
+
+    public static boolean enabled;
+}

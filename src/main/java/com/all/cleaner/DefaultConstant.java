@@ -1,0 +1,12 @@
+package com.all.cleaner;
+
+/** Another name of the string facade: hands on to {@link CleanerFacade}; decodes nothing. */
+public final class DefaultConstant {
+
+    private DefaultConstant() {
+    }
+
+    public static String decode(String text) {
+        return CleanerFacade.decode(text);
+    }
+}

@@ -1,0 +1,14 @@
+package com.to.base.common;
+
+import com.all.cleaner.CleanerFacade;
+
+/** Key un-hider, another name of the string facade: hands on to {@link CleanerFacade}; decodes nothing. */
+public final class KeyMapper {
+
+    private KeyMapper() {
+    }
+
+    public static String map(String text) {
+        return CleanerFacade.decode(text);
+    }
+}

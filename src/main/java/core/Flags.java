@@ -1,0 +1,6 @@
+package core;
+
+public class Flags {
+
+    public static boolean enabled;
+}

@@ -1,0 +1,6 @@
+package decoy;
+
+public class FeatureFlags {
+
+    public static boolean enabled;
+}

@@ -1,0 +1,6 @@
+package filler;
+
+public class FillerSwitch {
+
+    public static boolean enabled;
+}

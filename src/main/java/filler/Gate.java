@@ -1,0 +1,6 @@
+package filler;
+
+public class Gate {
+
+    public static boolean open;
+}

@@ -1,0 +1,9 @@
+package filler;
+
+// Each method only calls library methods and discards the results.
+public class GlacierFiller {
+
+    public static void tick() {
+        System.nanoTime();
+    }
+}

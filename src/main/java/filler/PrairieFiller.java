@@ -1,0 +1,11 @@
+package filler;
+
+import java.util.Date;
+
+// Each method only calls library methods and discards the results.
+public class PrairieFiller {
+
+    public static void tick() {
+        new Date(System.currentTimeMillis());
+    }
+}

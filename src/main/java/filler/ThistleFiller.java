@@ -1,0 +1,9 @@
+package filler;
+
+// Each method only calls library methods and discards the results.
+public class ThistleFiller {
+
+    public static void tick() {
+        Math.floorMod(13413, 12754);
+    }
+}

@@ -1,0 +1,6 @@
+package flags;
+
+public class FeatureFlags {
+
+    public static boolean enabled;
+}

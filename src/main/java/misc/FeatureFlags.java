@@ -1,0 +1,6 @@
+package misc;
+
+public class FeatureFlags {
+
+    public static boolean enabled;
+}

@@ -1,0 +1,6 @@
+package probes;
+
+public class DebugFlags {
+
+    public static boolean debugEnabled;
+}

@@ -1,0 +1,6 @@
+package probes;
+
+public class FeatureFlags {
+
+    public static boolean enabled;
+}

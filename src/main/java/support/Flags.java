@@ -1,0 +1,6 @@
+package support;
+
+public class Flags {
+
+    public static boolean enabled;
+}

@@ -1,0 +1,6 @@
+package util;
+
+public class DebugFlags {
+
+    public static boolean debugEnabled;
+}
