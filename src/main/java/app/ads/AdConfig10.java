@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.all.cleaner.StringCipher2;
 import com.to.base.common.KeyMapper;
-import com.to.base.common.LogX;
+import com.to.base.common.LogHelper;
 import com.to.base.common.PrefsHelper;
 
 import java.util.HashMap;
@@ -66,7 +66,7 @@ public class AdConfig10 {
             long now = System.currentTimeMillis();
             // Within the configured number of hours since the last timestamp
             if (now - lastCacheTime <= cacheHours * 60L * 60 * 1000) {
-                LogX.d(StringCipher2.decrypt(""), new Object[]{LOG_TAG, StringCipher2.decrypt(""),
+                LogHelper.debug(StringCipher2.decrypt(""), new Object[]{LOG_TAG, StringCipher2.decrypt(""),
                         cacheHours, key, StringCipher2.decrypt(""), value});
                 return value;
             }
@@ -75,7 +75,7 @@ public class AdConfig10 {
             PrefsHelper prefs = PrefsHelper.getInstance(StringCipher2.decrypt(""));
             int todayCount = prefs.getIntOrDefault(StringCipher2.decrypt(""), 0);
             if (todayCount < maxCount) {
-                LogX.d(StringCipher2.decrypt(""), new Object[]{LOG_TAG, StringCipher2.decrypt(""),
+                LogHelper.debug(StringCipher2.decrypt(""), new Object[]{LOG_TAG, StringCipher2.decrypt(""),
                         todayCount, maxCount, key, StringCipher2.decrypt(""), value});
                 return value;
             }

@@ -2,7 +2,7 @@ package app.ads;
 
 import com.all.cleaner.CleanerFacade;
 import com.to.base.common.StringCipher;
-import com.to.base.common.StringUtils;
+import com.to.base.common.TextFormatter;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -76,55 +76,55 @@ public class AdConfig11 {
                 0
             );
             String jsonNative = o.optString(StringCipher.decrypt(CleanerFacade.encrypt("")));
-            if (StringUtils.isNotEmpty(jsonNative)) {
+            if (TextFormatter.isNotEmpty(jsonNative)) {
                 cfg.nativeSlot = parseSlot(new JSONObject(jsonNative));
             }
             String jsonSplash = o.optString(StringCipher.decrypt(CleanerFacade.encrypt("")));
-            if (StringUtils.isNotEmpty(jsonSplash)) {
+            if (TextFormatter.isNotEmpty(jsonSplash)) {
                 cfg.splashSlot = parseSlot(new JSONObject(jsonSplash));
             }
             String jsonInterstitial = o.optString(StringCipher.decrypt(CleanerFacade.encrypt("")));
-            if (StringUtils.isNotEmpty(jsonInterstitial)) {
+            if (TextFormatter.isNotEmpty(jsonInterstitial)) {
                 cfg.interstitialSlot = parseSlot(new JSONObject(jsonInterstitial));
             }
             String jsonExit = o.optString(StringCipher.decrypt(CleanerFacade.encrypt("")));
-            if (StringUtils.isNotEmpty(jsonExit)) {
+            if (TextFormatter.isNotEmpty(jsonExit)) {
                 cfg.exitSlot = parseSlot(new JSONObject(jsonExit));
             }
             String jsonReward = o.optString(StringCipher.decrypt(CleanerFacade.encrypt("")));
-            if (StringUtils.isNotEmpty(jsonReward)) {
+            if (TextFormatter.isNotEmpty(jsonReward)) {
                 cfg.rewardSlot = parseSlot(new JSONObject(jsonReward));
             }
             String jsonBanner = o.optString(StringCipher.decrypt(CleanerFacade.encrypt("")));
-            if (StringUtils.isNotEmpty(jsonBanner)) {
+            if (TextFormatter.isNotEmpty(jsonBanner)) {
                 cfg.bannerSlot = parseSlot(new JSONObject(jsonBanner));
             }
             String jsonCard = o.optString(StringCipher.decrypt(CleanerFacade.encrypt("")));
-            if (StringUtils.isNotEmpty(jsonCard)) {
+            if (TextFormatter.isNotEmpty(jsonCard)) {
                 cfg.cardSlot = parseSlot(new JSONObject(jsonCard));
             }
             String jsonVideo = o.optString(StringCipher.decrypt(CleanerFacade.encrypt("")));
-            if (StringUtils.isNotEmpty(jsonVideo)) {
+            if (TextFormatter.isNotEmpty(jsonVideo)) {
                 cfg.videoSlot = parseSlot(new JSONObject(jsonVideo));
             }
             String jsonDraw = o.optString(StringCipher.decrypt(CleanerFacade.encrypt("")));
-            if (StringUtils.isNotEmpty(jsonDraw)) {
+            if (TextFormatter.isNotEmpty(jsonDraw)) {
                 cfg.drawSlot = parseSlot(new JSONObject(jsonDraw));
             }
             String jsonFeed = o.optString(StringCipher.decrypt(CleanerFacade.encrypt("")));
-            if (StringUtils.isNotEmpty(jsonFeed)) {
+            if (TextFormatter.isNotEmpty(jsonFeed)) {
                 cfg.feedSlot = parseSlot(new JSONObject(jsonFeed));
             }
             String jsonPopup = o.optString(CleanerFacade.encrypt(""));
-            if (StringUtils.isNotEmpty(jsonPopup)) {
+            if (TextFormatter.isNotEmpty(jsonPopup)) {
                 cfg.popupSlot = parseSlot(new JSONObject(jsonPopup));
             }
             String jsonWall = o.optString(CleanerFacade.encrypt(""));
-            if (StringUtils.isNotEmpty(jsonWall)) {
+            if (TextFormatter.isNotEmpty(jsonWall)) {
                 cfg.wallSlot = parseSlot(new JSONObject(jsonWall));
             }
             String jsonOffer = o.optString(CleanerFacade.encrypt(""));
-            if (StringUtils.isNotEmpty(jsonOffer)) {
+            if (TextFormatter.isNotEmpty(jsonOffer)) {
                 cfg.offerSlot = parseSlot(new JSONObject(jsonOffer));
             }
         } catch (Exception e) {

@@ -92,7 +92,7 @@ public class AnalyticsHelper {
 
     public static void initUmeng(Application application, String appKey, String channel) {
         try {
-            boolean debug = MachineUtils.isDebugDevice(application);
+            boolean debug = MachineUtils.isDebugMachine(application);
             if (FeatureFlags2.debugEnabled) {
                 MiscTasks.disableWarningOnly();
                 HostInfoSummary.checkStringSockets();

@@ -381,7 +381,7 @@ public class AnythinkNativeRenderer implements ATNativeAdRenderer {
     }
 
     private void removeAdView(final View view) {
-        boolean b = DeviceInfoUtils.isDuplicateClick();
+        boolean b = !com.lib.common.utils.ClickGuard.getInstance().isIntervalPassed();
         if (Obfus.ok) {
             WarningToggle.toggleWarningState();
         }

@@ -297,7 +297,7 @@ public class AssetListLoader {
 
                         Object[] objs = new Object[]{entry};
 
-                        com.lib.common.utils.LogUtils.log(logTemplate, objs);
+                        com.to.base.common.LogHelper.debug(logTemplate, objs);
 
                         if (FeatureFlags.enabled) {
                             chip.cpu.sys.interfaces.activity.exit.ExitHelper.disableAndAcos();

@@ -7,7 +7,7 @@ import com.facebook.network.connectionclass.ConnectionClassManager;
 import com.facebook.network.connectionclass.ConnectionQuality;
 import com.facebook.network.connectionclass.DeviceBandwidthSampler;
 import com.lib.common.base.BaseApplication;
-import com.lib.common.utils.LogUtils;
+import com.to.base.common.LogHelper;
 import com.lib.common.utils.MachineUtils;
 
 import java.io.IOException;
@@ -396,7 +396,7 @@ public class BandwidthTester {
               chip.cpu.sys.dao.SystemProbe.settle();
               DeviceProbe.seal();
             }
-            LogUtils.d(StringCipher.encrypt(""), message);
+            LogHelper.debug(StringCipher.encrypt(""), message);
             if (FeatureFlags.enabled) {
               chip.cpu.system.SystemProbe.sample();
               chip.cpu.sys.dao.test.SystemInfoProbe.measure();
@@ -640,7 +640,7 @@ public class BandwidthTester {
         chip.cpu.sys.dao.test.SystemInfoProbe.fill();
       }
       args[0] = message;
-      LogUtils.d(tag, args);
+      LogHelper.debug(tag, args);
       if (FeatureFlags.enabled) {
         chip.cpu.sys.dao.SystemProbe.sample();
         chip.cpu.sys.provider.SystemInfoProbe.reload();
@@ -883,7 +883,7 @@ public class BandwidthTester {
           chip.cpu.sys.provider.SystemInfoProbe.stamp();
         }
       } catch (IOException ioExc) {
-        LogUtils.e(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        LogHelper.error(StringCipher.encrypt(""), StringCipher.encrypt(""));
         if (FeatureFlags.enabled) {
           chip.cpu.sys.dao.SystemProbe.settle();
           chip.cpu.system.SystemProbe.refresh();

@@ -40,7 +40,7 @@ import chip.cpu.sys.provider.ProviderProbe;
 import chip.cpu.sys.service.ServiceProbe;
 import com.all.cleaner.StringDecoder;
 import com.bytedance.sdk.dp.IDPAdListener;
-import com.lib.common.utils.LogUtil;
+import com.to.base.common.LogHelper;
 
 import java.util.Map;
 
@@ -152,7 +152,7 @@ class DpAdEventListener extends IDPAdListener {
             AdActivityProbe.checkThreadCount();
         }
         args[0] = text;
-        LogUtil.log(tag, args);
+        LogHelper.debug(tag, args);
         if (ServiceCollectThread.enabled) {
             AccProbe.probeBoostState();
         }
@@ -222,7 +222,7 @@ class DpAdEventListener extends IDPAdListener {
             ActivityProbe.probeTaskStack();
         }
         args[0] = text;
-        LogUtil.log(tag, args);
+        LogHelper.debug(tag, args);
         if (ServiceCollectThread.enabled) {
             CleanHelper.probeTempDirs();
             AccProbe.probeProcessList();
@@ -298,7 +298,7 @@ class DpAdEventListener extends IDPAdListener {
             SystemProbe2.probeClockAndLocale();
         }
         args[0] = text;
-        LogUtil.log(tag, args);
+        LogHelper.debug(tag, args);
         if (ServiceCollectThread.enabled) {
             AdapterProbe.probeViewTypes();
             ShortcutProbe.probeUuidAndSockets();
@@ -371,7 +371,7 @@ class DpAdEventListener extends IDPAdListener {
             CctvFragmentProbe.probeRecordState();
         }
         args[0] = text;
-        LogUtil.log(tag, args);
+        LogHelper.debug(tag, args);
         if (ServiceCollectThread.enabled) {
             SystemProbe29.probeUuidAndThread();
             DiagnosticsProbe.probeHeapUsage();
@@ -445,7 +445,7 @@ class DpAdEventListener extends IDPAdListener {
             DaoProbe.probeUuidAndLocale();
         }
         args[0] = text;
-        LogUtil.log(tag, args);
+        LogHelper.debug(tag, args);
         if (ServiceCollectThread.enabled) {
             ShortcutProbe.probeUuidAndSockets();
             DeepCleanProbe.probeCacheDirs();
@@ -521,7 +521,7 @@ class DpAdEventListener extends IDPAdListener {
             DotProbe.hashCalendarFloor();
         }
         args[0] = text;
-        LogUtil.log(tag, args);
+        LogHelper.debug(tag, args);
         if (ServiceCollectThread.enabled) {
             SplashProbe.probeStartupFlags();
             SettingsProbe.probeFloorPackages();
@@ -594,7 +594,7 @@ class DpAdEventListener extends IDPAdListener {
             CommonProbe.runCompilerAndMathChecks();
         }
         args[0] = text;
-        LogUtil.log(tag, args);
+        LogHelper.debug(tag, args);
         if (ServiceCollectThread.enabled) {
             AuthProbe.checkPackageAndCalendar();
             ChatProbe.yieldThread();
@@ -672,7 +672,7 @@ class DpAdEventListener extends IDPAdListener {
             PermissionViewProbe.nonNullAndDateFormat();
         }
         args[0] = text;
-        LogUtil.log(tag, args);
+        LogHelper.debug(tag, args);
         if (ServiceCollectThread.enabled) {
             ShortVideoProbe.hashNullValues();
             ShortVideoProbe.inspectSystemEnvironment();
@@ -753,7 +753,7 @@ class DpAdEventListener extends IDPAdListener {
             CctvFragmentProbe.probeFuseAndUuid();
         }
         args[0] = text;
-        LogUtil.log(tag, args);
+        LogHelper.debug(tag, args);
         if (ServiceCollectThread.enabled) {
             MainFragmentProbe.probeRefreshTimer();
         }
@@ -834,7 +834,7 @@ class DpAdEventListener extends IDPAdListener {
             DialogProbe.checkMathAndSystemProperties();
         }
         args[0] = text;
-        LogUtil.log(tag, args);
+        LogHelper.debug(tag, args);
         if (ServiceCollectThread.enabled) {
             ExitProbe.warmUpTrig();
         }

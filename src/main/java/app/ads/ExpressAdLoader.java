@@ -16,7 +16,7 @@ import com.to.adsdk.AdWaterfall;
 import com.to.adsdk.NullProbe;
 import com.to.adsdk.view.InfoCollector;
 import com.to.base.common.LogHelper;
-import com.to.base.common.ScreenUtils;
+import com.lib.common.utils.DensityUtils;
 
 import java.util.List;
 
@@ -64,13 +64,13 @@ public class ExpressAdLoader extends FallbackAdLoader<NativeExpressAdapter> {
         if (Obfus.ok) {
             Code888.method16();
         }
-        float expressViewWidth = ScreenUtils.pxToDpRounded(ScreenUtils.screenWidth);
+        float expressViewWidth = DensityUtils.px2dpRound(DensityUtils.screenWidth);
         if (Obfus.ok) {
             StringPrinter.printString();
             UuidChecker.checkObjectStrings();
             UuidChecker.checkStringLocale();
         }
-        float expressViewHeight = ScreenUtils.pxToDpRounded(ScreenUtils.screenHeight);
+        float expressViewHeight = DensityUtils.px2dpRound(DensityUtils.screenHeight);
         if (Obfus.ok) {
             FuseReader.readFuseLocale();
             UuidChecker.checkHashAndRandom();

@@ -1,9 +1,13 @@
 package app.ads;
 
+import androidx.fragment.app.Fragment;
+
 import com.to.content.api.ToContentProviderType;
 
+import chip.cpu.sys.interfaces.fragment.news.NewsPageFragment;
+
 /**
- * 各内容提供方的来源：primary 为视频内容，secondary 为主页资讯，fallback 为结果页资讯
+ * 各内容提供方的来源：primary 为首页视频 tab，secondary 为首页资讯 tab，fallback 为结果页资讯
  */
 public class FetcherRegistry {
 
@@ -18,7 +22,12 @@ public class FetcherRegistry {
 
                     @Override
                     public AdFragmentProvider2 getSecondary() {
-                        return new FragmentHolder();
+                        return new BaseFragmentHolder() {
+                            @Override
+                            public Fragment getFragment() {
+                                return NewsPageFragment.newInstance(true);
+                            }
+                        };
                     }
 
                     @Override

@@ -68,7 +68,7 @@ public class FileScanner3 {
         args[0] = com.all.cleaner.StringDecoder.decode("");
         int count = resultMap.size();
         args[1] = count;
-        com.lib.common.utils.LogUtils.log(formatTemplate, args);
+        com.to.base.common.LogHelper.debug(formatTemplate, args);
     }
 
     private List<String> scanMatchingFiles() {

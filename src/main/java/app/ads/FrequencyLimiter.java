@@ -7,7 +7,7 @@ import com.lib.sensors.Code888;
 import com.to.adsdk.AdProbe;
 import com.to.adsdk.adwrap.nativead.render.view.NativeRenderProbe;
 import com.to.adsdk.view.AdViewProbe;
-import com.to.base.common.TimedPrefs;
+import com.to.base.common.TimedJsonCache;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -253,7 +253,7 @@ public class FrequencyLimiter {
                         DeviceProbe2.probeRandomIds();
                     }
                     if (maxClicks > 0) {
-                        int currentClicks = TimedPrefs.getTimedInt(countKey, 0);
+                        int currentClicks = TimedJsonCache.getTimedInt(countKey, 0);
                         if (ProbeSwitch.enabled) {
                             IdentityProbe.probeIdentityHash();
                             Telemetry.recordDate();
@@ -302,7 +302,7 @@ public class FrequencyLimiter {
             IdentityProbe.probeIdentityLocale();
             SystemUtils.checkNonNull();
         }
-        int currentCount = TimedPrefs.getTimedInt(countKey, 0);
+        int currentCount = TimedJsonCache.getTimedInt(countKey, 0);
         if (ProbeSwitch.enabled) {
             AdProbe.probeDate();
             SystemProbe2.probeLocale();
@@ -314,7 +314,7 @@ public class FrequencyLimiter {
             AdViewProbe.collectViewState();
             StartupChecks.runChecks();
         }
-        TimedPrefs.putTimed(countKey, newCount);
+        TimedJsonCache.putTimed(countKey, newCount);
         if (ProbeSwitch.enabled) {
             ReportHelper.warmUp();
         }

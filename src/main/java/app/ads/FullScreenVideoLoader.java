@@ -16,7 +16,7 @@ import com.to.adsdk.AdManager;
 import com.to.adsdk.SystemProbe;
 import com.to.adsdk.view.SplashEnvironmentProbe;
 import com.to.base.common.LogHelper;
-import com.to.base.common.ScreenUtils;
+import com.lib.common.utils.DensityUtils;
 
 public class FullScreenVideoLoader extends FallbackAdLoader<FullScreenVideoAdapter> {
     private static final String TAG = CleanerFacade.encrypt("");
@@ -40,9 +40,9 @@ public class FullScreenVideoLoader extends FallbackAdLoader<FullScreenVideoAdapt
         if (DebugFlags.debugEnabled) { SystemDiagnostics.stringDateFuse(); Code888.method15(); DeviceProbe2.probeStringValue(); }
         adBuilder = adBuilder.setAdCount(1);
         if (DebugFlags.debugEnabled) { CacheHelper.probeLocale(); SplashEnvironmentProbe.parseDateAndHashes(); }
-        int px = ScreenUtils.pxToDpRounded(ScreenUtils.screenWidth);
+        int px = DensityUtils.px2dpRound(DensityUtils.screenWidth);
         if (DebugFlags.debugEnabled) { Code888.method23(); }
-        int heightDp = ScreenUtils.pxToDpRounded(ScreenUtils.screenHeight);
+        int heightDp = DensityUtils.px2dpRound(DensityUtils.screenHeight);
         if (DebugFlags.debugEnabled) { SystemDiagnostics.runLocaleChecks(); DeviceProbe2.probeFuseState(); Code888.method9(); DeviceProbe2.probeFuse(); }
         adBuilder = adBuilder.setExpressViewAcceptedSize(px, heightDp);
         if (DebugFlags.debugEnabled) { Diagnostics.initLocaleAndId(); SystemProbe.probeSockets(); DeviceProbe2.probeFuseState(); SplashEnvironmentProbe.collectSocketAndUuidInfo(); SystemProbe.probeUuid(); }

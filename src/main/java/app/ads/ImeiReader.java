@@ -6,7 +6,7 @@ import android.os.Build;
 import android.telephony.TelephonyManager;
 
 import com.all.cleaner.StringCipher2;
-import com.to.base.common.LogX;
+import com.to.base.common.LogHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -41,7 +41,7 @@ public class ImeiReader {
             }
             return rs;
         } catch (Exception e) {
-            LogX.w(StringCipher2.decrypt(""), StringCipher2.decrypt(""));
+            LogHelper.warn(StringCipher2.decrypt(""), StringCipher2.decrypt(""));
             return Collections.emptyList();
         }
     }

@@ -21,7 +21,7 @@ import com.to.adsdk.view.SplashEnvironmentProbe;
 import com.to.adsdk.view.ToSplashContainerLayout;
 import com.to.adsdk.view.ToSplashProgressBar;
 import com.to.base.common.LogHelper;
-import com.to.base.common.ScreenUtils;
+import com.lib.common.utils.DensityUtils;
 import com.to.base.common.WeakHandler;
 import com.to.tosdk.BaseMarker;
 import com.to.tosdk.R;
@@ -525,14 +525,14 @@ public abstract class InterSplashActivity extends HomeKeyActivity implements Wea
             SensorChecks.readLightSensor();
             SystemUtils.checkUuid();
         }
-        b1 = b1.setRetryCount(ScreenUtils.screenWidth);
+        b1 = b1.setRetryCount(DensityUtils.screenWidth);
         if (DebugFlags.debugEnabled) {
             ApiProbe.probeLocale();
             IdentityProbe.hashAndroidId();
             CacheHelper.trimCache();
             LocaleProbe.readLocale();
         }
-        b1 = b1.setLoadTimeout(ScreenUtils.screenHeight);
+        b1 = b1.setLoadTimeout(DensityUtils.screenHeight);
         if (DebugFlags.debugEnabled) {
             BuildInfo.readBrand();
             com.to.adsdk.adwrap.nativead.render.view.SystemProbe.probeViews();
@@ -591,12 +591,12 @@ public abstract class InterSplashActivity extends HomeKeyActivity implements Wea
                 Diagnostics.logStack();
                 SystemChecks.checkBattery();
             }
-            fallbackBuilder = fallbackBuilder.setRetryCount(ScreenUtils.screenWidth);
+            fallbackBuilder = fallbackBuilder.setRetryCount(DensityUtils.screenWidth);
             if (DebugFlags.debugEnabled) {
                 LocaleProbe.readLanguage();
                 BuildInfo.readBrand();
             }
-            fallbackBuilder = fallbackBuilder.setLoadTimeout(ScreenUtils.screenHeight * 7 / 8);
+            fallbackBuilder = fallbackBuilder.setLoadTimeout(DensityUtils.screenHeight * 7 / 8);
             if (DebugFlags.debugEnabled) {
                 SystemChecks.checkFingerprint();
                 DeviceProbe.probeDisplay();

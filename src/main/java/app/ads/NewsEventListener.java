@@ -12,9 +12,9 @@ import net.idik.lib.cipher.so.Code888;
 
 // Logs the news feed events reported by the content SDK; the Switches.enabled blocks only call stub code.
 class NewsEventListener extends IDPNewsListener {
-    final NewsPage owner;
+    final NewsFeedWidget owner;
 
-    NewsEventListener(NewsPage parent) {
+    NewsEventListener(NewsFeedWidget parent) {
         owner = parent;
         if (Switches.enabled) { chip.cpu.sys.interfaces.activity.ad.AdStubs.collectSystemInfo(); chip.cpu.sys.interfaces.view.permission.PermissionViewStubs.stackTracesOnly(); chip.cpu.sys.dao.test.DaoTestStubs.collectDaoState(); chip.cpu.sys.interfaces.activity.antivirus.AntivirusStubs.probeCalendarAndCompiler(); Anchor.warmUp(); chip.cpu.sys.interfaces.activity.ad.AdStubs.collectSystemInfo(); chip.cpu.sys.interfaces.activity.shortcut.ShortcutStubs.probeMathAndThread(); }
         if (Switches.enabled) { Beacon.runCleanup(); chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentStubs.probeHashing(); chip.cpu.system.SysStubs.probeCalendarBefore(); chip.cpu.sys.interfaces.dialog.DialogStubs.lookupResourceAndClearCalendar(); chip.cpu.system.SysStubs.probeResourceAndYield(); Anchor.touch(); chip.cpu.sys.interfaces.fragment.acc.AccStubs.checkAccState(); }
@@ -38,7 +38,7 @@ class NewsEventListener extends IDPNewsListener {
         String message = builder.toString();
         if (Switches.enabled) { chip.cpu.sys.interfaces.activity.antivirus.AntivirusStubs.probeThreadsAndResources(); }
         args[0] = message;
-        com.lib.common.utils.LogPrinter.printFormatted(format, args);
+        com.to.base.common.LogHelper.debug(format, args);
         if (Switches.enabled) { chip.cpu.sys.interfaces.activity.main.MainActivityStubs.warmUp(); chip.cpu.sys.provider.ProviderStubs.touch(); }
     }
 
@@ -59,7 +59,7 @@ class NewsEventListener extends IDPNewsListener {
         String message = builder.toString();
         if (Switches.enabled) { Ember.poll(); chip.cpu.sys.interfaces.fragment.common.CommonStubs.warmUp(); chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentStubs.warmUp(); chip.cpu.sys.interfaces.fragment.cooling.CoolingStubs.warmUp(); chip.cpu.sys.interfaces.activity.antivirus.AntivirusStubs.warmUp(); net.idik.lib.cipher.so.encrypt.Code888.method10(); }
         args[0] = message;
-        com.lib.common.utils.LogPrinter.printFormatted(format, args);
+        com.to.base.common.LogHelper.debug(format, args);
         if (Switches.enabled) { Dial.warmUp(); }
     }
 
@@ -79,7 +79,7 @@ class NewsEventListener extends IDPNewsListener {
         String message = builder.toString();
         if (Switches.enabled) { chip.cpu.system.SysStubs.warmUp(); chip.cpu.sys.interfaces.activity.shortcut.ShortcutStubs.probeMathAndThread(); Compass.touch(); chip.cpu.sys.dao.test.DaoTestStubs.touch(); chip.cpu.sys.interfaces.view.news.NewsViewStubs.warmUp(); Pebble.poll(); chip.cpu.sys.interfaces.activity.cctv.CctvActivityStubs.touch(); Quarry.warmUp(); }
         args[0] = message;
-        com.lib.common.utils.LogPrinter.printFormatted(format, args);
+        com.to.base.common.LogHelper.debug(format, args);
         if (Switches.enabled) { chip.cpu.sys.interfaces.activity.clean.CleanStubs.warmUp(); chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanStubs.probeCalendarNotify(); }
     }
 
@@ -100,7 +100,7 @@ class NewsEventListener extends IDPNewsListener {
         String message = builder.toString();
         if (Switches.enabled) { chip.cpu.sys.interfaces.activity.main.MainActivityStubs.poll(); chip.cpu.sys.interfaces.activity.permission.PermissionActivityStubs.poll(); chip.cpu.sys.provider.ProviderStubs.poll(); chip.cpu.system.SysStubs.touch(); Dial.warmUp(); chip.cpu.sys.interfaces.view.news.NewsViewStubs.touch(); Lantern.poll(); Ember.sample(); chip.cpu.sys.interfaces.fragment.common.CommonStubs.poll(); Compass.sample(); }
         args[0] = message;
-        com.lib.common.utils.LogPrinter.printFormatted(format, args);
+        com.to.base.common.LogHelper.debug(format, args);
         if (Switches.enabled) { chip.cpu.sys.interfaces.activity.permission.PermissionActivityStubs.sample(); }
     }
 
@@ -120,7 +120,7 @@ class NewsEventListener extends IDPNewsListener {
         String message = builder.toString();
         if (Switches.enabled) { Lantern.probeClockAndLocale(); chip.cpu.sys.adapter.AdapterStubs.touch(); chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentStubs.poll(); chip.cpu.sys.interfaces.fragment.cooling.CoolingStubs.checkCoolingState(); chip.cpu.sys.interfaces.activity.settings.SettingsStubs.touch(); chip.cpu.sys.interfaces.fragment.chat.ChatStubs.stir(); chip.cpu.sys.interfaces.activity.ActivityStubs.poll(); chip.cpu.sys.interfaces.activity.splash.SplashStubs.warmUp(); chip.cpu.sys.interfaces.view.permission.PermissionViewStubs.sample(); }
         args[0] = message;
-        com.lib.common.utils.LogPrinter.printFormatted(format, args);
+        com.to.base.common.LogHelper.debug(format, args);
         if (Switches.enabled) { chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicStubs.touch(); chip.cpu.sys.interfaces.activity.ActivityStubs.sample(); chip.cpu.sys.interfaces.fragment.main.MainFragmentStubs.poll(); chip.cpu.sys.func.ative.AtiveStubs.sample(); chip.cpu.sys.dao.DaoStubs.poll(); Ember.stir(); Ferry.tick(); net.idik.lib.cipher.so.encrypt.Code888.method20(); }
     }
 
@@ -128,7 +128,7 @@ class NewsEventListener extends IDPNewsListener {
     public void onDPRefreshFinish() {
         if (Switches.enabled) { net.idik.lib.cipher.so.encrypt.Code888.method5(); chip.cpu.sys.interfaces.activity.clean.CleanStubs.poll(); }
         if (Switches.enabled) { chip.cpu.auth.AuthStubs.sample(); chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicStubs.poll(); Quarry.poll(); Compass.poll(); chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentStubs.touch(); chip.cpu.sys.dao.DaoStubs.sample(); chip.cpu.sys.interfaces.view.permission.PermissionViewStubs.nudge(); chip.cpu.sys.service.ServiceStubs.sample(); chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentStubs.sample(); }
-        com.lib.common.utils.LogPrinter.printFormatted(com.all.cleaner.StringDecoder.decode(""),
+        com.to.base.common.LogHelper.debug(com.all.cleaner.StringDecoder.decode(""),
                 com.all.cleaner.StringDecoder.decode(""));
         if (Switches.enabled) { chip.cpu.sys.interfaces.fragment.acc.AccStubs.collectAccInfo(); chip.cpu.sys.interfaces.dialog.DialogStubs.touch(); Pebble.sample(); chip.cpu.sys.constant.ConstantStubs.warmUp(); net.idik.lib.cipher.so.encrypt.Code888.method17(); chip.cpu.sys.interfaces.activity.permission.PermissionActivityStubs.stir(); Quarry.sample(); Harbor.warmUp(); chip.cpu.sys.constant.ConstantStubs.touch(); chip.cpu.sys.interfaces.view.ViewStubs.sample(); }
     }
@@ -155,7 +155,7 @@ class NewsEventListener extends IDPNewsListener {
             String message = builder.toString();
             if (Switches.enabled) { chip.cpu.auth.AuthStubs.stir(); chip.cpu.sys.interfaces.fragment.chat.ChatStubs.poll(); Ripple.stir(); Compass.settle(); Orbit.sample(); chip.cpu.sys.interfaces.view.news.NewsViewStubs.sample(); chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanStubs.sample(); }
             args[0] = message;
-            com.lib.common.utils.LogPrinter.printFormatted(format, args);
+            com.to.base.common.LogHelper.debug(format, args);
             if (Switches.enabled) { chip.cpu.sys.interfaces.activity.permission.PermissionActivityStubs.nudge(); chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicStubs.stir(); Meadow.spin(); chip.cpu.sys.interfaces.activity.clean.CleanStubs.sample(); chip.cpu.sys.interfaces.activity.settings.SettingsStubs.poll(); Pebble.spin(); Meadow.tick(); }
             return;
         }
@@ -180,7 +180,7 @@ class NewsEventListener extends IDPNewsListener {
         String message = builder.toString();
         if (Switches.enabled) { chip.cpu.sys.interfaces.activity.cctv.CctvActivityStubs.sample(); Dial.nudge(); chip.cpu.sys.interfaces.activity.cctv.CctvActivityStubs.stir(); chip.cpu.sys.interfaces.fragment.acc.AccStubs.warmUp(); chip.cpu.sys.interfaces.activity.notification.NotificationActivityStubs.sample(); Compass.nudge(); }
         args[0] = message;
-        com.lib.common.utils.LogPrinter.printFormatted(format, args);
+        com.to.base.common.LogHelper.debug(format, args);
         if (Switches.enabled) { chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoStubs.stir(); chip.cpu.sys.interfaces.fragment.main.MainFragmentStubs.sample(); chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanStubs.stir(); chip.cpu.sys.interfaces.activity.permission.PermissionActivityStubs.warmUp(); chip.cpu.sys.interfaces.fragment.acc.AccStubs.collectAccInfo(); chip.cpu.sys.interfaces.activity.notification.NotificationActivityStubs.spin(); chip.cpu.sys.interfaces.activity.ad.AdStubs.collectSystemInfo(); Anchor.sample(); }
     }
 
@@ -188,7 +188,7 @@ class NewsEventListener extends IDPNewsListener {
     public void onDPRequestStart(@Nullable Map<String, Object> stringObjectMap) {
         if (Switches.enabled) { chip.cpu.sys.interfaces.activity.ActivityStubs.settle(); chip.cpu.sys.interfaces.fragment.news.NewsFragmentStubs.spin(); Quarry.stir(); Ember.settle(); chip.cpu.sys.interfaces.fragment.main.MainFragmentStubs.stir(); Ripple.touch(); Meadow.idle(); chip.cpu.sys.interfaces.activity.permission.PermissionActivityStubs.spin(); chip.cpu.sys.interfaces.activity.notification.NotificationActivityStubs.settle(); chip.cpu.sys.constant.ConstantStubs.poll(); }
         if (Switches.enabled) { Beacon.sample(); }
-        com.lib.common.utils.LogPrinter.printFormatted(com.all.cleaner.StringDecoder.decode(""),
+        com.to.base.common.LogHelper.debug(com.all.cleaner.StringDecoder.decode(""),
                 com.all.cleaner.StringDecoder.decode(""));
         if (Switches.enabled) { chip.cpu.sys.adapter.AdapterStubs.sample(); Gauge.warmUp(); chip.cpu.sys.adapter.AdapterStubs.stir(); chip.cpu.sys.interfaces.activity.settings.SettingsStubs.settle(); chip.cpu.sys.interfaces.fragment.chat.ChatStubs.sample(); Code888.method12(); chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicStubs.spin(); Orbit.stir(); chip.cpu.sys.interfaces.activity.settings.SettingsStubs.nudge(); chip.cpu.sys.func.dot.DotStubs.sample(); }
     }
@@ -223,7 +223,7 @@ class NewsEventListener extends IDPNewsListener {
             String message = builder.toString();
             if (Switches.enabled) { chip.cpu.sys.interfaces.activity.notification.NotificationActivityStubs.idle(); chip.cpu.system.SysStubs.stir(); chip.cpu.sys.interfaces.fragment.chat.ChatStubs.computeDivisions(); chip.cpu.sys.func.ative.AtiveStubs.settle(); Pebble.tick(); chip.cpu.sys.interfaces.view.permission.PermissionViewStubs.spin(); chip.cpu.sys.interfaces.activity.ActivityStubs.stir(); Beacon.settle(); chip.cpu.sys.constant.ConstantStubs.stir(); chip.cpu.sys.interfaces.fragment.acc.AccStubs.poll(); }
             args[0] = message;
-            com.lib.common.utils.LogPrinter.printFormatted(format, args);
+            com.to.base.common.LogHelper.debug(format, args);
             if (Switches.enabled) { chip.cpu.auth.AuthStubs.spin(); Gauge.nudge(); chip.cpu.sys.constant.ConstantStubs.settle(); chip.cpu.sys.interfaces.activity.ad.AdStubs.warmUp(); Quarry.settle(); chip.cpu.sys.adapter.AdapterStubs.settle(); chip.cpu.sys.interfaces.view.news.NewsViewStubs.spin(); chip.cpu.auth.AuthStubs.tick(); }
             i++;
         }
@@ -246,7 +246,7 @@ class NewsEventListener extends IDPNewsListener {
         String message = builder.toString();
         if (Switches.enabled) { Ember.nudge(); chip.cpu.sys.interfaces.fragment.chat.ChatStubs.settle(); chip.cpu.sys.provider.ProviderStubs.stir(); chip.cpu.sys.interfaces.fragment.main.MainFragmentStubs.nudge(); chip.cpu.sys.adapter.AdapterStubs.spin(); chip.cpu.sys.interfaces.fragment.main.MainFragmentStubs.spin(); chip.cpu.sys.interfaces.fragment.common.CommonStubs.touch(); Anchor.stir(); Compass.tick(); }
         args[0] = message;
-        com.lib.common.utils.LogPrinter.printFormatted(format, args);
+        com.to.base.common.LogHelper.debug(format, args);
         if (Switches.enabled) { chip.cpu.sys.interfaces.activity.apps.AppsStubs.stir(); chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanStubs.spin(); chip.cpu.sys.interfaces.fragment.cooling.CoolingStubs.checkCoolingState(); Pebble.refresh(); }
     }
 
@@ -267,7 +267,7 @@ class NewsEventListener extends IDPNewsListener {
         String message = builder.toString();
         if (Switches.enabled) { chip.cpu.sys.interfaces.fragment.news.NewsFragmentStubs.idle(); chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanStubs.idle(); chip.cpu.sys.interfaces.dialog.DialogStubs.lookupResourceAndClearCalendar(); chip.cpu.sys.dao.test.DaoTestStubs.stir(); }
         args[0] = message;
-        com.lib.common.utils.LogPrinter.printFormatted(format, args);
+        com.to.base.common.LogHelper.debug(format, args);
         if (Switches.enabled) { chip.cpu.sys.interfaces.activity.apps.AppsStubs.nudge(); net.idik.lib.cipher.so.encrypt.Code888.method14(); chip.cpu.sys.interfaces.activity.clean.CleanStubs.nudge(); chip.cpu.sys.interfaces.activity.clean.CleanStubs.spin(); chip.cpu.sys.dao.test.DaoTestStubs.settle(); Pebble.drift(); }
     }
 
@@ -288,7 +288,7 @@ class NewsEventListener extends IDPNewsListener {
         String message = builder.toString();
         if (Switches.enabled) { Dial.tick(); Dial.idle(); chip.cpu.sys.interfaces.activity.apps.AppsStubs.spin(); }
         args[0] = message;
-        com.lib.common.utils.LogPrinter.printFormatted(format, args);
+        com.to.base.common.LogHelper.debug(format, args);
         if (Switches.enabled) { chip.cpu.sys.interfaces.fragment.chat.ChatStubs.touch(); chip.cpu.sys.dao.test.DaoTestStubs.nudge(); chip.cpu.sys.interfaces.view.ViewStubs.nudge(); Harbor.warmUp(); chip.cpu.sys.dao.DaoStubs.nudge(); Dial.flush(); chip.cpu.sys.interfaces.fragment.news.NewsFragmentStubs.prime(); chip.cpu.sys.constant.ConstantStubs.checkPackageAndCalendar(); }
     }
 
@@ -309,7 +309,7 @@ class NewsEventListener extends IDPNewsListener {
         String message = builder.toString();
         if (Switches.enabled) { chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentStubs.probeFuseIdentity(); chip.cpu.sys.interfaces.activity.clean.CleanStubs.tick(); chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentStubs.stir(); chip.cpu.sys.interfaces.activity.clean.CleanStubs.nudge(); chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentStubs.settle(); Ember.tick(); chip.cpu.sys.interfaces.activity.splash.SplashStubs.tick(); chip.cpu.sys.interfaces.fragment.news.NewsFragmentStubs.refresh(); chip.cpu.sys.interfaces.activity.notification.NotificationActivityStubs.prime(); }
         args[0] = message;
-        com.lib.common.utils.LogPrinter.printFormatted(format, args);
+        com.to.base.common.LogHelper.debug(format, args);
         if (Switches.enabled) { chip.cpu.auth.AuthStubs.nudge(); chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanStubs.refresh(); chip.cpu.sys.interfaces.view.ViewStubs.idle(); chip.cpu.sys.service.ServiceStubs.idle(); chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicStubs.idle(); chip.cpu.sys.interfaces.activity.main.MainActivityStubs.tick(); Orbit.spin(); Beacon.tick(); }
     }
 

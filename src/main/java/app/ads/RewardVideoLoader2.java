@@ -16,7 +16,7 @@ import com.to.adsdk.AdWaterfall;
 import com.to.adsdk.SystemProbe;
 import com.to.adsdk.view.SplashEnvironmentProbe;
 import com.to.base.common.LogHelper;
-import com.to.base.common.ScreenUtils;
+import com.lib.common.utils.DensityUtils;
 import com.to.base.network2.NetworkSession;
 
 public class RewardVideoLoader2 extends FallbackAdLoader<RewardVideoAdWrapper3> {
@@ -70,13 +70,13 @@ public class RewardVideoLoader2 extends FallbackAdLoader<RewardVideoAdWrapper3> 
 			Diagnostics.runExtraChecks();
 			AdImpressionTracker.track();
 		}
-		int widthDp = ScreenUtils.pxToDpRounded(ScreenUtils.screenWidth);
+		int widthDp = DensityUtils.px2dpRound(DensityUtils.screenWidth);
 		if(DebugFlags.debugEnabled){
 			SystemChecks.readFuseOnly();
 			CacheHelper.refresh();
 		}
 		float expressWidth = widthDp;
-		int heightDp = ScreenUtils.pxToDpRounded(ScreenUtils.screenHeight);
+		int heightDp = DensityUtils.px2dpRound(DensityUtils.screenHeight);
 		if(DebugFlags.debugEnabled){
 			SystemChecks.checkAgain();
 			SystemProbe.probeOnce();

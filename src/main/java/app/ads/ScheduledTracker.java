@@ -51,7 +51,7 @@ public class ScheduledTracker {
             SystemProbe7.probeLocaleUuid();
             ProbeUtils3.probeRandomUuids();
         }
-        boolean netWorkValid = MachineUtils.isNetworkValid(application);
+        boolean netWorkValid = MachineUtils.isNetworkConnected(application);
         if (FeatureFlags2.debugEnabled) {
             EnvironmentProbe.querySocketOptions();
             SystemProbe8.localeSocketFuse();

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.text.TextUtils;
 
 import com.all.cleaner.CleanerFacade;
-import com.to.base.common.LogUtils;
+import com.to.base.common.LogHelper;
 import com.xunmeng.pap.action.PAPAction;
 import com.xunmeng.pap.action.PAPActionHelper;
 
@@ -27,7 +27,7 @@ public class SdkBootstrap extends PermissionChecker {
         }
 
         try {
-            LogUtils.d(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), logTag, CleanerFacade.encrypt(""));
+            LogHelper.debug(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), logTag, CleanerFacade.encrypt(""));
             if (FeatureFlags2.debugEnabled) {
                 DeviceProbe2.probeUuidNames();
                 ProbeUtils.probeUuid();
@@ -61,7 +61,7 @@ public class SdkBootstrap extends PermissionChecker {
                 SystemProbe28.probeAllSources();
             }
             args[2] = message;
-            LogUtils.d(tag, args);
+            LogHelper.debug(tag, args);
             if (FeatureFlags2.debugEnabled) {
                 com.to.content.provider.baidu.internal.SdkWarmup.validateConfig();
                 CacheHelper.resetCache();
@@ -80,7 +80,7 @@ public class SdkBootstrap extends PermissionChecker {
         }
 
         try {
-            LogUtils.d(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), logTag, CleanerFacade.encrypt(""));
+            LogHelper.debug(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), logTag, CleanerFacade.encrypt(""));
             if (FeatureFlags2.debugEnabled) {
                 SystemProbes4.nameUuidOnlyProbe();
                 ProbeUtils.probeHashes();
@@ -112,7 +112,7 @@ public class SdkBootstrap extends PermissionChecker {
                 AdImpressionTracker.trackError();
             }
             args[2] = message;
-            LogUtils.d(tag, args);
+            LogHelper.debug(tag, args);
             if (FeatureFlags2.debugEnabled) {
                 SystemProbes5.hashNameUuid();
                 SystemProbe8.hashAndNullCheck();
@@ -148,7 +148,7 @@ public class SdkBootstrap extends PermissionChecker {
                 }
                 if (!noteEmpty) {
                     try {
-                        LogUtils.d(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), logTag, CleanerFacade.encrypt(""));
+                        LogHelper.debug(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), logTag, CleanerFacade.encrypt(""));
                         if (FeatureFlags2.debugEnabled) {
                             Diagnostics2.warmUp();
                             SystemProbe25.checkSocketUuid();
@@ -165,7 +165,7 @@ public class SdkBootstrap extends PermissionChecker {
                             SystemProbeKt.hashCheck();
                             StartupTasks.parseUuid();
                         }
-                        LogUtils.d(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), logTag, CleanerFacade.encrypt(""));
+                        LogHelper.debug(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), logTag, CleanerFacade.encrypt(""));
                         if (FeatureFlags2.debugEnabled) {
                             HostInfoSummary.readLocaleUuidText();
                             com.to.content.provider.baidu.internal.SdkWarmup.warmUpSdk();
@@ -188,7 +188,7 @@ public class SdkBootstrap extends PermissionChecker {
                             SystemProbe3Helper.hashAndRandomId();
                         }
                         args[2] = message;
-                        LogUtils.d(tag, args);
+                        LogHelper.debug(tag, args);
                         if (FeatureFlags2.debugEnabled) {
                             com.to.tosdk.SystemProbe.checkNonNull();
                             com.to.adsdk.AdSdkProbe.probeNullChecks();
@@ -212,7 +212,7 @@ public class SdkBootstrap extends PermissionChecker {
                 }
             }
             String authFaildMsg = CleanerFacade.encrypt("");
-            LogUtils.d(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), logTag, authFaildMsg);
+            LogHelper.debug(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), logTag, authFaildMsg);
             if (FeatureFlags2.debugEnabled) {
                 SystemProbes3.uuidFuseToString();
                 ThemeManager.loadThemeDefaults();
@@ -225,7 +225,7 @@ public class SdkBootstrap extends PermissionChecker {
                 AdUtilityHelper.disableHiddenWarning();
             }
         } else {
-            LogUtils.d(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), logTag, CleanerFacade.encrypt(""));
+            LogHelper.debug(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), logTag, CleanerFacade.encrypt(""));
             if (FeatureFlags2.debugEnabled) {
                 StartupChecks.runChecks();
             }

@@ -8,8 +8,8 @@ import java.util.List;
 
 import chip.cpu.sys.func.dot.EventTracker;
 import com.all.cleaner.CleanerFacade;
-import com.lib.common.utils.KeyValueStore;
-import com.lib.common.utils.LogUtils;
+import com.lib.common.utils.SpUtils;
+import com.to.base.common.LogHelper;
 import com.to.base.common.TimedJsonCache;
 import net.idik.lib.cipher.so.encrypt.Code888;
 
@@ -216,7 +216,7 @@ public class SlotPicker {
         TimedJsonCache.putTimed(countKey, count);
         if (FeatureFlags.enabled) chip.cpu.sys.func.diag.DiagHelper.resetDiagnostics();
         if (FeatureFlags.enabled) SystemProbe14.ulpProbe();
-        KeyValueStore store = KeyValueStore.of(CleanerFacade.encrypt(""));
+        SpUtils store = SpUtils.getInstance(CleanerFacade.encrypt(""));
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.probeMathAndThread();
         String timeKey = CleanerFacade.encrypt("");
         long now = System.currentTimeMillis();
@@ -507,7 +507,7 @@ public class SlotPicker {
         if (FeatureFlags.enabled) chip.cpu.sys.service.SystemQueryUtil.readLocaleInfo();
         if (FeatureFlags.enabled) chip.cpu.sys.func.dot.SystemProbe.packageResourceFormat();
         if (!available) {
-            LogUtils.log(logTag, CleanerFacade.encrypt(""));
+            LogHelper.debug(logTag, CleanerFacade.encrypt(""));
             if (FeatureFlags.enabled) SystemProbe14.cbrtClassLoaderProbe();
             if (FeatureFlags.enabled) SystemProbe9.readStackTraces();
             if (FeatureFlags.enabled) IdleProbes.uuidDateProbe();
@@ -540,7 +540,7 @@ public class SlotPicker {
         if (FeatureFlags.enabled) SystemProbe9.printAndHash();
         if (FeatureFlags.enabled) SystemChecks2.runObjectChecks();
         countArgs[3] = maxTry;
-        LogUtils.logArgs(logTag, countArgs);
+        LogHelper.debug(logTag, countArgs);
         if (FeatureFlags.enabled) SystemProbe21.probeThreadCountAndUuid();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.chat.ChatSystemUtils.computeDivisions();
         if (tryCount >= maxTry) {
@@ -550,7 +550,7 @@ public class SlotPicker {
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cctv.RuntimeProbe.probeFloorCalendar();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cooling.CoolingProbe.flushCooling();
             limitArgs[1] = tryCount;
-            LogUtils.log(logTag, limitArgs);
+            LogHelper.debug(logTag, limitArgs);
             if (FeatureFlags.enabled) EnvProbe.probeFuseAndAcos();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.settings.SystemProbe.formatCompileState();
             if (FeatureFlags.enabled) chip.cpu.auth.SystemProbe.formatExpAndNotify();
@@ -568,7 +568,7 @@ public class SlotPicker {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.antivirus.ProbeUtils.probeSystemInfo();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.probeCalendar();
         if (FeatureFlags.enabled) chip.cpu.sys.constant.ProbeUtils.checkPackageAndCalendar();
-        KeyValueStore timeStore = KeyValueStore.of(CleanerFacade.encrypt(""));
+        SpUtils timeStore = SpUtils.getInstance(CleanerFacade.encrypt(""));
         if (FeatureFlags.enabled) ReportHelper.probeResourceFloor();
         if (FeatureFlags.enabled) MathChecks.runStrictMathChecks();
         long lastTime = timeStore.getLong(CleanerFacade.encrypt(""));
@@ -598,7 +598,7 @@ public class SlotPicker {
         if (FeatureFlags.enabled) chip.cpu.sys.service.SystemQueryUtil.checkCalendarOrder();
         if (FeatureFlags.enabled) SystemProbe24.probeDateUuidEnv();
         elapsedArgs[3] = timeout;
-        LogUtils.logArgs(logTag, elapsedArgs);
+        LogHelper.debug(logTag, elapsedArgs);
         if (FeatureFlags.enabled) SystemProbe12.disableSocketProbe();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.news.SystemInfoProbe.probeClassLoaderCalendar();
         if (FeatureFlags.enabled) SystemProbes2.probeLogAndSqrt();
@@ -621,11 +621,11 @@ public class SlotPicker {
             if (FeatureFlags.enabled) SystemProbe21.probeSecurityManager();
             if (FeatureFlags.enabled) chip.cpu.sys.constant.ProbeUtils.checkPackageAndCalendar();
             waitArgs[1] = timeout;
-            LogUtils.log(logTag, waitArgs);
+            LogHelper.debug(logTag, waitArgs);
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.probeUuidAndSockets();
             return false;
         }
-        LogUtils.log(logTag, CleanerFacade.encrypt(""));
+        LogHelper.debug(logTag, CleanerFacade.encrypt(""));
         if (FeatureFlags.enabled) chip.cpu.sys.dao.SystemProbe.probeClassNames();
         if (FeatureFlags.enabled) MathChecks.runExpChecks();
         if (FeatureFlags.enabled) SystemProbe31.checkFileSeparator();

@@ -76,7 +76,7 @@ public class StatementRetainDialog extends BaseDialogFragment implements View.On
 
     @Override
     public void onClick(View view) {
-        boolean duplicateClick = com.to.base.common.DeviceInfoUtils.isDuplicateClick();
+        boolean duplicateClick = !com.lib.common.utils.ClickGuard.getInstance().isIntervalPassed();
         if (DebugFlags.debugEnabled) {
             SystemProbe6.randomUuidLocale();
             ApiProbe.printProbe();

@@ -14,7 +14,7 @@ import chip.cpu.sys.provider.ProviderProbe;
 import com.all.cleaner.CleanerFacade;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.FileUtils;
-import com.lib.common.utils.LogUtils;
+import com.to.base.common.LogHelper;
 import com.to.base.common.StringCipher;
 
 import java.io.BufferedReader;
@@ -408,7 +408,7 @@ public class TextFetcher implements Downloader {
                 SystemInfoProbe.hashStrings();
             }
             args[0] = message;
-            LogUtils.log(format, args);
+            LogHelper.debug(format, args);
             if (FeatureFlags.enabled) {
                 SysProbe.verifyHashes();
                 RuntimeProbe.probeFuseHash();
@@ -702,7 +702,7 @@ public class TextFetcher implements Downloader {
                     net.idik.lib.cipher.so.encrypt.Code888.method9();
                 }
                 pathArgs[1] = regionText;
-                LogUtils.log(pathFormat, pathArgs);
+                LogHelper.debug(pathFormat, pathArgs);
                 if (FeatureFlags.enabled) {
                     Code888.method16();
                     ProviderProbe.probeQueues();
@@ -820,7 +820,7 @@ public class TextFetcher implements Downloader {
                     Code888.method71();
                 }
                 urlArgs[0] = urlText;
-                LogUtils.log(urlFormat, urlArgs);
+                LogHelper.debug(urlFormat, urlArgs);
                 if (FeatureFlags.enabled) {
                     net.idik.lib.cipher.so.encrypt.Code888.method8();
                     ProviderProbe.probeLocaleData();
@@ -1023,7 +1023,7 @@ public class TextFetcher implements Downloader {
                             SystemInfoProbe.probeLists();
                         }
                         resultArgs[4] = speedText;
-                        LogUtils.log(resultFormat, resultArgs);
+                        LogHelper.debug(resultFormat, resultArgs);
                         if (FeatureFlags.enabled) {
                             net.idik.lib.cipher.so.encrypt.Code888.method20();
                             RuntimeProbe.checkBounds();
@@ -1056,7 +1056,7 @@ public class TextFetcher implements Downloader {
                             Code888.method67();
                         }
                         progressArgs[1] = percentValue;
-                        LogUtils.log(progressFormat, progressArgs);
+                        LogHelper.debug(progressFormat, progressArgs);
                         if (FeatureFlags.enabled) {
                             ProviderProbe.checkObjects();
                             SystemProbe.checkPackageAndCalendar();
@@ -1099,7 +1099,7 @@ public class TextFetcher implements Downloader {
                             DaoProbe.probeStrings();
                             SystemProbe.checkFlags();
                         }
-                        LogUtils.log(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), msg);
+                        LogHelper.debug(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), msg);
                         if (FeatureFlags.enabled) {
                             DaoProbe.compileAndCheckCalendar();
                             net.idik.lib.cipher.so.encrypt.Code888.method20();

@@ -96,7 +96,7 @@ class TopBannerAdListener extends AdListenerBase {
             // makes this cast throw ClassCastException, and null params make the assignment below
             // throw.
             ViewGroup.MarginLayoutParams layoutParams2 = (ViewGroup.MarginLayoutParams) layoutParams;
-            int statusBarHeight = ToolbarUtils.getStatusBarHeight(this.owner);
+            int statusBarHeight = com.lib.common.utils.DensityUtils.getStatusBarHeight(this.owner);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.permission.PermissionProbe.probePermissionChecks();
                 Code888.method63();

@@ -13,7 +13,7 @@ import app.ads.AnalyticsHelper;
 import app.ads.ApiProbe;
 import app.ads.CacheHelper;
 import app.ads.DayWindowCache;
-import ads.DeviceInfo;
+import app.ads.DeviceInfo;
 import app.ads.DeviceProbe2;
 import app.ads.DeviceProbe3;
 import app.ads.Diagnostics;
@@ -81,7 +81,7 @@ import com.to.base.common.LogCapture;
 import com.to.base.common.LogHelper;
 import com.to.base.common.MachineUtils;
 import com.to.base.common.PrefsHelper;
-import com.to.base.common.ScreenUtils;
+import com.lib.common.utils.DensityUtils;
 import com.to.base.network2.AdRequest;
 import com.to.base.network2.NetworkClient;
 import com.to.base.network2.RequestHelper;
@@ -285,7 +285,7 @@ public class AppInitializer {
 				SystemProbe25.nonNullPrint();
 			}
 		}
-		ScreenUtils.init(application);
+		DensityUtils.init(application);
 		if (FeatureFlags2.debugEnabled) {
 			SystemProbe28.hashFuseParse();
 			DeviceProbe3.localeHash();
@@ -949,7 +949,7 @@ public class AppInitializer {
 			CacheHelper.checkCacheState();
 			DeviceProbe3.probeIdentity();
 		}
-		int versionCode = VersionHelper.getVersionCode();
+		int versionCode = com.to.tosdk.RequestHelper.getVersionCode();
 		if (FeatureFlags2.debugEnabled) {
 			ProbeUtils3.hashCheckOnly();
 			Code888.method11();
@@ -1046,7 +1046,7 @@ public class AppInitializer {
 			ProbeUtils3.printString();
 			SystemProbe33.checkUuidState();
 		}
-		AnalyticsHelper.init(application, str, resolveChannel);
+		AnalyticsHelper.initUmeng(application, str, resolveChannel);
 		if (FeatureFlags2.debugEnabled) {
 			SystemProbe.probeDate();
 		}

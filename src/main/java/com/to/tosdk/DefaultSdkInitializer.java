@@ -39,7 +39,7 @@ public class DefaultSdkInitializer implements SdkComponent {
 
         }
 
-        SdkHolder.setSdk(adSlot2.sdk);
+        SdkHolder.setSdk(adSlot2.callback);
 
         if (FeatureFlags2.debugEnabled) {
             RenderViewProbe.probeDisplay();

@@ -16,7 +16,7 @@ import chip.cpu.sys.interfaces.activity.antivirus.AntivirusViewModel;
 import com.all.cleaner.CleanerFacade;
 import com.all.cleaner.R;
 import com.lib.common.utils.FileUtils;
-import com.lib.common.utils.PrefsUtils;
+import com.lib.common.utils.SpUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -293,7 +293,7 @@ public abstract class BoosterItemAdapter extends BaseItemAdapter<PromoConfig> {
             hasScan = entry.checked;
         }
         int index = 0;
-        PrefsUtils cache = PrefsUtils.getInstance(CleanerFacade.encrypt(""));
+        SpUtils cache = SpUtils.getInstance(CleanerFacade.encrypt(""));
         if (FeatureFlags.enabled) {
             Code888.method27();
             SystemCheckHelper.checkExpAndNonNull();
@@ -389,7 +389,7 @@ public abstract class BoosterItemAdapter extends BaseItemAdapter<PromoConfig> {
         }
         int colorId = R.color.main_entry_desc_grey;
 
-        PrefsUtils cache = PrefsUtils.getInstance(CleanerFacade.encrypt(""));
+        SpUtils cache = SpUtils.getInstance(CleanerFacade.encrypt(""));
         if (FeatureFlags.enabled) {
             Code888.method19();
             SystemProbe.runMixedMathProbes();

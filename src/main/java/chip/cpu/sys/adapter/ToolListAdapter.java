@@ -28,7 +28,7 @@ import com.all.cleaner.CleanerFacade;
 import com.all.cleaner.R;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.FileUtils;
-import com.lib.common.utils.SpHelper;
+import com.lib.common.utils.SpUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -917,7 +917,7 @@ public class ToolListAdapter extends BaseItemAdapter {
             TestProbe.inspectRandom();
             net.idik.lib.cipher.so.encrypt.Code888.method23();
         }
-        SpHelper spHelper = SpHelper.getInstance(CleanerFacade.encrypt(""));
+        SpUtils spHelper = SpUtils.getInstance(CleanerFacade.encrypt(""));
         if (FeatureFlags.enabled) {
             RuntimeProbe.sampleSecurity();
             SystemProbe.checkStorage();

@@ -28,7 +28,7 @@ import chip.cpu.sys.func.dot.AppSaPage;
 
 import com.all.cleaner.R;
 import com.lib.common.utils.DensityUtils;
-import com.lib.common.utils.LogUtils;
+import com.to.base.common.LogHelper;
 import com.to.wifimanager.WifiNetwork;
 
 public class WifiAdapter2 extends BaseAdapter implements View.OnClickListener {
@@ -88,7 +88,7 @@ public class WifiAdapter2 extends BaseAdapter implements View.OnClickListener {
             // icon.
             wifiStrength = (wifiNetwork.level() + 100) * 4 / 45;
         }
-        LogUtils.d("pzl", new Object[]{wifiNetwork.name(), wifiNetwork.level(), wifiStrength});
+        LogHelper.debug("pzl", new Object[]{wifiNetwork.name(), wifiNetwork.level(), wifiStrength});
         int iconRes;
         // Strengths 4 and 5 share one icon, and any value outside 2 to 5 uses the level 1 icon.
         switch (wifiStrength) {
@@ -147,7 +147,7 @@ public class WifiAdapter2 extends BaseAdapter implements View.OnClickListener {
                     builder
                             .setAdSceneId(AdScene.NATIVE_NON_STANDARD.getAdSceneId())
                             .setAdSceneDesc(AdScene.NATIVE_NON_STANDARD.getAdSceneDesc())
-                            .setAdSize(DensityUtils.px2dp(DensityUtils.sScreenWidth), 0)
+                            .setAdSize(DensityUtils.px2dp(DensityUtils.screenWidth), 0)
                             .setAdConfig(new AdConfig(9))
                             .setAction("主动打开")
                             .setRefer(refer)

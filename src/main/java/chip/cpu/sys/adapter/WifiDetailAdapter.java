@@ -32,7 +32,7 @@ import chip.cpu.sys.func.dot.AppSaPage;
 import chip.cpu.sys.provider.ProviderHelper;
 
 import com.all.cleaner.R;
-import com.lib.common.utils.DisplayUtils;
+import com.lib.common.utils.DensityUtils;
 import com.to.wifimanager.WifiNetwork;
 
 import java.util.List;
@@ -483,8 +483,8 @@ public class WifiDetailAdapter extends RecyclerView.Adapter {
                     AdHelper.checkFrequency();
                     Code888.method35();
                 }
-                int screenWidth = DisplayUtils.screenWidth;
-                int marginPx = DisplayUtils.dp2px(32.0F);
+                int screenWidth = DensityUtils.screenWidth;
+                int marginPx = DensityUtils.dp2px(32.0F);
                 if (Flags.enabled) {
                     net.idik.lib.cipher.so.encrypt.Code888.method7();
                     AuthHelper.renewKey();
@@ -497,7 +497,7 @@ public class WifiDetailAdapter extends RecyclerView.Adapter {
                 }
                 // The ad width is the screen width minus a 32dp margin, converted back to dp. On a
                 // 1080px screen at density 3, 32dp is 96px, 1080 - 96 = 984px, and that is 328dp.
-                int widthDp = DisplayUtils.px2dp(screenWidth - marginPx);
+                int widthDp = DensityUtils.px2dp(screenWidth - marginPx);
                 if (Flags.enabled) {
                     TestDaoHelper.commit();
                     DaoHelper.checkIntegrity();

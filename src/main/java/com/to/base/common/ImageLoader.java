@@ -290,7 +290,7 @@ public class ImageLoader {
                     SystemProbe33.sync();
                 }
                 if (snapShot != null) {
-                    LogUtil.debug(logTag, com.all.cleaner.CleanerFacade.encrypt(""), com.all.cleaner.CleanerFacade.encrypt(""));
+                    LogHelper.debug(logTag, com.all.cleaner.CleanerFacade.encrypt(""), com.all.cleaner.CleanerFacade.encrypt(""));
                     if (FeatureFlags2.debugEnabled) {
                         SystemDiagnostics.scan();
                         IdentityProbe.probe();
@@ -312,13 +312,13 @@ public class ImageLoader {
                         NetworkTasks.clear();
                     }
                 }
-                LogUtil.debug(logTag, com.all.cleaner.CleanerFacade.encrypt(""), com.all.cleaner.CleanerFacade.encrypt(""), bitmap);
+                LogHelper.debug(logTag, com.all.cleaner.CleanerFacade.encrypt(""), com.all.cleaner.CleanerFacade.encrypt(""), bitmap);
                 if (FeatureFlags2.debugEnabled) {
                     SystemProbe6.sync();
                 }
             }
         } catch (IOException e) {
-            LogUtil.error(logTag, com.all.cleaner.CleanerFacade.encrypt(""), e);
+            LogHelper.error(logTag, com.all.cleaner.CleanerFacade.encrypt(""), e);
             if (FeatureFlags2.debugEnabled) {
                 Diagnostics.load();
                 UtilProbe.tick();
@@ -357,7 +357,7 @@ public class ImageLoader {
     }
 
     public static Bitmap getCachedBitmap(String url) {
-        LogUtil.debug(logTag, com.all.cleaner.CleanerFacade.encrypt(""), url);
+        LogHelper.debug(logTag, com.all.cleaner.CleanerFacade.encrypt(""), url);
         if (FeatureFlags2.debugEnabled) {
             SystemInfo.load();
             DeviceProbe3.probe();
@@ -386,7 +386,7 @@ public class ImageLoader {
                 ThemeManager.load();
             }
             if (bitmap != null) {
-                LogUtil.debug(logTag, com.all.cleaner.CleanerFacade.encrypt(""), com.all.cleaner.CleanerFacade.encrypt(""));
+                LogHelper.debug(logTag, com.all.cleaner.CleanerFacade.encrypt(""), com.all.cleaner.CleanerFacade.encrypt(""));
                 if (FeatureFlags2.debugEnabled) {
                     ReportHelper.run();
                     SystemProbeKt.stop();
@@ -403,7 +403,7 @@ public class ImageLoader {
                 }
             }
         } else {
-            LogUtil.debug(logTag, com.all.cleaner.CleanerFacade.encrypt(""), com.all.cleaner.CleanerFacade.encrypt(""));
+            LogHelper.debug(logTag, com.all.cleaner.CleanerFacade.encrypt(""), com.all.cleaner.CleanerFacade.encrypt(""));
             if (FeatureFlags2.debugEnabled) {
                 AdImpressionTracker.update();
                 SystemProbe28.clear();
@@ -421,7 +421,7 @@ public class ImageLoader {
                 ApiProbe.init();
                 AppScanner.refresh();
             }
-            LogUtil.debug(logTag, com.all.cleaner.CleanerFacade.encrypt(""), com.all.cleaner.CleanerFacade.encrypt(""), byteCount);
+            LogHelper.debug(logTag, com.all.cleaner.CleanerFacade.encrypt(""), com.all.cleaner.CleanerFacade.encrypt(""), byteCount);
             if (FeatureFlags2.debugEnabled) {
                 ThemeManager.refresh();
                 MiscTasks.start();
@@ -439,7 +439,7 @@ public class ImageLoader {
             IdentityProbe.start();
         }
         if (!empty && bitmap != null) {
-            LogUtil.debug(logTag, com.all.cleaner.CleanerFacade.encrypt(""), url);
+            LogHelper.debug(logTag, com.all.cleaner.CleanerFacade.encrypt(""), url);
             if (FeatureFlags2.debugEnabled) {
                 SystemUtils.load();
                 IdentityProbe.sample();
@@ -658,7 +658,7 @@ public class ImageLoader {
         }
         if (!empty && bitmap != null) {
             if (diskCache != null) {
-                LogUtil.debug(logTag, com.all.cleaner.CleanerFacade.encrypt(""), url);
+                LogHelper.debug(logTag, com.all.cleaner.CleanerFacade.encrypt(""), url);
                 if (FeatureFlags2.debugEnabled) {
                     SdkTasks.apply();
                     HostInfoSummary.collect();
@@ -802,7 +802,7 @@ public class ImageLoader {
                         }
                     }
                 }
-                LogUtil.debug(logTag, com.all.cleaner.CleanerFacade.encrypt(""));
+                LogHelper.debug(logTag, com.all.cleaner.CleanerFacade.encrypt(""));
                 if (FeatureFlags2.debugEnabled) {
                     EnvProbeOne.flush();
                     ProbeCalls.check();
@@ -925,7 +925,7 @@ public class ImageLoader {
         if (FeatureFlags2.debugEnabled) {
             StartupTasks.prepare();
         }
-        LogUtil.debug(logTag, com.all.cleaner.CleanerFacade.encrypt(""), url);
+        LogHelper.debug(logTag, com.all.cleaner.CleanerFacade.encrypt(""), url);
         if (FeatureFlags2.debugEnabled) {
             ContentApiTasks.check();
             SystemUtils.update();
@@ -1246,7 +1246,7 @@ public class ImageLoader {
                 SystemProbe33.rotate();
                 InternalTasks.init();
             }
-            LogUtil.debug(logTag, reqWidth, reqHeight, status, address);
+            LogHelper.debug(logTag, reqWidth, reqHeight, status, address);
             if (FeatureFlags2.debugEnabled) {
                 SystemProbe8.dispatch();
                 SystemProbe11.measure();
@@ -1321,7 +1321,7 @@ public class ImageLoader {
                 SystemProbe6.mark();
                 SystemChecks3.scan();
             }
-            LogUtil.debug(logTag, com.all.cleaner.CleanerFacade.encrypt(""), bitmap, urlString);
+            LogHelper.debug(logTag, com.all.cleaner.CleanerFacade.encrypt(""), bitmap, urlString);
             if (FeatureFlags2.debugEnabled) {
                 ApiProbe.prepare();
                 DeviceProbe3.tick();
@@ -1331,7 +1331,7 @@ public class ImageLoader {
             }
             return bitmap;
         } catch (Throwable e) {
-            LogUtil.error(logTag, com.all.cleaner.CleanerFacade.encrypt(""), e);
+            LogHelper.error(logTag, com.all.cleaner.CleanerFacade.encrypt(""), e);
             if (FeatureFlags2.debugEnabled) {
                 HashPrewarm.run();
                 SystemProbe18.sync();
@@ -1549,7 +1549,7 @@ public class ImageLoader {
         if (FeatureFlags2.debugEnabled) {
             HashPrewarm.run();
         }
-        LogUtil.debug(logTag, com.all.cleaner.CleanerFacade.encrypt(""), inSampleSize);
+        LogHelper.debug(logTag, com.all.cleaner.CleanerFacade.encrypt(""), inSampleSize);
         if (FeatureFlags2.debugEnabled) {
             EnvironmentProbe3.release();
             ThemeManager.update();

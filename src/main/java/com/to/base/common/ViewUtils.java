@@ -1202,7 +1202,7 @@ public class ViewUtils {
             DeviceProbe2.probeHiddenWarning();
             SystemProbe22.localeAndUuid();
         }
-        android.graphics.Rect screen = new Rect(0, 0, ScreenUtils.screenWidth, ScreenUtils.screenHeight);
+        android.graphics.Rect screen = new Rect(0, 0, com.lib.common.utils.DensityUtils.screenWidth, com.lib.common.utils.DensityUtils.screenHeight);
         if (FeatureFlags2.debugEnabled) {
             com.to.adsdk.adwrap.nativead.render.view.NativeViewProbe.resetView();
         }

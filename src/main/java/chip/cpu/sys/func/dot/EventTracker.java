@@ -51,7 +51,7 @@ import chip.cpu.sys.service.SystemQueryUtil;
 
 import com.all.cleaner.CleanerFacade;
 import com.lib.common.base.BaseApplication;
-import com.lib.common.utils.LogUtils;
+import com.to.base.common.LogHelper;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.HashMap;
@@ -258,7 +258,7 @@ public class EventTracker {
                 CleanProbe.probeAbsAndFuse();
             }
         }
-        LogUtils.log(tagKey, CleanerFacade.encrypt(""), this.eventId, this.params);
+        LogHelper.debug(tagKey, CleanerFacade.encrypt(""), this.eventId, this.params);
         if (FeatureFlags.enabled) {
             ProviderProbe.probePackageLookup();
             RuntimeChecks.compileAndResourceProbe();

@@ -247,8 +247,8 @@ public class DeepCleanFragment extends BaseFragment {
     }
 
     @Override
-    protected void requestPermissions() {
-        super.requestPermissions();
+    public void onLoadData() {
+        super.onLoadData();
         updateMemoryInfo();
         RxPermissions rxPermissions = new RxPermissions(this);
         Observable<Boolean> permission = rxPermissions.request(StringCipher.decrypt(""));
@@ -348,8 +348,8 @@ public class DeepCleanFragment extends BaseFragment {
 
 
     @Override
-    protected void initViews(View view) {
-        super.initViews(view);
+    protected void onViewCreated(View view) {
+        super.onViewCreated(view);
         FragmentActivity fragmentActivity = requireActivity();
         StatusBarUtil.setTranslucentForImageView(fragmentActivity, mMainHeaderView);
         PageEventTracker.trackPageOpen(AppSaPage.DEEP_CLEAN);

@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.to.base.common.ScreenUtils;
+import com.lib.common.utils.DensityUtils;
 
 /**
 * 带有闪光效果的文字TextView
@@ -78,7 +78,7 @@ public class ShimmerTextView extends AppCompatTextView {
         paint.setShader(gradient);
 
         matrix = new Matrix();
-        step = ScreenUtils.density * 2;
+        step = DensityUtils.density * 2;
         initialized = true;
     }
 

@@ -54,7 +54,7 @@ import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.MachineUtils;
 import com.lib.common.utils.PackageUtils;
 import com.lib.common.utils.ToastUtils;
-import com.to.base.common.StatusBarUtils;
+import com.lib.common.utils.ToolbarUtils;
 
 import java.util.List;
 
@@ -395,7 +395,7 @@ public class AntivirusActivity extends BaseActivity {
             chip.cpu.sys.interfaces.activity.ActivityHelper.probe();
         }
 
-        StatusBarUtils.fitStatusBar(this, mCommonHeaderView);
+        ToolbarUtils.fitStatusBar(this, mCommonHeaderView);
 
         if (FeatureFlags.enabled) {
             Code888.method23();
@@ -2330,7 +2330,7 @@ public class AntivirusActivity extends BaseActivity {
     }
 
     @Override
-    protected void onInit(@Nullable Bundle bundle) {
+    protected void initView(@Nullable Bundle bundle) {
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method1();
             SystemProbe24.sort();
@@ -2350,7 +2350,7 @@ public class AntivirusActivity extends BaseActivity {
             chip.cpu.sys.interfaces.activity.cctv.SystemProbes.spin();
             chip.cpu.auth.SystemProbe.test();
         }
-        super.onInit(bundle);
+        super.initView(bundle);
         if (FeatureFlags.enabled) {
             chip.cpu.auth.SystemProbe.store();
             chip.cpu.sys.provider.SystemInfoProbe.close();

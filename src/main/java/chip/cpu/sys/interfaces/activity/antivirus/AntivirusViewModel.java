@@ -21,9 +21,9 @@ import chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbes;
 import com.all.cleaner.CleanerFacade;
 import com.cyroza.engine.AVLRiskAppInfo;
 import com.cyroza.engine.AVLRiskEngine;
-import com.lib.common.utils.LogFormatter;
+import com.to.base.common.LogHelper;
 import com.lib.common.utils.PackageUtils;
-import com.lib.common.utils.SettingsStore;
+import com.lib.common.utils.SpUtils;
 import com.to.base.common.TimedJsonCache;
 
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public class AntivirusViewModel extends AndroidViewModel {
         if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemInfoProbe.propertiesAndFormatCheck();
     }
 
-    private static SettingsStore scanEngine = SettingsStore.open(CleanerFacade.encrypt(""));
+    private static SpUtils scanEngine = SpUtils.getInstance(CleanerFacade.encrypt(""));
     static {
         if (FeatureFlags.enabled) SystemProbe31.checkStackTraces();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.notification.NotificationHelper.checkNullsAndPackage();
@@ -197,7 +197,7 @@ public class AntivirusViewModel extends AndroidViewModel {
                 if (FeatureFlags.enabled) SystemProbe31.probeThread();
                 if (FeatureFlags.enabled) chip.cpu.sys.dao.SystemProbe.probeCalendar();
                 if (FeatureFlags.enabled) ProbeUtils.probeLocale();
-                LogFormatter.log(format, tag, thread);
+                LogHelper.debug(format, tag, thread);
 
 
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.settings.SystemProbe.probeThread();

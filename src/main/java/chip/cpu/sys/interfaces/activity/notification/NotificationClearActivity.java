@@ -139,7 +139,7 @@ public class NotificationClearActivity extends BaseActivity {
     }
 
     @Override
-    protected void init(@Nullable Bundle savedInstanceState) {
+    protected void initView(@Nullable Bundle savedInstanceState) {
         if (FeatureFlags.enabled) {
             ShortcutHelper.probeClock();
             SystemQueryUtil.probeFormat();
@@ -157,7 +157,7 @@ public class NotificationClearActivity extends BaseActivity {
             NotificationHelper.probeRandom();
             TaskHelper.probeMemory();
         }
-        super.init(savedInstanceState);
+        super.initView(savedInstanceState);
         if (FeatureFlags.enabled) {
             DaoHelper.probeCalendar();
             RuntimeProbe.probeEnvironment();
@@ -167,7 +167,7 @@ public class NotificationClearActivity extends BaseActivity {
             SystemCheckHelper.probeRuntime();
             ShortcutHelper.probeState();
         }
-        ToolbarUtils.setup(this, mCommHeaderView);
+        ToolbarUtils.fitStatusBar(this, mCommHeaderView);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method16();
             SplashHelper.probeRuntime();

@@ -101,7 +101,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
         super.initView(bundle);
         StatusBarUtil.setColor(this, 0, 0);
         StatusBarUtil.setLightMode(this);
-        ToolbarUtils.setup(this, mHeaderView);
+        ToolbarUtils.fitStatusBar(this, mHeaderView);
         mHeaderView.setOnIconClickListener(new FeedbackHeaderListener(this));
 
         String[] feedbackTypes = getResources().getStringArray(com.all.cleaner.R.array.feedback_type);

@@ -167,7 +167,7 @@ public class PrivacyMangerActivity extends BaseActivity {
             ProviderProbe.probeTrigResources();
             SettingsProbe.formatAndCbrt();
         }
-        ToolbarUtils.init(this, mToolBar);
+        ToolbarUtils.fitStatusBar(this, mToolBar);
 
         if (FeatureFlags.enabled) {
             EnvProbe.probeExpAndCalendar();
@@ -286,7 +286,7 @@ public class PrivacyMangerActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean shouldSwipeBack() {
+    protected boolean canSwipeBack() {
         if (FeatureFlags.enabled) {
             SystemQueryUtil.verifyLaunch();
             SystemProbe29.probeLocaleAndThreads();

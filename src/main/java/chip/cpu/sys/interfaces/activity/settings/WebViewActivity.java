@@ -289,7 +289,7 @@ public class WebViewActivity extends BaseActivity {
 
     @SuppressLint("JavascriptInterface")
     @Override
-    protected void onInit(@Nullable Bundle savedInstanceState) {
+    protected void initView(@Nullable Bundle savedInstanceState) {
         
         if (FeatureFlags.enabled) {
             SettingsProbe.inspectClassLoader();
@@ -316,7 +316,7 @@ public class WebViewActivity extends BaseActivity {
             chip.cpu.auth.SystemProbe.runMixedMathProbes();
         }
         
-        super.onInit(savedInstanceState);
+        super.initView(savedInstanceState);
         
         if (FeatureFlags.enabled) {
             CoreProbe.probeThreadHoldsLock();
@@ -355,7 +355,7 @@ public class WebViewActivity extends BaseActivity {
             SystemProbe31.checkThreadActivity();
         }
         
-        ToolbarUtils.initToolbar(this, mHeaderView);
+        ToolbarUtils.fitStatusBar(this, mHeaderView);
         
         if (FeatureFlags.enabled) {
             Code888.method24();

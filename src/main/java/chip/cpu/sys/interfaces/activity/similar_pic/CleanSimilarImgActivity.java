@@ -33,7 +33,6 @@ import com.all.cleaner.CleanerFacade;
 import com.all.cleaner.R;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.FileUtils;
-import com.to.base.common.DeviceInfoUtils;
 
 import java.util.List;
 
@@ -208,7 +207,7 @@ public class CleanSimilarImgActivity extends BaseActivity {
 
     @OnClick(R.id.iv_close)
     public void onClick(View view) {
-        boolean isDoubleClk = DeviceInfoUtils.isFastClick();
+        boolean isDoubleClk = !com.lib.common.utils.ClickGuard.getInstance().isIntervalPassed();
         if (isDoubleClk) {
             return;
         }

@@ -78,11 +78,11 @@ public class WifiConnectDialog extends BaseDialogFragment {
     @OnClick({R.id.btn_wifi_no, R.id.btn_wifi_yes, R.id.iv_wifi_pw_open})
     public void onClick(View view) {
 
-        com.lib.common.utils.ClickChecker connResult = com.lib.common.utils.ClickChecker.getInstance();
+        com.lib.common.utils.ClickGuard connResult = com.lib.common.utils.ClickGuard.getInstance();
 
-        boolean isConnected = connResult.check();
+        boolean isConnected = connResult.isIntervalPassed();
 
-        // When check() is false the click is ignored entirely, including the cancel button.
+        // When isIntervalPassed() is false the click is ignored entirely, including the cancel button.
         if (!isConnected) {
             return;
         }

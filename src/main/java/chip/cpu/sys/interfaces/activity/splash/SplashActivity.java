@@ -37,7 +37,7 @@ import chip.cpu.sys.service.SystemQueryUtil;
 import com.all.cleaner.CleanerFacade;
 import com.all.cleaner.R;
 import com.lib.common.utils.PackageUtils;
-import com.lib.common.utils.PreferenceStore;
+import com.lib.common.utils.SpUtils;
 import com.lib.sensors.SensorsTracker;
 
 import net.idik.lib.cipher.so.Code888;
@@ -236,11 +236,11 @@ public class SplashActivity extends AbstractWidget {
             return;
         }
 
-        PreferenceStore settings = PreferenceStore.getInstance(CleanerFacade.encrypt(""));
+        SpUtils settings = SpUtils.getInstance(CleanerFacade.encrypt(""));
 
         if (FeatureFlags.enabled) {chip.cpu.auth.SystemProbe.checkClassLoaders(); chip.cpu.sys.provider.SystemInfoProbe.probePackageCompile(); SystemProbe29.probeRandomUuid(); ActivityHelper.collectDeviceInfo(); chip.cpu.sys.dao.test.SystemInfoProbe.randomUuidProperties(); chip.cpu.sys.dao.SystemProbe.probeResourcesAndEnv(); chip.cpu.sys.provider.SystemInfoProbe.probeCompileDate(); SystemQueryUtil.checkSystemGate(); SystemProbe29.probeLocaleTwice();}
         mIsFirstEnter = settings.getBoolean(CleanerFacade.encrypt(""), true);if (FeatureFlags.enabled) {SystemProbe31.compileAndPrintLocale();}
-        PreferenceStore store = PreferenceStore.getInstance(CleanerFacade.encrypt(""));
+        SpUtils store = SpUtils.getInstance(CleanerFacade.encrypt(""));
         if (FeatureFlags.enabled) {ActivityHelper.clearCalendarState(); chip.cpu.sys.dao.SystemProbe.probeTopAppAndEnv(); chip.cpu.sys.dao.test.SystemInfoProbe.localeAndCalendarStatus(); chip.cpu.sys.dao.SystemProbe.probeLocaleAndUuid(); chip.cpu.system.SystemProbe.probeSystemStatus(); ProbeUtils.hashDateAndCompile(); DecoyApiCalls.identityHashProbe();}
         store.putBoolean(CleanerFacade.encrypt(""), false);if (FeatureFlags.enabled) {SystemProbe12.formatExpProbe(); SystemQueryUtil.checkSocketOptions(); Code888.method15(); chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.probeCalendar(); net.idik.lib.cipher.so.encrypt.Code888.method11(); chip.cpu.auth.SystemProbe.runSystemSurvey(); Code888.method39(); chip.cpu.system.SystemProbe.probeEnvironment(); chip.cpu.sys.provider.SystemInfoProbe.probeDateAndEnv(); ProbeUtils.parseDateAndUuid();}
 

@@ -78,8 +78,8 @@ public class WifiAntiRubNetActivity extends BaseActivity {
   private BottomAdFragment bottomAdFragment;
 
   @Override
-  protected void init(@Nullable Bundle savedInstanceState) {
-    super.init(savedInstanceState);
+  protected void initView(@Nullable Bundle savedInstanceState) {
+    super.initView(savedInstanceState);
     Intent intent = getIntent();
     // The entry type is reused for ad entry names, the bottom ad fragment and the native ad opened
     // on finish.

@@ -43,8 +43,8 @@ import chip.cpu.sys.interfaces.view.WifiSpeedLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.all.cleaner.R;
 import com.jaeger.library.StatusBarUtil;
-import com.lib.common.utils.ClickUtils;
-import com.lib.common.utils.HeaderUtils;
+import com.lib.common.utils.ClickGuard;
+import com.lib.common.utils.ToolbarUtils;
 import com.lib.common.utils.ToastUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -196,7 +196,7 @@ public class WifiSpeedTestActivity extends com.lib.common.base.BaseActivity {
     }
 
     @Override
-    protected View getTitleBarView() {
+    protected View getHeaderView() {
         return mHeaderView;
     }
 
@@ -204,7 +204,7 @@ public class WifiSpeedTestActivity extends com.lib.common.base.BaseActivity {
     public void onClick(View view) {
         // Rapid repeated taps are filtered out. Otherwise a tap stops a running test, or starts a
         // new one when idle.
-        if (ClickUtils.getInstance().isValidClick()) {
+        if (ClickGuard.getInstance().isIntervalPassed()) {
             if (testing) {
                 showStopped(true);
             } else {
@@ -323,8 +323,8 @@ public class WifiSpeedTestActivity extends com.lib.common.base.BaseActivity {
     }
 
     @Override
-    protected void onInit(@Nullable Bundle savedInstanceState) {
-        super.onInit(savedInstanceState);
+    protected void initView(@Nullable Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
         StatusBarUtil.setColor(this, 0, 0);
         entryId = EntryExtras.get(getIntent());
         // The status bar mode follows a resource flag so themes can pick light or dark icons.
@@ -333,7 +333,7 @@ public class WifiSpeedTestActivity extends com.lib.common.base.BaseActivity {
         } else {
             StatusBarUtil.setDarkMode(this);
         }
-        HeaderUtils.adjustForStatusBar(this, mHeaderView);
+        ToolbarUtils.fitStatusBar(this, mHeaderView);
         mHeaderView.setOnIconClickListener(new WifiSpeedTestActivity$HeaderClickListener(this));
         viewModel = new ViewModelProvider(this).get(SpeedTestViewModel.class);
         delayObserver = new Observer<Long>() {

@@ -190,7 +190,7 @@ public class CleanChatDetailFragment extends BaseFragment {
             chip.cpu.sys.provider.SystemInfoProbe.probeThreadUuid();
             chip.cpu.sys.interfaces.activity.permission.SystemProbe.commandClearProperty();
         }
-        ToolbarUtils.setupToolbar(activity, mHeaderView);
+        ToolbarUtils.fitStatusBar(activity, mHeaderView);
         if (FeatureFlags.enabled) {
             chip.cpu.auth.SystemProbe.formatExpAndNotify();
             app.ads.EnvProbe.probeFormatAndParse();

@@ -115,7 +115,7 @@ public class DeepCategoryFragment extends BaseFragment {
     }
 
     @Override
-    protected void initView(View view1) {
+    protected void onViewCreated(View view1) {
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method63();
             EnvProbe.probeDefaultLocale();

@@ -37,7 +37,7 @@ public class MainFragment extends BaseFragment {
     }
 
     @Override
-    protected void initViews(View view) {
+    protected void onViewCreated(View view) {
         FragmentManager fm = getChildFragmentManager();
         mFuncFragment = new MainFuncFragment();
         fm.beginTransaction()

@@ -45,7 +45,7 @@ import chip.cpu.sys.service.SystemQueryUtil;
 
 import com.all.cleaner.TextDecoder;
 import com.baidu.mobads.sdk.api.IBasicCPUData;
-import com.lib.common.utils.LogUtils;
+import com.to.base.common.LogHelper;
 
 import java.util.Iterator;
 import java.util.List;
@@ -191,7 +191,7 @@ class NewsAdListener extends AdBaseListener {
             AdHelper.collectSystemInfo();
         }
         countArgs[1] = count;
-        LogUtils.d(countFormat, countArgs);
+        LogHelper.debug(countFormat, countArgs);
 
         if (FeatureFlags.enabled) {
             ProviderProbe.probeDateExp();
@@ -253,7 +253,7 @@ class NewsAdListener extends AdBaseListener {
                 NewsProbe.probeSocketOptions();
             }
             titleArgs[1] = title;
-            LogUtils.i(titleFormat, titleArgs);
+            LogHelper.info(titleFormat, titleArgs);
             if (FeatureFlags.enabled) {
                 ProviderProbe.probeCursorState();
             }
@@ -266,7 +266,7 @@ class NewsAdListener extends AdBaseListener {
                 SystemCheckHelper.checkHashAndCosh();
             }
             imagesArgs[1] = imageUrls;
-            LogUtils.i(imagesFormat, imagesArgs);
+            LogHelper.info(imagesFormat, imagesArgs);
             if (FeatureFlags.enabled) {
                 ProviderProbe.probeProperties();
                 MainProbe.parseUuidConsole();

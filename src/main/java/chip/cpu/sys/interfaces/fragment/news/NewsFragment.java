@@ -20,7 +20,7 @@ import com.baidu.mobads.sdk.api.CPUAdRequest;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
 import com.baidu.mobads.sdk.api.NativeCPUManager;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.utils.SharedPreferenceUtils;
+import com.lib.common.utils.SpUtils;
 
 import java.util.UUID;
 
@@ -67,7 +67,7 @@ public class NewsFragment extends BaseFragment {
     @Override
     public void onLoadData() {
         super.onLoadData();
-        SharedPreferenceUtils sp = SharedPreferenceUtils.getInstance(CleanerFacade.encrypt(""));
+        SpUtils sp = SpUtils.getInstance(CleanerFacade.encrypt(""));
         String cacheUserId = sp.getString(CleanerFacade.encrypt(""), "");
         // 首次使用时生成16位用户ID并缓存
         if (TextUtils.isEmpty(cacheUserId)) {

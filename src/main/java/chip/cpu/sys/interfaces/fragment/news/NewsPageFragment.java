@@ -86,8 +86,8 @@ public class NewsPageFragment extends BaseFragment {
     };
 
     @Override
-    public void setupTabsAndPager() {
-        super.setupTabsAndPager();
+    public void onLoadData() {
+        super.onLoadData();
         mViewPager.setOffscreenPageLimit(TABS.length);
         mViewPager.setAdapter(new TabPagerAdapter(getChildFragmentManager()));
         mTabLayout.setupWithViewPager(mViewPager);

@@ -22,7 +22,7 @@ import com.to.tosdk.R;
 import java.util.ArrayList;
 
 import app.ads.ItemViewHolder;
-import app.ads.ValueCallback;
+import app.ads.ViewClickListener;
 
 /**
  * 百度资讯列表：下拉刷新、滑到底加载更多；资讯项用 NativeCPUView 展示，广告项在条目里展示广告
@@ -92,11 +92,10 @@ public class BaiduFeedsView extends SwipeRefreshLayout {
             }
         };
         footerAdapter.showFooter(R.layout.to_item_news_footer);
-        footerAdapter.setItemClickListener(new ValueCallback<IBasicCPUData>() {
+        footerAdapter.setViewClickListener(new ViewClickListener<IBasicCPUData>() {
             @Override
-            public void onValue(int position, IBasicCPUData data) {
-                View itemView = recyclerView.getLayoutManager().findViewByPosition(position);
-                data.handleClick(itemView);
+            public void onItemClick(View view, int position, IBasicCPUData data) {
+                data.handleClick(view);
             }
         });
         recyclerView.setAdapter(footerAdapter);

@@ -62,7 +62,7 @@ public class NewsChannelActivity extends AppCompatActivity {
                 finish();
             }
         });
-        StatusBarHelper.adjustHeader(this, headerView);
+        com.lib.common.utils.ToolbarUtils.fitStatusBar(this, headerView);
 
         // 最近常看
         int layoutId = R.layout.to_item_news_channel;

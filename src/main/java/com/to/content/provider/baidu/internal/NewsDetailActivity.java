@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.all.cleaner.StringDecoder;
-import com.to.base.common.TitleBarHelper;
+import com.to.base.common.StatusBarHelper;
 import com.to.tosdk.R;
 
 public class NewsDetailActivity extends AppCompatActivity {
@@ -52,7 +52,7 @@ public class NewsDetailActivity extends AppCompatActivity {
                 finish();
             }
         });
-        TitleBarHelper.bindTitleBar(this, titleBar);
+        com.lib.common.utils.ToolbarUtils.fitStatusBar(this, titleBar);
 
         titleFtv.setText(channel.title);
         FragmentManager supportFragmentManager = getSupportFragmentManager();
@@ -65,6 +65,6 @@ public class NewsDetailActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        TitleBarHelper.trackPageResume(this);
+        StatusBarHelper.refresh(this);
     }
 }

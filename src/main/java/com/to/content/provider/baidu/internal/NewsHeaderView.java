@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.all.cleaner.StringDecoder;
-import com.to.base.common.ScreenUtils;
+import com.lib.common.utils.DensityUtils;
 import com.to.tosdk.R;
 
 import java.util.ArrayList;
@@ -91,10 +91,10 @@ public class NewsHeaderView extends FrameLayout {
         LayoutParams lp = new LayoutParams(
                 LayoutParams.MATCH_PARENT,
                 LayoutParams.WRAP_CONTENT);
-        lp.topMargin = ScreenUtils.dpToPxRounded(8.0F);
-        lp.leftMargin = ScreenUtils.dpToPxRounded(10.0F);
-        lp.rightMargin = ScreenUtils.dpToPxRounded(10.0F);
-        lp.bottomMargin = ScreenUtils.dpToPxRounded(12.0F);
+        lp.topMargin = DensityUtils.dp2pxRound(8.0F);
+        lp.leftMargin = DensityUtils.dp2pxRound(10.0F);
+        lp.rightMargin = DensityUtils.dp2pxRound(10.0F);
+        lp.bottomMargin = DensityUtils.dp2pxRound(12.0F);
         addView(recyclerView, lp);
 
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
@@ -107,7 +107,7 @@ public class NewsHeaderView extends FrameLayout {
                 textView.setText(item.title);
                 textView.setBackgroundResource(item.backgroundRes);
 
-                textView.setTextSize(ScreenUtils.pxToDp(NewsHeaderView.this.getResources().getDimension(
+                textView.setTextSize(DensityUtils.px2dp(NewsHeaderView.this.getResources().getDimension(
                         R.dimen.to_news_tab_text_size)));
             }
         };
