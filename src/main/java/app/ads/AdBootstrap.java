@@ -42,7 +42,7 @@ public final class AdBootstrap extends PermissionChecker {
         final String url = encrypt("");
         ResultCallback callback = new ResultCallback() {
             @Override
-            public void onValue(int code, Object data) {
+            public void onSuccess(int code, Object data) {
                 parseResponse(code, (String) data);
                 if (DebugFlags.debugEnabled) {
                     HeapMonitor.sample();

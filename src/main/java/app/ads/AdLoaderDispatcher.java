@@ -4,7 +4,7 @@ import com.all.cleaner.CleanerFacade;
 import com.lib.sensors.Code888;
 import com.lib.sensors.SaAdvertiserDotBuilder;
 import com.lib.sensors.SensorsTracker;
-import com.to.tosdk.TrackParams;
+import com.to.tosdk.RequestParams;
 
 public class AdLoaderDispatcher implements AdFormatLoader<AdContainer2<?>, AdViewHolder, AdJsonAdapter, AdPresenter> {
 
@@ -296,7 +296,7 @@ public class AdLoaderDispatcher implements AdFormatLoader<AdContainer2<?>, AdVie
             SystemUtils.checkUuid();
             SystemProbeKt.printState();
         }
-        TrackParams.Builder paramsBuilder = new TrackParams.Builder();
+        RequestParams.RequestParamsBuilder paramsBuilder = new RequestParams.RequestParamsBuilder();
         if (FeatureFlags2.debugEnabled) {
             SystemInfo.checkSockets();
             EnvironmentProbe.hashTwice();
@@ -426,7 +426,7 @@ public class AdLoaderDispatcher implements AdFormatLoader<AdContainer2<?>, AdVie
         if (FeatureFlags2.debugEnabled) {
             SystemProbe19.checkSocketOptions();
         }
-        TrackParams tosParams = paramsBuilder.build();
+        RequestParams tosParams = paramsBuilder.build();
         if (FeatureFlags2.debugEnabled) {
             EnvironmentProbe.parseTwice();
             com.to.content.provider.baidu.internal.BaiduProbe.resetSdk();

@@ -78,9 +78,9 @@ public class BannerAdLoader2 extends NetworkAdLoader {
     }
 
     private void configureView(ATBannerView bv) {
-        int h = waterfall.getLoadTimeout(); if (debugEnabled) { AdImpressionTracker.track(); Telemetry.record(); IdentityProbe.verify(); IdentityProbe.fetch(); AdImpressionTracker.track(); }
+        int h = adConfig.getLoadTimeout(); if (debugEnabled) { AdImpressionTracker.track(); Telemetry.record(); IdentityProbe.verify(); IdentityProbe.fetch(); AdImpressionTracker.track(); }
         if (h <= 0) h = ViewGroup.LayoutParams.WRAP_CONTENT;
-        int w = waterfall.getRetryCount(); if (debugEnabled) { Code888.method19(); Code888.method4(); DeviceProbe2.readBrand(); AdImpressionTracker.refresh(); SystemChecks.checkMemory(); }
+        int w = adConfig.getRetryCount(); if (debugEnabled) { Code888.method19(); Code888.method4(); DeviceProbe2.readBrand(); AdImpressionTracker.refresh(); SystemChecks.checkMemory(); }
         ViewGroup.LayoutParams param = new ViewGroup.LayoutParams(w, h); if (debugEnabled) { DeviceProbe2.readBoard(); AdImpressionTracker.reset(); }
         bv.setLayoutParams(param);
         if (debugEnabled) { DeviceProbe2.readDisplay(); SystemDiagnostics.dump(); }
@@ -99,7 +99,7 @@ public class BannerAdLoader2 extends NetworkAdLoader {
                 ATAdStatusInfo status = ab.checkAdStatus();  if (debugEnabled) { Telemetry.measure();}
                 ATAdInfo info = status.getATTopAdInfo();  if (debugEnabled) { CacheHelper.load(); AdImpressionTracker.update(); AdImpressionTracker.refresh();}
                 AdDetail letter = buildAdResult(info);  if (debugEnabled) { SystemDiagnostics.audit(); IdentityProbe.sign();}
-                boolean destroyed = isDestroyed();  if (debugEnabled) { DeviceProbe2.readNetwork(); SystemChecks.checkClock(); SystemProbe.probeFeatures(); SystemChecks.checkPackage(); DeviceProbe2.readDisplay(); }
+                boolean destroyed = isClosed();  if (debugEnabled) { DeviceProbe2.readNetwork(); SystemChecks.checkClock(); SystemProbe.probeFeatures(); SystemChecks.checkPackage(); DeviceProbe2.readDisplay(); }
                 if (destroyed) { ab.setBannerAdListener(null);  if (debugEnabled) { Code888.method8(); } }
                 if (cb != null) { cb.onAdUpdated(holder, letter, false);  if (debugEnabled) { SystemDiagnostics.diagnose(); CacheHelper.save(); } }
             }

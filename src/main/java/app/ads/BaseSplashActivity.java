@@ -22,7 +22,7 @@ import com.to.adsdk.AdManager;
 import com.to.adsdk.AdWaterfall;
 import com.to.adsdk.view.ToSplashContainerLayout;
 import com.to.adsdk.view.ToSplashProgressBar;
-import com.to.base.common.AdDefaults;
+import com.lib.common.utils.DensityUtils;
 import com.to.base.common.LogHelper;
 import com.to.base.common.MachineUtils;
 import com.to.base.common.ThreadUtil;
@@ -492,8 +492,8 @@ public abstract class BaseSplashActivity extends HomeKeyActivity implements Spla
                     AdWaterfall waterfall = new AdWaterfall
                             .AdWaterfallBuilder(CleanerFacade.encrypt(""))
                             .setTag(splashSceneId)
-                            .setRetryCount(AdDefaults.retryCount)
-                            .setLoadTimeout(AdDefaults.loadTimeout * 7 / 8)
+                            .setRetryCount(DensityUtils.screenWidth)
+                            .setLoadTimeout(DensityUtils.screenHeight * 7 / 8)
                             .setPlacementId(CleanerFacade.encrypt(""))
                             .setSourceId(CleanerFacade.encrypt(""))
                             .setRequestId(CleanerFacade.encrypt(""))
@@ -505,8 +505,8 @@ public abstract class BaseSplashActivity extends HomeKeyActivity implements Spla
                         subWaterfall = new AdWaterfall
                                 .AdWaterfallBuilder(CleanerFacade.encrypt(""))
                                 .setTag(CleanerFacade.encrypt(""))
-                                .setRetryCount(AdDefaults.retryCount)
-                                .setLoadTimeout(AdDefaults.loadTimeout * 7 / 8)
+                                .setRetryCount(DensityUtils.screenWidth)
+                                .setLoadTimeout(DensityUtils.screenHeight * 7 / 8)
                                 .setPlacementId(CleanerFacade.encrypt(""))
                                 .setSourceId(CleanerFacade.encrypt(""))
                                 .setRequestId(CleanerFacade.encrypt(""))

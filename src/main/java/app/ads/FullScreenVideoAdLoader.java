@@ -22,7 +22,7 @@ public class FullScreenVideoAdLoader extends AdPresenter {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isExpired() {
         if (ad != null) {
             boolean state = ad.isAdEnable();
 

@@ -142,7 +142,7 @@ public class GdtNativeAd extends NativeAdBase
             if (RuntimeFlags.debug) { SystemProbe18.probeLocaleFuse(); }
             if (RuntimeFlags.debug) { Diagnostics.generateIdentifiers(); }
             if (RuntimeFlags.debug) { SystemProbe7.probeTopAppAndDate(); }
-            new ImageLoader().showImageWithCallback(imageView, nativeAd.getImgUrl(),
+            new ImageLoader().displayImageWithCallback(imageView, nativeAd.getImgUrl(),
                     new ImageLoader.LoadCallback() {
                         @Override
                         public void onLoadComplete(Bitmap bitmap) {
@@ -332,7 +332,7 @@ public class GdtNativeAd extends NativeAdBase
             if (RuntimeFlags.debug) { SystemProbe22.toStringLocale(); }
             if (RuntimeFlags.debug) { SystemProbe18.probeUuidParse(); }
             if (RuntimeFlags.debug) { SplashEnvironmentProbe.collectHashAndDisableWarning(); }
-            new ImageLoader().showImageWithCallback(imageView, nativeAd.getImgUrl(),
+            new ImageLoader().displayImageWithCallback(imageView, nativeAd.getImgUrl(),
                     new ImageLoader.LoadCallback() {
                         @Override
                         public void onLoadComplete(Bitmap bitmap) {
@@ -406,7 +406,7 @@ public class GdtNativeAd extends NativeAdBase
                         if (RuntimeFlags.debug) { Telemetry.checkDateAndFuse(); }
                         if (RuntimeFlags.debug) { com.to.adsdk.adwrap.nativead.render.view.SystemProbe.probeRenderImage(); }
                         if (RuntimeFlags.debug) { SystemChecks.dateToString(); }
-                        new ImageLoader().showImage(imgIv1, imgUrl1);
+                        new ImageLoader().displayImage(imgIv1, imgUrl1);
                         if (RuntimeFlags.debug) { SystemProbes5.runLocaleAndStringChecks(); }
                         if (RuntimeFlags.debug) { SystemProbe7.probeDateAndNull(); }
                         if (RuntimeFlags.debug) { SystemProbes5.checkStringsAndSockets(); }
@@ -415,14 +415,14 @@ public class GdtNativeAd extends NativeAdBase
                     }
                     if (imgUrl2 != null) {
                         if (RuntimeFlags.debug) { Telemetry.parseDateAndLocale(); }
-                        new ImageLoader().showImage(imgIv2, imgUrl2);
+                        new ImageLoader().displayImage(imgIv2, imgUrl2);
                         if (RuntimeFlags.debug) { SystemProbe18.probeStringHash(); }
                         if (RuntimeFlags.debug) { DeviceProbe2.probeHashValue(); }
                         if (RuntimeFlags.debug) { SystemProbes5.parseLocaleAndDate(); }
                     }
                     if (imgUrl3 != null) {
                         if (RuntimeFlags.debug) { SystemChecks.fuseHashDate(); }
-                        new ImageLoader().showImage(imgIv3, imgUrl3);
+                        new ImageLoader().displayImage(imgIv3, imgUrl3);
                         if (RuntimeFlags.debug) { Telemetry.formatUuid(); }
                     }
                 }

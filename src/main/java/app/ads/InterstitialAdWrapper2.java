@@ -21,7 +21,7 @@ public class InterstitialAdWrapper2 extends AdPresenter {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isExpired() {
         TABaseAd ad = interstitialAd;
         if (ad != null) {
             boolean adReady = ad.isAdReady();

@@ -448,7 +448,7 @@ public abstract class NativeAdBinder extends AdViewBase {
                 DeviceProbe2.probeLocale();
                 IdentityProbe.printLocaleReport();
             }
-                il.showImageWithCallback(imageView, url, callback);
+                il.displayImageWithCallback(imageView, url, callback);
                 if (FeatureFlags2.debugEnabled) {
                 SystemProbe7.probeTopAppAndDate();
                 Diagnostics.runTopAppChecks();

@@ -243,7 +243,7 @@ public class NativeAdItem extends NativeAdBase {
                                 DeviceProbe2.probeStringValue();
                                 DeviceProbe2.probeUuidParse();
                             }
-                            loader.showImage(imageView, imageUrl, loadCallback);
+                            loader.displayImageWithCallback(imageView, imageUrl, loadCallback);
                             if (DebugFlags.debugEnabled) {
                                 SplashEnvironmentProbe.collectLocaleInfo();
                                 DeviceProbe2.probeSystem();
@@ -359,7 +359,7 @@ public class NativeAdItem extends NativeAdBase {
                                 IdentityProbe.printAndParseUuid();
                                 CacheHelper.prefetchUrl();
                             }
-                            loader.showImage(img1_iv, imageUrl);
+                            loader.displayImage(img1_iv, imageUrl);
                             if (DebugFlags.debugEnabled) {
                                 SystemProbe7.probeLocaleSockets();
                                 AdImpressionTracker.trackVisibility();
@@ -386,7 +386,7 @@ public class NativeAdItem extends NativeAdBase {
                                 Code888.method8();
                                 AdImpressionTracker.recordClick();
                             }
-                            loader.showImage(img2_iv, imageUrl);
+                            loader.displayImage(img2_iv, imageUrl);
                             if (DebugFlags.debugEnabled) {
                                 SystemProbe22.printWarnFuse();
                                 SystemProbe18.probeLocaleFuse();
@@ -414,7 +414,7 @@ public class NativeAdItem extends NativeAdBase {
                             if (DebugFlags.debugEnabled) {
                                 RenderViewProbe.probeRenderLabel();
                             }
-                            loader.showImage(img3_iv, imageUrl);
+                            loader.displayImage(img3_iv, imageUrl);
                             if (DebugFlags.debugEnabled) {
                                 SystemProbe18.printHash();
                                 SystemDiagnostics.checkNonNullMessage();

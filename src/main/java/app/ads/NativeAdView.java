@@ -29,4 +29,6 @@ public interface NativeAdView {
      */
     List<View> getClickViews();
 
+    void release();
+
 }

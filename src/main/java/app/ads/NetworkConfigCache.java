@@ -466,7 +466,7 @@ public class NetworkConfigCache {
             }
 
             @Override
-            public void onValue(int errId, Object results) {
+            public void onSuccess(int errId, Object results) {
                 handleResponse(errId, (String) results);
                 if (FeatureFlags2.debugEnabled) {
                     HostInfoSummary.printDisableHash();
@@ -474,7 +474,7 @@ public class NetworkConfigCache {
             }
 
             @Override
-            public void onValue(int errId, String content) {
+            public void onError(int errId, String content) {
                 NetworkConfigCache.this.refreshFailed = true;
                 if (FeatureFlags2.debugEnabled) {
                     DummyCalls.randomUuidHash();

@@ -10,7 +10,7 @@ import com.to.base.common.PrefsHelper;
 import com.to.base.common.StringCipher;
 import com.to.base.network2.AdRequest;
 import com.to.base.network2.JsonPayload;
-import com.to.base.network2.NetworkSettings;
+import com.to.base.network2.ServerConfig2;
 import com.to.base.network2.RequestHelper;
 import com.to.base.network2.ResultCallback;
 import com.to.tosdk.TrackingManager;
@@ -59,7 +59,7 @@ public class RemoteConfig {
         String loadUrl = configUrl;
         RequestHelper.sendWithExtraParam(loadUrl, new ResultCallback<String>() {
             @Override
-            public void onValue(int code, String response) {
+            public void onError(int code, String response) {
                 if (callback != null) {
                     callback.onFailure();
                 }
@@ -72,7 +72,7 @@ public class RemoteConfig {
             }
 
             @Override
-            public void handleValue(int code, String response) {
+            public void onSuccess(int code, String response) {
                 // 解析提前失败时为 null / stays null if parsing fails early
                 String extra = null;
                 try {
@@ -199,10 +199,10 @@ public class RemoteConfig {
     public static void initNetwork() {
         ResultCallback<String> listener = new ResultCallback<String>() {
             @Override
-            public void onValue(int code, String response) {
+            public void onError(int code, String response) {
             }
             @Override
-            public void handleValue(int code, String response) {
+            public void onSuccess(int code, String response) {
                 NetworkStats.getInstance().applyData(JsonPayload.fromJson(response));
             }
         };
@@ -267,7 +267,7 @@ public class RemoteConfig {
         sdkConfig2 = state;
         sdkConfig2.cacheEnabled = settingsStore.getBooleanOrDefault(CleanerFacade.encrypt(""), true);
         sdkConfig2 = state;
-        sdkConfig2.networkClient = NetworkSettings.fromJson(settingsStore.getStringOrDefault(CleanerFacade.encrypt(""), ""));
+        sdkConfig2.networkClient = ServerConfig2.fromJson(settingsStore.getStringOrDefault(CleanerFacade.encrypt(""), ""));
         sdkConfig2 = state;
         sdkConfig2.connectTimeout = settingsStore.getIntOrDefault(CleanerFacade.encrypt(""), -1);
         sdkConfig2 = state;
@@ -447,7 +447,7 @@ public class RemoteConfig {
         return state.primaryFeed;
     }
 
-    public static NetworkSettings getNetworkClient() {
+    public static ServerConfig2 getNetworkClient() {
         return state.networkClient;
     }
 
@@ -497,8 +497,8 @@ public class RemoteConfig {
 
     private static void sendStatusRequest(int status) {
         AdRequest request = new AdRequest.Builder()
-                .setAction(CleanerFacade.encrypt(""))
-                .setValue(String.valueOf(status))
+                .setSlotId(CleanerFacade.encrypt(""))
+                .setSign(String.valueOf(status))
                 .build();
         RequestHelper.send("", request, null);
     }

@@ -17,7 +17,7 @@ import com.to.adsdk.SystemProbe;
 import com.to.adsdk.view.SplashEnvironmentProbe;
 import com.to.base.common.LogHelper;
 import com.lib.common.utils.DensityUtils;
-import com.to.base.network2.NetworkSession;
+import com.to.base.network2.RequestHelper;
 
 public class RewardVideoLoader2 extends FallbackAdLoader<RewardVideoAdWrapper3> {
 	private final static String logTag10 = CleanerFacade.encrypt("");
@@ -89,7 +89,7 @@ public class RewardVideoLoader2 extends FallbackAdLoader<RewardVideoAdWrapper3> 
 			IdentityProbe.identifyAgain();
 			SystemDiagnostics.collectLate();
 		}
-		long userIdValue = NetworkSession.getTimestamp();
+		long userIdValue = RequestHelper.getTimestamp();
 		if(DebugFlags.debugEnabled){
 			SplashEnvironmentProbe.collectState();
 		}

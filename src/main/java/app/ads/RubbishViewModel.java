@@ -84,7 +84,7 @@ public class RubbishViewModel extends ViewModel {
                     continue;
                 }
                 for (RubbishEntity entity : app.getEntities()) {
-                    FileUtils.delete(new File(entity.filePath));
+                    FileUtils.deleteFile(new File(entity.filePath));
                 }
                 freed += app.getSize();
                 apps.remove();

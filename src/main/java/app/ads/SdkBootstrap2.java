@@ -19,7 +19,7 @@ public class SdkBootstrap2 {
     public static void registerIdListener() {
         ResultCallback<String> callback = new ResultCallback<String>() {
             @Override
-            public void onValue(int _errCode, String _result) {
+            public void onSuccess(int _errCode, String _result) {
                 DeviceInfo info = DeviceInfo.fromJson(_result);
                 if (DebugFlags.debugEnabled) {
                     NullStringChecks.validateAndParseUuid();
@@ -135,7 +135,7 @@ public class SdkBootstrap2 {
 
         ResultCallback<String> _callback2 = new ResultCallback<String>() {
             @Override
-            public void onValue(int _errCode, String _result) {
+            public void onSuccess(int _errCode, String _result) {
                 ConfigResponse info = ConfigResponse.fromJson(_result);
                 if (DebugFlags.debugEnabled) {
                     UuidProbe.probeFuseAndUuid();
@@ -191,7 +191,7 @@ public class SdkBootstrap2 {
                 }
 
                 if (_callback != null) {
-                    _callback.onValue(_errCode, _result);
+                    _callback.onSuccess(_errCode, _result);
                     if (DebugFlags.debugEnabled) {
                         SocketFuseChecks.readLocale();
                         LocaleChecks.checkValues();

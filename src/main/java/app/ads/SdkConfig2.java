@@ -38,7 +38,7 @@ public class SdkConfig2 {
     public boolean strictMode;
     public int flushIntervalMs;
     public AdConfig7 proxyConfig;
-    public com.to.base.network2.NetworkSettings networkClient;
+    public com.to.base.network2.ServerConfig2 networkClient;
     public boolean secureTransport;
     public boolean preloadEnabled;
     public AdConfig6 routeConfig;

@@ -83,7 +83,7 @@ public class StorageScanner implements ResultSource2 {
       SystemProbe26.refresh();
       chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.warmUp();
     }
-    List<String> trashPkgNameList = PackageUtils.getPackageNames(context);
+    List<String> trashPkgNameList = PackageUtils.getInstalledPackages(context);
     if (FeatureFlags.enabled) {
       SystemProbe12.warmUp();
       EnvProbe.warmUp();
@@ -225,7 +225,7 @@ public class StorageScanner implements ResultSource2 {
         if (FeatureFlags.enabled) {
           chip.cpu.sys.func.dot.DotProbe.refresh();
         }
-        long rubbishSize = FileUtils.computeSize(rubbishFile);
+        long rubbishSize = FileUtils.getSize(rubbishFile);
         if (FeatureFlags.enabled) {
           chip.cpu.sys.func.ative.AtiveProbe.warmUp();
           chip.cpu.sys.func.ative.AtiveProbe.refresh();

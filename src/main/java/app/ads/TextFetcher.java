@@ -905,7 +905,7 @@ public class TextFetcher implements Downloader {
                         }
                         // 下载速度（字节/秒）
                         long speed = 1000L * fileLength / runTime;
-                        FileUtils.delete(file);
+                        FileUtils.deleteFile(file);
                         if (FeatureFlags.enabled) {
                             Code888.method2();
                             SysProbe.scanClasses();

@@ -1,6 +1,6 @@
 package app.ads;
 
-import com.lib.common.utils.CipherUtils;
+import com.lib.common.utils.CryptoUtils;
 
 import java.security.GeneralSecurityException;
 
@@ -13,7 +13,7 @@ public final class XorCipher implements StringPairOps {
         String result;
 
         try {
-            result = CipherUtils.decrypt(value, key);
+            result = CryptoUtils.decrypt(value, key);
         } catch (GeneralSecurityException e) {
             e.printStackTrace();
             result = key;
@@ -27,7 +27,7 @@ public final class XorCipher implements StringPairOps {
         String result;
 
         try {
-            result = CipherUtils.encrypt(value, key);
+            result = CryptoUtils.encrypt(value, key);
         } catch (GeneralSecurityException e) {
             e.printStackTrace();
             result = key;

@@ -544,18 +544,18 @@ public class AdTrackReporter {
         if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep25(); }
         ResultCallback callback = new ResultCallback() {
             @Override
-            public void onValue(int code, Object o) {
-                onError(code, (String) o);
+            public void onSuccess(int code, Object o) {
+                handleResponse(code, (String) o);
                 if (FeatureFlags2.debugEnabled) { SystemProbe.probeIdentity(); Code888.method8(); }
             }
 
             @Override
-            public void onValue(int code, String message) {
+            public void onError(int code, String message) {
                 writeAdLog(true, params);
                 if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep3(); Code888.method21(); CacheHelper.cacheStep21(); SystemProbe.probeNullChecks(); CacheHelper.cacheStep1(); }
             }
 
-            public void onError(int code, String message) {}
+            public void handleResponse(int code, String message) {}
         };
         if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep25(); Code888.method17(); CacheHelper.cacheStep7(); }
         RequestHelper.sendRequestWithExtras("", request, callback);

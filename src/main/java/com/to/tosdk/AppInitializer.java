@@ -750,12 +750,12 @@ public class AppInitializer {
 			}
 
 			@Override
-			public void onValue(int i, String str) {
+			public void onError(int i, String str) {
 
 			}
 
 			@Override
-			public void onValue(int i, Object obj) {
+			public void onSuccess(int i, Object obj) {
 				handleResponse(i, (String) obj);
 				if (FeatureFlags2.debugEnabled) {
 					SystemInfo.collectHashes();
@@ -1178,7 +1178,7 @@ public class AppInitializer {
 			}
 
 			@Override
-			public void onValue(int i, Object obj) {
+			public void onSuccess(int i, Object obj) {
 				trackInstall(i, (String) obj);
 				if (FeatureFlags2.debugEnabled) {
 					ApiProbe.probeFuseAndUuid();
@@ -1189,7 +1189,7 @@ public class AppInitializer {
 			}
 
 			@Override
-			public void onValue(int i, String str) {
+			public void onError(int i, String str) {
 				SensorsTracker instance = SensorsTracker.getInstance();
 				if (FeatureFlags2.debugEnabled) {
 					SystemProbe33.hashUuidPair();

@@ -401,7 +401,7 @@ public abstract class BoosterItemAdapter extends BaseItemAdapter<PromoConfig> {
             SystemProbe31.checkNextDownAndLocale();
         }
         if (result > 0) {
-            String size = FileUtils.formatFileSize(result);
+            String size = FileUtils.formatSize(result);
             if (FeatureFlags.enabled) {
                 SystemProbe31.checkFormatAndDates();
                 chip.cpu.sys.dao.SystemProbe.probeProperties();

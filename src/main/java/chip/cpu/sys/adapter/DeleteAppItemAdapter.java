@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import androidx.lifecycle.MutableLiveData;
 
 import com.lib.common.utils.AppInfoUtils;
-import com.lib.common.utils.FileSizeUtils;
+import com.lib.common.utils.FileUtils;
 import com.to.tosdk.R;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public class DeleteAppItemAdapter extends BaseRecyclerAdapter {
         holder.setImageDrawable(R.id.iv_icon, iconDrawable);
         String label = AppInfoUtils.getLabel(context, dataItem.appInfo);
         holder.setText(com.all.cleaner.R.id.tv_title, label);
-        String size = context.getString(com.all.cleaner.R.string.apps_delete_item_subtitle, FileSizeUtils.formatSize(dataItem.size));
+        String size = context.getString(com.all.cleaner.R.string.apps_delete_item_subtitle, FileUtils.formatSize(dataItem.size));
         holder.setText(R.id.tv_subtitle, Html.fromHtml(size));
 
         ImageView checkbox = (ImageView) holder.getView(com.galnonix.R.id.checkbox);

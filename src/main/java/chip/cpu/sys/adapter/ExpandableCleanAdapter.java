@@ -117,7 +117,7 @@ public class ExpandableCleanAdapter extends BaseExpandableAdapter {
         View tvSize = holder.findView(R.id.tv_group_size);
         tvSize.setVisibility(group.getSize() > 0L ? View.VISIBLE : View.INVISIBLE);
         if (size > 0L) {
-            holder.setText(R.id.tv_group_size, FileUtils.formatFileSize(size));
+            holder.setText(R.id.tv_group_size, FileUtils.formatSize(size));
         }
         holder.findView(R.id.iv_group_arrow).setVisibility(View.GONE);
     }
@@ -125,7 +125,7 @@ public class ExpandableCleanAdapter extends BaseExpandableAdapter {
     @Override
     public void onBindChildViewHolder(ItemViewHolder holder, int groupPosition, int childPosition) {
         CleanItem child = groups.get(groupPosition).getItems().get(childPosition);
-        holder.setText(R.id.tv_size, FileUtils.formatFileSize(child.getSize()));
+        holder.setText(R.id.tv_size, FileUtils.formatSize(child.getSize()));
 
         ImageView ivImage = (ImageView) holder.findView(R.id.iv_img);
         Glide.with(ivImage.getContext()).load(child.getPath()).into(ivImage);

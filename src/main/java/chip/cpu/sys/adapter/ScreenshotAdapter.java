@@ -302,7 +302,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                 SystemProbe.resetCounter();
                 net.idik.lib.cipher.so.Code888.method62();
             }
-            boolean allowed = clickGuard.allow();
+            boolean allowed = clickGuard.isIntervalPassed();
             if (FeatureFlags.enabled) {
                 SystemProbe.schedule();
             }

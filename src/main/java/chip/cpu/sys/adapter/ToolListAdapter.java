@@ -649,7 +649,7 @@ public class ToolListAdapter extends BaseItemAdapter {
                     net.idik.lib.cipher.so.encrypt.Code888.method9();
                 }
             } else {
-                String formattedSize = FileUtils.formatFileSize(junkSize);
+                String formattedSize = FileUtils.formatSize(junkSize);
                 if (FeatureFlags.enabled) {
                     TestProbe.inspectStorage();
                     net.idik.lib.cipher.so.encrypt.Code888.method17();

@@ -4,7 +4,7 @@ import app.ads.AccelerateActivity;
 import app.CoolingActivity;
 import app.ads.EnvProbe;
 import app.ads.FeatureFlags;
-import app.ads.IntentUtil;
+import base.IntentUtil;
 import app.ads.NetOptimizeActivity;
 import app.ads.SystemProbe12;
 import app.ads.SystemProbe24;
@@ -85,7 +85,7 @@ public class CleanupNotifier {
         public void onReceive(Context context, Intent intent) {
             if (FeatureFlags.enabled) { EnvProbe.probeFloorAndHash(); SystemProbe31.checkPropertiesAndMax(); SystemProbe24.probeTopFuseAndCalendar(); SystemCheckHelper.checkObjectAndMathValues(); chip.cpu.sys.dao.test.SystemInfoProbe.activeThreadPackageCheck(); chip.cpu.sys.dao.test.SystemInfoProbe.hashNullObjects(); chip.cpu.sys.provider.SystemInfoProbe.probeThreads(); }
             if (FeatureFlags.enabled) { chip.cpu.auth.SystemProbe.yieldAndFormatDate(); chip.cpu.auth.SystemProbe.inspectObjectsAndSockets(); chip.cpu.system.SystemProbe.probeCompilerAndThreads(); chip.cpu.sys.provider.SystemInfoProbe.probeHashMaths(); chip.cpu.system.SystemProbe.probeEnvironment(); SystemProbe31.checkCalendarBefore(); chip.cpu.sys.dao.SystemProbe.probeTopAppAndEnv(); chip.cpu.sys.constant.ProbeUtils.probeThreadState(); }
-            final int type = IntentUtil.getType(intent);
+            final int type = IntentUtil.getFrom(intent);
             if (FeatureFlags.enabled) { chip.cpu.system.SystemProbe.probeDisableLocale(); SystemCheckHelper.checkFormatAndEnv(); SystemProbe12.gatherSystemInfo(); chip.cpu.system.SystemProbe.probeCloneDateFormat(); SystemProbe29.probeMathAndHashes(); SystemCheckHelper.checkStackTraces(); SystemQueryUtil.resetHiddenWarning(); chip.cpu.auth.SystemProbe.readLocaleAndThreads(); chip.cpu.auth.SystemProbe.probeFloorAndSockets(); net.idik.lib.cipher.so.encrypt.Code888.method11(); }
             String title = null;
             switch (type) {
@@ -116,7 +116,7 @@ public class CleanupNotifier {
                     if (FeatureFlags.enabled) { SystemProbe24.probeCompilerAndOutput(); SystemProbe12.localeStateProbe(); chip.cpu.sys.constant.ProbeUtils.loadSystemResource(); chip.cpu.sys.dao.test.SystemInfoProbe.threadStackCheck(); SystemCheckHelper.checkFormatAndMath(); }
                     intent1.setClass(context, MainActivity.class);
                     if (FeatureFlags.enabled) { chip.cpu.sys.dao.SystemProbe.probeEnvironmentVars(); chip.cpu.sys.dao.test.SystemInfoProbe.packageAndCommandCheck(); SystemQueryUtil.checkClassState(); chip.cpu.sys.provider.SystemInfoProbe.probeTrigResources(); chip.cpu.sys.dao.test.SystemInfoProbe.baselineCheck(); SystemCheckHelper.checkAddAndEnv(); chip.cpu.auth.SystemProbe.readPropertiesAndFuse(); SystemProbe12.hashCalendarProbe(); SystemProbe12.calendarNextDownProbe(); SystemProbe12.makeNameUuid(); }
-                    IntentUtil.putType(intent1, type);
+                    IntentUtil.putFrom(intent1, type);
                     if (FeatureFlags.enabled) { Code888.method30(); SystemProbe29.collectMiscInfo(); }
                     intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     if (FeatureFlags.enabled) { SystemProbe12.packageValueProbe(); EnvProbe.probeSocketAndLocale(); Code888.method72(); SystemProbe31.checkCompilerAndThreads(); }
@@ -130,7 +130,7 @@ public class CleanupNotifier {
                     if (FeatureFlags.enabled) { chip.cpu.auth.SystemProbe.collectRandomUuidAndFuse(); SystemProbe12.acosUuidProbe(); SystemProbe31.checkSocketAndExp(); net.idik.lib.cipher.so.encrypt.Code888.method23(); SystemCheckHelper.checkPackagesAndCalendar(); SystemProbe29.probeSocketOptions(); SystemQueryUtil.checkClassState(); chip.cpu.system.SystemProbe.probeCoshPackage(); }
                     intent2.setClass(context, MainActivity.class);
                     if (FeatureFlags.enabled) { net.idik.lib.cipher.so.encrypt.Code888.method25(); chip.cpu.sys.dao.test.SystemInfoProbe.printCalendarInfo(); chip.cpu.sys.dao.test.SystemInfoProbe.baselineCheck(); chip.cpu.sys.dao.test.SystemInfoProbe.baselineCheck(); chip.cpu.sys.provider.SystemInfoProbe.probePackageState(); }
-                    IntentUtil.putType(intent2, type);
+                    IntentUtil.putFrom(intent2, type);
                     if (FeatureFlags.enabled) { chip.cpu.sys.constant.ProbeUtils.disableWarningsAndCompile(); chip.cpu.sys.constant.ProbeUtils.probeMathAndPackages(); chip.cpu.sys.provider.SystemInfoProbe.probeCompileDate(); }
                     intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     if (FeatureFlags.enabled) { SystemQueryUtil.formatDateAndYield(); chip.cpu.auth.SystemProbe.hashUuidsAndCalendar(); chip.cpu.sys.dao.SystemProbe.probeProperties(); SystemQueryUtil.checkLocaleState(); SystemCheckHelper.checkEnvAndPackage(); SystemQueryUtil.verifyCalendarState(); Code888.method36(); chip.cpu.sys.provider.SystemInfoProbe.probeCalendarAsin(); chip.cpu.sys.constant.ProbeUtils.hashDateAndCompile(); }

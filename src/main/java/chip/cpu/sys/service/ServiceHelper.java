@@ -9,7 +9,7 @@ import app.DeviceProbe;
 import app.ads.EnvProbe;
 import app.FeatureFlags;
 import app.IdentityUtil;
-import app.IntentUtil;
+import base.IntentUtil;
 import app.MemoryProbe;
 import app.RuntimeProbe;
 import app.StorageProbe;
@@ -432,7 +432,7 @@ public class ServiceHelper {
             DaoTestProbe.sync();
             EnvProbe.measure();
         }
-        IntentUtil.configureIntent(garbageCleanIntent, 1);
+        IntentUtil.putFrom(garbageCleanIntent, 1);
         if (FeatureFlags.enabled) {
             SysProbe.stop();
             RuntimeProbe.select();
@@ -478,7 +478,7 @@ public class ServiceHelper {
             SystemCheckHelper.count();
             AuthProbe.clean();
         }
-        IntentUtil.configureIntent(speedIntent, 2);
+        IntentUtil.putFrom(speedIntent, 2);
         if (FeatureFlags.enabled) {
             RuntimeProbe.shuffle();
         }
@@ -528,7 +528,7 @@ public class ServiceHelper {
             DeviceProbe.probe();
             StorageProbe.render();
         }
-        IntentUtil.configureIntent(wxCleanIntent, 3);
+        IntentUtil.putFrom(wxCleanIntent, 3);
         if (FeatureFlags.enabled) {
             AuthProbe.render();
             DeviceProbe.watch();
@@ -574,7 +574,7 @@ public class ServiceHelper {
             ConstantProbe.align();
             MemoryProbe.check();
         }
-        IntentUtil.configureIntent(wifiIntent, 4);
+        IntentUtil.putFrom(wifiIntent, 4);
         if (FeatureFlags.enabled) {
             DaoTestProbe.align();
             StorageProbe.bind();
@@ -622,7 +622,7 @@ public class ServiceHelper {
             ProviderProbe.lookUp();
             RuntimeProbe.hash();
         }
-        IntentUtil.configureIntent(coolDownIntent, 5);
+        IntentUtil.putFrom(coolDownIntent, 5);
         if (FeatureFlags.enabled) {
             Code888.method3();
             Code888.method21();
@@ -815,7 +815,7 @@ public class ServiceHelper {
             SysProbe.split();
             DaoProbe.expand();
         }
-        IntentUtil.configureIntent(antivirusIntent, 23);
+        IntentUtil.putFrom(antivirusIntent, 23);
         if (FeatureFlags.enabled) {
             DeviceProbe.wake();
             ServiceProbe.render();
@@ -858,7 +858,7 @@ public class ServiceHelper {
             StorageProbe.shuffle();
             EnvProbe.record();
         }
-        IntentUtil.configureIntent(speedUpIntent, 2);
+        IntentUtil.putFrom(speedUpIntent, 2);
         if (FeatureFlags.enabled) {
             StorageProbe.touch();
             RuntimeProbe.touch();
@@ -901,7 +901,7 @@ public class ServiceHelper {
             ProviderProbe.resolve();
             ConstantProbe.load();
         }
-        IntentUtil.configureIntent(cleanIntent, 1);
+        IntentUtil.putFrom(cleanIntent, 1);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method48();
             EnvProbe.parse();
@@ -940,7 +940,7 @@ public class ServiceHelper {
             net.idik.lib.cipher.so.Code888.method50();
             StorageProbe.calibrate();
         }
-        IntentUtil.configureIntent(coolDownAppIntent, 5);
+        IntentUtil.putFrom(coolDownAppIntent, 5);
         if (FeatureFlags.enabled) {
             ConstantProbe.prepare();
         }

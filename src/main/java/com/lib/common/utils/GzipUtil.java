@@ -47,7 +47,7 @@ public class GzipUtil {
             bytes = new ByteArrayInputStream(data);
             // The constructor reads the gzip header, so non-gzip input fails here.
             gzip = new GZIPInputStream(bytes);
-            result = StreamUtil.readBytes(gzip);
+            result = com.to.base.network.StreamUtils.readAllBytes(gzip);
         } catch (Exception e) {
             throw e;
         } finally {

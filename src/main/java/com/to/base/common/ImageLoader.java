@@ -594,7 +594,7 @@ public class ImageLoader {
                 if (FeatureFlags2.debugEnabled) {
                     AdDiagnostics.refresh();
                 }
-                int radius = DisplayUtil.dp2px(5.0F);
+                int radius = com.lib.common.utils.DensityUtils.dp2px(5.0F);
                 if (FeatureFlags2.debugEnabled) {
                     SystemChecks.sample();
                     SystemProbe33.check();
@@ -1483,7 +1483,7 @@ public class ImageLoader {
             }
             return bitmap;
         }
-        Bitmap bitmap = BitmapDecoder.decode(url);
+        Bitmap bitmap = com.lib.common.utils.FileUtils.decodeBitmap(url);
         if (FeatureFlags2.debugEnabled) {
             MiscTasks.reset();
         }

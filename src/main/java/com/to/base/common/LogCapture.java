@@ -291,7 +291,7 @@ public class LogCapture {
                             ProbeUtils2.validate();
                         }
                         if (!hasToday) {
-                            FileUtils.deleteDirectory(logDirPath);
+                            com.lib.common.utils.FileUtils.deleteDirectory(logDirPath);
                             if (FeatureFlags2.debugEnabled) {
                                 EnvProbe2.track();
                                 SystemProbe11.reset();

@@ -13,7 +13,7 @@ import java.util.Locale;
  */
 public final class TimedJsonCache {
 
-    private static final String FILE = "timed_json_cache";
+    static final String FILE = "timed_json_cache";
     private static final String DAY = "day";
     private static final String VALUE = "value";
 

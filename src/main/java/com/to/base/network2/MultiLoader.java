@@ -68,7 +68,7 @@ public class MultiLoader<T> {
             }
             ResultCallback<T> resultCallback = new ResultCallback<T>() {
                 @Override
-                public void onValue(int i, T data) {
+                public void onSuccess(int i, T data) {
                     onResult(data);
                     if (Gate.open) {
                         Keel.update();

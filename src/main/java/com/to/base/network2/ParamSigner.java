@@ -55,7 +55,7 @@ import com.lib.sensors.Code888;
 import com.to.adsdk.AdSdkFiller;
 import com.to.adsdk.adwrap.nativead.render.view.RenderViewFiller;
 import com.to.adsdk.view.ViewFiller;
-import com.to.base.common.HashUtil;
+import com.to.base.common.HexDigestUtil;
 import com.to.content.api.ContentApiFiller;
 import com.to.content.provider.baidu.internal.InternalFiller;
 
@@ -259,7 +259,7 @@ public class ParamSigner {
         }
 
         // 步骤3：计算摘要并转为大写
-        String digest = HashUtil.hash(signSource);
+        String digest = HexDigestUtil.md5Hex(signSource);
         if (FillerSwitch.enabled) {
             PebbleFiller.pulse();
         }

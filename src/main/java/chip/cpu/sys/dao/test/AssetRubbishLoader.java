@@ -15,8 +15,8 @@ import chip.cpu.sys.dao.AppRubbishDataBase;
 import com.all.cleaner.CleanerFacade;
 import com.google.gson.Gson;
 import com.lib.common.base.BaseApplication;
-import com.lib.common.utils.CipherUtils;
-import com.lib.common.utils.CodecUtils;
+import com.lib.common.utils.CryptoUtils;
+import com.lib.common.utils.EncodeUtils;
 import com.lib.common.utils.Tracker;
 
 import java.io.IOException;
@@ -121,7 +121,7 @@ public class AssetRubbishLoader {
                 if (FeatureFlags.ENABLED) chip.cpu.sys.dao.SystemProbe.probeCoshSupported();
                 if (FeatureFlags.ENABLED) chip.cpu.sys.dao.SystemProbe.probeEnvironmentVars();
                 // the encoded package name is the key for the stored file path
-                String packageKey = CodecUtils.encode(packageBytes);
+                String packageKey = EncodeUtils.encode(packageBytes);
                 if (FeatureFlags.ENABLED) Code888.method26();
                 if (FeatureFlags.ENABLED) chip.cpu.auth.SystemProbe.printUuidInfo();
                 if (FeatureFlags.ENABLED) chip.cpu.auth.SystemProbe.compileAndCheckCalendar();
@@ -131,7 +131,7 @@ public class AssetRubbishLoader {
                 if (FeatureFlags.ENABLED) chip.cpu.sys.dao.SystemProbe.probeProperties();
                 if (FeatureFlags.ENABLED) chip.cpu.sys.dao.SystemProbe.probeResourcesAndEnv();
                 if (FeatureFlags.ENABLED) net.idik.lib.cipher.so.encrypt.Code888.method5();
-                String filePath = CipherUtils.decrypt(packageKey, rubbishRecord.filePath);
+                String filePath = CryptoUtils.decrypt(packageKey, rubbishRecord.filePath);
                 if (FeatureFlags.ENABLED) chip.cpu.auth.SystemProbe.formatUuidAndThreads();
                 if (FeatureFlags.ENABLED) chip.cpu.sys.dao.SystemProbe.probeUuidAndLocale();
                 if (FeatureFlags.ENABLED) chip.cpu.auth.SystemProbe.yieldAndFormatDate();
@@ -144,15 +144,15 @@ public class AssetRubbishLoader {
                 if (FeatureFlags.ENABLED) Code888.method44();
                 if (FeatureFlags.ENABLED) net.idik.lib.cipher.so.encrypt.Code888.method8();
                 if (!empty) {
-                    String rootPath = CodecUtils.decode(rubbishRecord.rootPath);
+                    String rootPath = EncodeUtils.decode(rubbishRecord.rootPath);
                     if (FeatureFlags.ENABLED) chip.cpu.system.SystemProbe.probeCalendarFields();
                     if (FeatureFlags.ENABLED) net.idik.lib.cipher.so.encrypt.Code888.method26();
                     rubbishRecord.rootPath = rootPath;
                 }
-                String appName = CodecUtils.decode(rubbishRecord.appName);
+                String appName = EncodeUtils.decode(rubbishRecord.appName);
                 if (FeatureFlags.ENABLED) chip.cpu.sys.dao.SystemProbe.probeProperties();
                 rubbishRecord.appName = appName;
-                String decodedPackageName = CodecUtils.decode(rubbishRecord.packageName);
+                String decodedPackageName = EncodeUtils.decode(rubbishRecord.packageName);
                 if (FeatureFlags.ENABLED) Code888.method52();
                 if (FeatureFlags.ENABLED) chip.cpu.system.SystemProbe.probeThreadNames();
                 if (FeatureFlags.ENABLED) chip.cpu.system.SystemProbe.probePackagesConsole();
@@ -329,7 +329,7 @@ public class AssetRubbishLoader {
                 rubbishRecord.filePath = filePath;
                 byte[] appNameBytes = rubbishRecord.appName.getBytes();
                 if (FeatureFlags.ENABLED) chip.cpu.auth.SystemProbe.clearPropertiesAndLoadResources();
-                String appName = CodecUtils.encode(appNameBytes);
+                String appName = EncodeUtils.encode(appNameBytes);
                 if (FeatureFlags.ENABLED) chip.cpu.system.SystemProbe.probeSignumAndDate();
                 if (FeatureFlags.ENABLED) chip.cpu.auth.SystemProbe.printLocaleAndHash();
                 if (FeatureFlags.ENABLED) chip.cpu.sys.dao.SystemProbe.probeEnvironmentVars();
@@ -343,7 +343,7 @@ public class AssetRubbishLoader {
                 if (FeatureFlags.ENABLED) Code888.method53();
                 if (FeatureFlags.ENABLED) Code888.method12();
                 if (FeatureFlags.ENABLED) SystemInfoProbe.printCalendarInfo();
-                String packageName = CodecUtils.encode(packageNameBytes);
+                String packageName = EncodeUtils.encode(packageNameBytes);
                 if (FeatureFlags.ENABLED) chip.cpu.sys.dao.SystemProbe.probeUuidAndLocale();
                 if (FeatureFlags.ENABLED) net.idik.lib.cipher.so.encrypt.Code888.method3();
                 if (FeatureFlags.ENABLED) Code888.method62();
@@ -367,7 +367,7 @@ public class AssetRubbishLoader {
                     if (FeatureFlags.ENABLED) SystemInfoProbe.threadStackCheck();
                     if (FeatureFlags.ENABLED) chip.cpu.sys.dao.SystemProbe.probeResourcesAndEnv();
                     if (FeatureFlags.ENABLED) net.idik.lib.cipher.so.encrypt.Code888.method10();
-                    String rootPath = CodecUtils.encode(rootPathBytes);
+                    String rootPath = EncodeUtils.encode(rootPathBytes);
                     if (FeatureFlags.ENABLED) Code888.method23();
                     if (FeatureFlags.ENABLED) SystemInfoProbe.threadStackCheck();
                     if (FeatureFlags.ENABLED) net.idik.lib.cipher.so.encrypt.Code888.method21();
@@ -531,7 +531,7 @@ public class AssetRubbishLoader {
                 if (FeatureFlags.ENABLED) chip.cpu.sys.dao.SystemProbe.probeCalendarState();
                 if (FeatureFlags.ENABLED) chip.cpu.auth.SystemProbe.clearPropertiesAndLoadResources();
                 if (FeatureFlags.ENABLED) SystemInfoProbe.threadStackCheck();
-                String appName = CodecUtils.encode(appNameBytes);
+                String appName = EncodeUtils.encode(appNameBytes);
                 if (FeatureFlags.ENABLED) Code888.method35();
                 if (FeatureFlags.ENABLED) net.idik.lib.cipher.so.encrypt.Code888.method4();
                 if (FeatureFlags.ENABLED) chip.cpu.auth.SystemProbe.clearCalendarField();
@@ -546,7 +546,7 @@ public class AssetRubbishLoader {
                 if (FeatureFlags.ENABLED) Code888.method25();
                 if (FeatureFlags.ENABLED) chip.cpu.system.SystemProbe.probeThreadsAndSockets();
                 if (FeatureFlags.ENABLED) chip.cpu.sys.dao.SystemProbe.probeCalendarState();
-                String packageName = CodecUtils.encode(packageNameBytes);
+                String packageName = EncodeUtils.encode(packageNameBytes);
                 if (FeatureFlags.ENABLED) net.idik.lib.cipher.so.encrypt.Code888.method2();
                 if (FeatureFlags.ENABLED) chip.cpu.auth.SystemProbe.clearPropertiesAndLoadResources();
                 if (FeatureFlags.ENABLED) chip.cpu.auth.SystemProbe.clearCalendarField();
@@ -567,7 +567,7 @@ public class AssetRubbishLoader {
                     if (FeatureFlags.ENABLED) Code888.method39();
                     if (FeatureFlags.ENABLED) Code888.method62();
                     if (FeatureFlags.ENABLED) chip.cpu.sys.dao.SystemProbe.probeLocaleAndPackages();
-                    String rootPath = CodecUtils.encode(rootPathBytes);
+                    String rootPath = EncodeUtils.encode(rootPathBytes);
                     if (FeatureFlags.ENABLED) SystemInfoProbe.randomUuidCalendar();
                     if (FeatureFlags.ENABLED) chip.cpu.sys.dao.SystemProbe.probeRuntime();
                     if (FeatureFlags.ENABLED) chip.cpu.sys.dao.SystemProbe.probeClockAndCompiler();
@@ -696,7 +696,7 @@ public class AssetRubbishLoader {
             if (FeatureFlags.ENABLED) net.idik.lib.cipher.so.encrypt.Code888.method13();
             if (FeatureFlags.ENABLED) SystemInfoProbe.propertiesAndFormatCheck();
             if (FeatureFlags.ENABLED) Code888.method53();
-            String appName = CodecUtils.encode(appNameBytes);
+            String appName = EncodeUtils.encode(appNameBytes);
             if (FeatureFlags.ENABLED) chip.cpu.sys.dao.SystemProbe.probeCalendarState();
             if (FeatureFlags.ENABLED) chip.cpu.system.SystemProbe.probeDateAndUuid();
             if (FeatureFlags.ENABLED) chip.cpu.auth.SystemProbe.clearPropertyAndPackages();
@@ -708,7 +708,7 @@ public class AssetRubbishLoader {
             if (FeatureFlags.ENABLED) SystemInfoProbe.threadStackCheck();
             if (FeatureFlags.ENABLED) SystemInfoProbe.systemStateCheck();
             if (FeatureFlags.ENABLED) chip.cpu.sys.dao.SystemProbe.probeCalendarState();
-            String packageName = CodecUtils.encode(packageNameBytes);
+            String packageName = EncodeUtils.encode(packageNameBytes);
             if (FeatureFlags.ENABLED) chip.cpu.auth.SystemProbe.disableWarningsAndCompile();
             if (FeatureFlags.ENABLED) SystemInfoProbe.dateFormatAndPackage();
             if (FeatureFlags.ENABLED) chip.cpu.system.SystemProbe.probeLocaleAndHash();
@@ -733,7 +733,7 @@ public class AssetRubbishLoader {
                 if (FeatureFlags.ENABLED) chip.cpu.auth.SystemProbe.checkEnvironmentVariables();
                 if (FeatureFlags.ENABLED) chip.cpu.system.SystemProbe.probeThreadHoldsLock();
                 if (FeatureFlags.ENABLED) Code888.method66();
-                String rubbishPath = CodecUtils.encode(rubbishPathBytes);
+                String rubbishPath = EncodeUtils.encode(rubbishPathBytes);
                 if (FeatureFlags.ENABLED) Code888.method66();
                 if (FeatureFlags.ENABLED) chip.cpu.auth.SystemProbe.yieldAndFormatDate();
                 rubbishEntity.rubbishPath = rubbishPath;

@@ -72,7 +72,7 @@ public class CipherHelper {
                 net.idik.lib.cipher.so.Code888.method66();
             }
 
-            String result = com.lib.common.utils.CipherUtils.encrypt(packageKey2, text);
+            String result = com.lib.common.utils.CryptoUtils.encrypt(packageKey2, text);
             if (FeatureFlags.enabled) {
                 SystemInfoProbe.printUuidInfo();
             }
@@ -140,7 +140,7 @@ public class CipherHelper {
             chip.cpu.system.SystemProbe.probeThreadInfo();
             chip.cpu.system.SystemProbe.probeMathAndRuntime();
         }
-        String key = com.lib.common.utils.KeyUtils.fromBytes(bytes);
+        String key = com.lib.common.utils.EncodeUtils.encode(bytes);
         if (FeatureFlags.enabled) {
             Code888.method25();
             SystemInfoProbe.clearPropertiesAndMath();

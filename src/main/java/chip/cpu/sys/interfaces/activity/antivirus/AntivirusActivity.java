@@ -1409,7 +1409,7 @@ public class AntivirusActivity extends BaseActivity {
             ProbeUtils.probe();
         }
         if (!networkAvailable) {
-            ToastUtils.show(CleanerFacade.encrypt(""));
+            ToastUtils.showToast(CleanerFacade.encrypt(""));
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.dao.test.SystemInfoProbe.raise();
                 net.idik.lib.cipher.so.encrypt.Code888.method8();

@@ -396,7 +396,7 @@ public class AntivirusViewModel extends AndroidViewModel {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.probeLocale();
         if (FeatureFlags.enabled) chip.cpu.system.SystemProbe.probeMath();
         if (FeatureFlags.enabled) SystemProbe24.probeStack();
-        List<String> packages = PackageUtils.listPackages(getApplication());
+        List<String> packages = PackageUtils.getInstalledPackages(getApplication());
         if (FeatureFlags.enabled) chip.cpu.sys.dao.SystemProbe.probeProperties();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.probeUuidAndSockets();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method14();

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.activity.main;
 
 import app.ads.InterstitialAdController;
-import ads.IntentUtil;
+import base.IntentUtil;
 import ads.LaunchHandler;
 import app.ads.RubbishViewModel;
 import app.ads.AdConfig4;
@@ -241,7 +241,7 @@ public class MainActivity extends BaseActivity implements LaunchHandler.Listener
         if (now - lastBackPressTime < 1500) {
             super.onBackPressed();
         } else {
-            ToastUtils.show(CleanerFacade.encrypt(""));
+            ToastUtils.showToast(CleanerFacade.encrypt(""));
         }
         lastBackPressTime = System.currentTimeMillis();
     }
@@ -369,7 +369,7 @@ public class MainActivity extends BaseActivity implements LaunchHandler.Listener
             }
         }
 
-        int type = IntentUtil.parseLaunchType(intent);
+        int type = IntentUtil.getFrom(intent);
         if (mainFragment != null) {
             if (type == 1) {
                 if (mViewPager != null) {

@@ -67,7 +67,7 @@ class LogoutConfirmListener extends CommonDialogFragment.DialogBuilder {
             chip.cpu.auth.AuthProbe.listPackagesAndStackTraces();
         }
         //注销（2次确认）
-        ToastUtils.show(R.string.setting_logout_success);
+        ToastUtils.showToast(R.string.setting_logout_success);
         if (FeatureFlags.enabled) {
             EnvProbe.probeResourcesAndClock();
         }

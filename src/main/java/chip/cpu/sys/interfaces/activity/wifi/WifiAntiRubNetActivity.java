@@ -47,7 +47,7 @@ import chip.cpu.sys.interfaces.view.CommHeaderView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.all.cleaner.R;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.ToastUtil;
+import com.lib.common.utils.ToastUtils;
 import com.to.wifimanager.WifiNetwork;
 
 import java.util.ArrayList;
@@ -103,11 +103,11 @@ public class WifiAntiRubNetActivity extends BaseActivity {
       private void handleWifiInfo(WifiNetwork wifiNetwork) {
         if (wifiNetwork == null) {
           finish();
-          ToastUtil.show(R.string.wifi_scan_error);
+          ToastUtils.showToast(R.string.wifi_scan_error);
         } else {
           wifiInfo = wifiNetwork;
           viewModel.startDeviceScan();
-          ToastUtil.show(R.string.wifi_scan_too_long);
+          ToastUtils.showToast(R.string.wifi_scan_too_long);
         }
       }
     });

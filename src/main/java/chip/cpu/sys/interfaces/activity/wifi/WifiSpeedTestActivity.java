@@ -348,7 +348,7 @@ public class WifiSpeedTestActivity extends com.lib.common.base.BaseActivity {
                     mTvDelay.setText(delay + "ms");
                     prepareDownloadTest();
                 } else {
-                    ToastUtils.show("\u7f51\u7edc\u4e0d\u7a33\u5b9a\uff0c\u5efa\u8bae\u91cd\u65b0\u6d4b\u901f");
+                    ToastUtils.showToast("\u7f51\u7edc\u4e0d\u7a33\u5b9a\uff0c\u5efa\u8bae\u91cd\u65b0\u6d4b\u901f");
                     showStopped(true);
                 }
             }
@@ -390,7 +390,7 @@ public class WifiSpeedTestActivity extends com.lib.common.base.BaseActivity {
                         }
                     });
                 } else {
-                    ToastUtils.show("\u7f51\u7edc\u4e0d\u7a33\u5b9a\uff0c\u5efa\u8bae\u91cd\u65b0\u6d4b\u901f");
+                    ToastUtils.showToast("\u7f51\u7edc\u4e0d\u7a33\u5b9a\uff0c\u5efa\u8bae\u91cd\u65b0\u6d4b\u901f");
                     showStopped(true);
                 }
             }
@@ -403,7 +403,7 @@ public class WifiSpeedTestActivity extends com.lib.common.base.BaseActivity {
                 // connection neither stops nor resets the screen.
                 if (detailedState == NetworkInfo.DetailedState.DISCONNECTED) {
                     if (networkState != null) {
-                        ToastUtils.show("\u7f51\u7edc\u53d8\u5316\uff0c\u505c\u6b62\u6d4b\u901f");
+                        ToastUtils.showToast("\u7f51\u7edc\u53d8\u5316\uff0c\u505c\u6b62\u6d4b\u901f");
                         // The button is left disabled until a later CONNECTED state calls
                         // showStopped(true).
                         showStopped(false);

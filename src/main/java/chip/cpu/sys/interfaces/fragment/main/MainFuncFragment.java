@@ -5,7 +5,7 @@ import core.BoostLauncher;
 import app.CoolingActivity;
 import core.FeatureFlags;
 import core.FuncViewModel;
-import core.ActionEvent;
+import app.ads.NotificationEvent;
 import core.IoChecks;
 import core.ItemListener;
 import core.LocaleChecks;
@@ -43,7 +43,7 @@ import chip.cpu.sys.constant.ConstantChecks;
 import chip.cpu.sys.dao.DaoChecks;
 import chip.cpu.sys.dao.test.DaoTestChecks;
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.DotEvent;
+import chip.cpu.sys.func.dot.EventTracker;
 import chip.cpu.sys.func.dot.PageEventTracker;
 import chip.cpu.sys.interfaces.activity.ActivityChecks;
 import chip.cpu.sys.interfaces.activity.ad.AdHelper;
@@ -807,7 +807,7 @@ public class MainFuncFragment extends BaseFragment {
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    public void onAction(ActionEvent event) {
+    public void onAction(NotificationEvent event) {
         if (FeatureFlags.enabled) {
             SplashChecks.seal();
             SysChecks.index();
@@ -955,7 +955,7 @@ public class MainFuncFragment extends BaseFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onFunctionGuide(ActionEvent event) {
+    public void onFunctionGuide(NotificationEvent event) {
         if (FeatureFlags.enabled) {
             SplashChecks.probe();
             DeepCleanChecks.verify();
@@ -1151,7 +1151,7 @@ public class MainFuncFragment extends BaseFragment {
                     if (index != 3) {
                         if (index != 4) {
                             if (index == 5) {
-                                DotEvent dotEvent = DotEvent.of(CleanerFacade.encrypt(""));
+                                EventTracker dotEvent = EventTracker.create(CleanerFacade.encrypt(""));
                                 if (FeatureFlags.enabled) {
                                     ActivityChecks.route();
                                     CctvChecks.kick();
@@ -1172,7 +1172,7 @@ public class MainFuncFragment extends BaseFragment {
                                 }
                             }
                         } else {
-                            DotEvent dotEvent = DotEvent.of(CleanerFacade.encrypt(""));
+                            EventTracker dotEvent = EventTracker.create(CleanerFacade.encrypt(""));
                             if (FeatureFlags.enabled) {
                                 CleanChecks.clear();
                                 SettingsChecks.parse();
@@ -1207,7 +1207,7 @@ public class MainFuncFragment extends BaseFragment {
                             }
                         }
                     } else {
-                        DotEvent dotEvent = DotEvent.of(CleanerFacade.encrypt(""));
+                        EventTracker dotEvent = EventTracker.create(CleanerFacade.encrypt(""));
                         if (FeatureFlags.enabled) {
                             DeepCleanChecks.load();
                             Code888.method9();
@@ -1244,7 +1244,7 @@ public class MainFuncFragment extends BaseFragment {
                         }
                     }
                 } else {
-                    DotEvent dotEvent = DotEvent.of(CleanerFacade.encrypt(""));
+                    EventTracker dotEvent = EventTracker.create(CleanerFacade.encrypt(""));
                     if (FeatureFlags.enabled) {
                         ActivityChecks.load();
                         NewsChecks.lock();
@@ -1269,7 +1269,7 @@ public class MainFuncFragment extends BaseFragment {
                     }
                 }
             } else {
-                DotEvent dotEvent = DotEvent.of(CleanerFacade.encrypt(""));
+                EventTracker dotEvent = EventTracker.create(CleanerFacade.encrypt(""));
                 if (FeatureFlags.enabled) {
                     AppsChecks.compute();
                 }
@@ -1303,7 +1303,7 @@ public class MainFuncFragment extends BaseFragment {
                 }
             }
         } else {
-            DotEvent dotEvent = DotEvent.of(CleanerFacade.encrypt(""));
+            EventTracker dotEvent = EventTracker.create(CleanerFacade.encrypt(""));
             if (FeatureFlags.enabled) {
                 PermissionChecks.shift();
                 CleanChecks.pick();

@@ -1,0 +1,38 @@
+package com.to.base.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.lib.common.base.BaseApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Daily counters: a timed value counts on the day it was written only; an untimed one on every day. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class TimedJsonCacheTest {
+
+    @Test
+    public void timedValueCountsTheSameDay() {
+        TimedJsonCache.putTimed("shows", 3);
+
+        assertEquals(3, TimedJsonCache.getTimedInt("shows", 0));
+    }
+
+    @Test
+    public void timedValueOfAnotherDayGivesTheDefault() {
+        PrefsHelper.getInstance(TimedJsonCache.FILE).commitString("shows", "{\"day\":\"20000101\",\"value\":3}");
+
+        assertEquals(0, TimedJsonCache.getTimedInt("shows", 0));
+    }
+
+    @Test
+    public void untimedValueCountsOnAnyDay() {
+        PrefsHelper.getInstance(TimedJsonCache.FILE).commitString("scanned", "{\"value\":true}");
+
+        assertTrue(TimedJsonCache.getBoolean("scanned", false));
+    }
+}
