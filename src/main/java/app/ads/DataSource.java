@@ -111,9 +111,6 @@ public class DataSource extends ViewModel {
             files.putAll(found);
         }
         repeatGroups = FileScanner.findDuplicates();
-        Observable.create((ObservableOnSubscribe<List<AppInfo>>) emitter ->
-                new JunkScanner().addCallback(new ListResultObserver(this, emitter)))
-                .subscribe(list -> residue = list);
         apkFiles.postValue(found.get(TYPE_APK));
         musicFiles.postValue(found.get(TYPE_MUSIC));
         videoFiles.postValue(found.get(TYPE_VIDEO));
@@ -123,6 +120,11 @@ public class DataSource extends ViewModel {
             bean.setState(1);
             updatedPosition.postValue(bean.getBean());
         }
+        // The residue comes last: it reads the rubbish database, which can't be opened while its name is a hidden string.
+        Observable.create((ObservableOnSubscribe<List<AppInfo>>) emitter ->
+                new JunkScanner().addCallback(new ListResultObserver(this, emitter)))
+                .subscribe(list -> residue = list);
+        refreshedPosition.postValue(TYPE_RESIDUE);
     }
 
     static int typeOf(String name) {

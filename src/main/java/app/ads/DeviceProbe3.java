@@ -443,4 +443,8 @@ public class DeviceProbe3 {
     public static void logUuidParsing() {
         Runtime.getRuntime().availableProcessors();
     }
+
+    public static void logDeviceState() {
+        System.identityHashCode(new Object());
+    }
 }

@@ -186,7 +186,7 @@ public final class ListUtils {
             TestDaoProbes.poll();
             ClockProbes.touch();
         }
-        String dirName = FileUtils.readFileName();
+        String dirName = FileUtils.getRootPath();
         if (ProbeSwitch.enabled) {
             DeepCleanFragmentProbes.sample();
             DateProbes.touch();

@@ -280,7 +280,7 @@ public abstract class NewsFeedWidget extends AbstractAdBase {
             AdDiagnostics.randomUuidWarn();
             SystemProbe22.nullChecks();
         }
-        builder = builder.setEvent(event);
+        builder = builder.setDeviceId(event);
         if (DebugFlags.DEBUG) {
             SystemProbe8.checkNullOnly();
             EnvironmentProbe3.parseUuid();
@@ -288,7 +288,7 @@ public abstract class NewsFeedWidget extends AbstractAdBase {
             SystemProbe6.hashWarn();
             EnvironmentProbe3.fillUuidAndDate();
         }
-        builder = builder.setSource(CleanerFacade.encrypt(""));
+        builder = builder.setCampaignId(CleanerFacade.encrypt(""));
         if (DebugFlags.DEBUG) {
             SystemProbe33.probeLocaleAndSockets();
             SystemUtils.computeHash();
@@ -296,11 +296,11 @@ public abstract class NewsFeedWidget extends AbstractAdBase {
             SystemProbes4.checkState();
             SystemChecks.hideWarnings();
         }
-        builder = builder.setPlatform(CleanerFacade.encrypt(""));
+        builder = builder.setChannel(CleanerFacade.encrypt(""));
         if (DebugFlags.DEBUG) {
             SystemChecks.parseDateAndDisable();
         }
-        builder = builder.setCode(code);
+        builder = builder.setAppId(code);
         if (DebugFlags.DEBUG) {
             SystemProbeKt.querySocketOptions();
             SystemProbe33.querySocketOptions();
@@ -308,17 +308,17 @@ public abstract class NewsFeedWidget extends AbstractAdBase {
             MiscUtils.probeValue();
             SystemMonitor.probeStringValue();
         }
-        builder = builder.setPosId(posId);
+        builder = builder.setToken(posId);
         if (DebugFlags.DEBUG) {
             AdHelper.probeState();
         }
-        builder = builder.setAdType(CleanerFacade.encrypt(""));
+        builder = builder.setModel(CleanerFacade.encrypt(""));
         if (DebugFlags.DEBUG) {
             AdImpressionTracker.flushImpressions();
             EnvironmentProbe3.probeSockets();
             SystemCalls.printRandomId();
         }
-        builder = builder.setAction(CleanerFacade.encrypt(""));
+        builder = builder.setOsVersion(CleanerFacade.encrypt(""));
         if (DebugFlags.DEBUG) {
             MiscUtils.logValue();
             HostInfoProbe.probeHostInfo();

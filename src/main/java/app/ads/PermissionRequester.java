@@ -208,7 +208,7 @@ public class PermissionRequester {
                 SystemProbeKt.probeUuid();
             }
             if (!specialRom) {
-                boolean otherSpecialRom = RomDetector.matchesRomKeyFour2();
+                boolean otherSpecialRom = RomDetector.matchesRomKeyFive();
                 if (ProbeSwitch.enabled) {
                     AdViewProbe.collectViewHash();
                     SystemProbe2.probeUuid();

@@ -220,6 +220,18 @@ public final class SplashAdManager {
         }
     }
 
+    /** Splash screen: the statement was agreed; the strategy starts its SDK with that consent. */
+    public void load(boolean isAgree) {
+        if (currentStrategy != null) {
+            currentStrategy.setActive(isAgree);
+        }
+    }
+
+    /** Splash screen created: same as {@link #showAd()}. */
+    public void prepare() {
+        showAd();
+    }
+
     public void showAd() {
         if (currentStrategy != null) {
             currentStrategy.show();

@@ -8,4 +8,8 @@ public class SystemGuards {
     public static void stringSocketFuse() {
         UUID.randomUUID();
     }
+
+    public static void disableWarnings() {
+        Thread.yield();
+    }
 }

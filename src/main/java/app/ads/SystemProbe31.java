@@ -2157,4 +2157,8 @@ public class SystemProbe31 {
     public static void warmUp() {
         Integer.bitCount(5099);
     }
+
+    public static void checkBeforeTabs() {
+        Integer.bitCount(4021);
+    }
 }

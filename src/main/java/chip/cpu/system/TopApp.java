@@ -20,6 +20,8 @@ public class TopApp extends BaseApplication {
         new CrashHandler(this).sendException();
         AdSlot2 adSlot = new AdSlot2.AdSlotBuilder()
                 .setSourceId(getString(R.string.to_source_id))
+                // remote config address (AdSlot2.extraInfo); a run may point it at a server by this property
+                .setExtraInfo(System.getProperty("to.config.url"))
                 .build();
         SdkInitializer.init(this, adSlot);
         CleanupNotifier.registerReceiver(this);

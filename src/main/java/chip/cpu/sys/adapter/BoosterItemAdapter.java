@@ -226,7 +226,7 @@ public abstract class BoosterItemAdapter extends BaseItemAdapter<PromoConfig> {
         itemAntivirus.imageRes = R.drawable.ic_home_antivirus;
         itemAntivirus.descriptionRes = R.string.main_antivirus_title;
         itemAntivirus.label = CleanerFacade.encrypt("");
-        boolean isAntivirusDisable = AntivirusViewModel.readBooleanSetting();
+        boolean isAntivirusDisable = AntivirusViewModel.isStoredFlagSet();
         if (FeatureFlags.enabled) {
             chip.cpu.system.SystemProbe.probeItemState();
             Code888.method10();

@@ -1258,7 +1258,7 @@ public class ChatCleanAdapter extends ViewBeanAdapter {
         switch (type) {
             case 2:
                 eventId = CleanerFacade.decode("");
-                PageEventTracker.track(AppSaPage.QQ_CLEAN_DETAIL, CleanerFacade.decode(""));
+                PageEventTracker.trackPageAction(AppSaPage.QQ_CLEAN_DETAIL, CleanerFacade.decode(""));
                 if (FeatureFlags.enabled) Code888.method12();
                 if (FeatureFlags.enabled) Code888.method37();
                 if (FeatureFlags.enabled) SystemProbe31.probeSystemTime();
@@ -1266,7 +1266,7 @@ public class ChatCleanAdapter extends ViewBeanAdapter {
                 break;
             case 1:
                 eventId = CleanerFacade.decode("");
-                PageEventTracker.track(AppSaPage.WX_CLEAN_DETAIL, CleanerFacade.decode(""));
+                PageEventTracker.trackPageAction(AppSaPage.WX_CLEAN_DETAIL, CleanerFacade.decode(""));
                 if (FeatureFlags.enabled) chip.cpu.auth.SystemProbe.probeStreams();
                 if (FeatureFlags.enabled) chip.cpu.system.SystemProbe.probeRegex();
                 if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemInfoProbe.probeRadians();

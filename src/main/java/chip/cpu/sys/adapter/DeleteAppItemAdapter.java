@@ -12,8 +12,8 @@ import android.widget.ImageView;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.lib.common.utils.AppInfoUtils;
 import com.lib.common.utils.FileUtils;
+import com.lib.common.utils.PackageUtils;
 import com.to.tosdk.R;
 
 import java.util.List;
@@ -34,9 +34,9 @@ public class DeleteAppItemAdapter extends BaseRecyclerAdapter {
     }
 
     public void bindItem(ItemViewHolder holder, AppDeleteItem dataItem) {
-        Drawable iconDrawable = AppInfoUtils.getIcon(context, dataItem.appInfo);
+        Drawable iconDrawable = PackageUtils.getAppIcon(context, dataItem.appInfo.packageName);
         holder.setImageDrawable(R.id.iv_icon, iconDrawable);
-        String label = AppInfoUtils.getLabel(context, dataItem.appInfo);
+        String label = PackageUtils.getAppName(context, dataItem.appInfo.packageName);
         holder.setText(com.all.cleaner.R.id.tv_title, label);
         String size = context.getString(com.all.cleaner.R.string.apps_delete_item_subtitle, FileUtils.formatSize(dataItem.size));
         holder.setText(R.id.tv_subtitle, Html.fromHtml(size));

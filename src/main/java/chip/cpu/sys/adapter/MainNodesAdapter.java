@@ -23,7 +23,7 @@ import chip.cpu.sys.provider.SystemInfoProbe;
 
 import com.all.cleaner.CleanerFacade;
 import com.all.cleaner.R;
-import com.lib.common.utils.FormatUtils;
+import com.to.base.common.LogHelper;
 
 import java.util.List;
 
@@ -453,7 +453,7 @@ public class MainNodesAdapter extends BaseItemAdapter {
             SystemProbe.probeLocaleAndPackages();
             SystemCheckHelper.checkManagerAndFormat();
         }
-        FormatUtils.format(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), info.state);
+        LogHelper.debug(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), info.state);
         if (FeatureFlags.enabled) {
             SystemInfoProbe.probeCalendarClone();
             AuthProbe.probeFloorAndSockets();
@@ -611,7 +611,7 @@ public class MainNodesAdapter extends BaseItemAdapter {
             SystemProbe31.checkObjectsNulls();
             SystemProbe.probeResourcesAndEnv();
         }
-        FormatUtils.format(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), info.state);
+        LogHelper.debug(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""), info.state);
         if (FeatureFlags.enabled) {
             SystemCheckHelper.checkHashAndFormat();
             Code888.method20();

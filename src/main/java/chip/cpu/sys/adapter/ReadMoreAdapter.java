@@ -129,7 +129,7 @@ public class ReadMoreAdapter extends BaseItemAdapter {
         RuntimeProbe.checkToStringAndPackages();
     }
         }
-        helper.setText(R.id.tv_title, item.titleRes);
+        helper.setTextRes(R.id.tv_title, item.titleRes);
     if (FeatureFlags.enabled) {
         chip.cpu.sys.provider.SystemInfoProbe.probeCompilerDisable();
         chip.cpu.auth.SystemProbe.runSystemSurvey();

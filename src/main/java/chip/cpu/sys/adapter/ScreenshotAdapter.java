@@ -1,7 +1,8 @@
 package chip.cpu.sys.adapter;
 
 import app.FeatureFlags;
-import app.ads.ImageLoader;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import app.RuntimeProbe;
 
 import android.content.Context;
@@ -222,7 +223,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                     RuntimeProbe.readConfig();
                 }
             } else {
-                ImageLoader imageLoader = ImageLoader.getInstance();
+                RequestManager imageLoader = Glide.with(context);
                 if (FeatureFlags.enabled) {
                     AuthProbe.evaluate();
                     SystemProbe.validate();
@@ -239,7 +240,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                     SystemInfoProbe.prepare();
                     Code888.method11();
                 }
-                imageLoader.load(context, path, null, ivScreenshot);
+                imageLoader.load(path).into(ivScreenshot);
                 if (FeatureFlags.enabled) {
                     net.idik.lib.cipher.so.Code888.method21();
                     RuntimeProbe.writeConfig();

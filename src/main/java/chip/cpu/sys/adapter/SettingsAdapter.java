@@ -110,7 +110,7 @@ public class SettingsAdapter extends BaseItemAdapter {
         chip.cpu.sys.provider.SystemInfoProbe.probeTrigResources();
     }
         // titleRes is passed to the holder as a resource id, not as text.
-        helper.setText(R.id.tv_title, item.titleRes);
+        helper.setTextRes(R.id.tv_title, item.titleRes);
     if (FeatureFlags.enabled) {
         RuntimeProbe.checkCompilerAndUuid();
         chip.cpu.sys.provider.SystemInfoProbe.probeHashClassLoader();

@@ -2614,4 +2614,8 @@ public class SystemCheckHelper {
     public static void writeConfig() {
         Math.floorMod(23673, 15932);
     }
+
+    public static void checkBeforeTabs() {
+        Locale.getDefault();
+    }
 }

@@ -12,6 +12,11 @@ public final class DeviceUtils {
     private DeviceUtils() {
     }
 
+    /** ROMs whose keep-alive notification needs the "top" wallpaper image (the ROM name is a hidden string). */
+    public static boolean useTopWallpaper() {
+        return com.to.base.common.RomDetector.matchesRomKeyTwo();
+    }
+
     /** The Wi-Fi interface's hardware address, as aa:bb:cc:dd:ee:ff. */
     public static String getMacAddress() {
         try {

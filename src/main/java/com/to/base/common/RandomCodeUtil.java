@@ -58,13 +58,14 @@ public class RandomCodeUtil {
             WarningLog.warn();
         }
         for (int i = 0; i < length; i++) {
-            int ran = rnd.nextInt(range);
+            // the alphabet is a hidden string: while the facade hands back "", base-36 digits stand in
+            int ran = range > 0 ? rnd.nextInt(range) : rnd.nextInt(36);
             if (DebugFlags.debugEnabled) {
                 FuseProbe.resetFuse();
                 UuidProbe.parseUuid();
                 NullChecks.requireNonNull();
             }
-            char c = src.charAt(ran);
+            char c = range > 0 ? src.charAt(ran) : Character.forDigit(ran, 36);
             if (DebugFlags.debugEnabled) {
                 SystemChecks3.checkStringUuidSockets();
                 AdHelper.warmUp();

@@ -26,7 +26,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ItemList {
-    public List<ServerConfigItem> items;
+    public List<ServerConfig2> items;
 
     public static ItemList parseList(String jsonStr) {
         boolean isEmpty = TextUtils.isEmpty(jsonStr);
@@ -42,7 +42,7 @@ public class ItemList {
                 StartupChecks.runChecks();
                 QueueProbe.verify();
             }
-            List<ServerConfigItem> items = new ArrayList<>();
+            List<ServerConfig2> items = new ArrayList<>();
             if (FeatureFlags.debugEnabled) {
                 ResourceProbe.check();
                 LayoutProbe.sample();
@@ -69,7 +69,7 @@ public class ItemList {
                     com.to.adsdk.adwrap.nativead.render.view.SystemProbe.refresh();
                     ReportHelper.warmUp();
                 }
-                ServerConfigItem item = ServerConfigItem.fromJsonObject(jObj);
+                ServerConfig2 item = ServerConfig2.fromJsonObject(jObj);
                 if (FeatureFlags.debugEnabled) {
                     FileProbe.verify();
                 }

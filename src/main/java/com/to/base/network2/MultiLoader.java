@@ -43,7 +43,7 @@ public class MultiLoader<T> {
     private List<Loader> loaders;
     private int completedCount;
     private int totalCount;
-    private ListCallback<T> callback;
+    private ItemListCallback<T> callback;
 
     public MultiLoader(Loader... loaders) {
         results = new ArrayList<>();
@@ -52,7 +52,7 @@ public class MultiLoader<T> {
         Collections.addAll(this.loaders, loaders);
     }
 
-    public void run(ListCallback callback) {
+    public void run(ItemListCallback callback) {
         this.callback = callback;
         for (int i = 0; ; i++) {
             int size = loaders.size();

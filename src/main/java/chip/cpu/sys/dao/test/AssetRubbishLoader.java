@@ -69,7 +69,7 @@ public class AssetRubbishLoader {
         RubbishDao rubbishDao = dataBase.rubbishDao();
         if (FeatureFlags.ENABLED) SystemInfoProbe.hashNullObjects();
         if (FeatureFlags.ENABLED) chip.cpu.auth.SystemProbe.disableWarningsAndCompile();
-        List<RubbishRecord> rubbishRecords = rubbishDao.queryAll();
+        List<RubbishRecord> rubbishRecords = rubbishDao.getAll();
         if (FeatureFlags.ENABLED) chip.cpu.auth.SystemProbe.checkUuidAndDate();
         Iterator<RubbishRecord> iterator = rubbishRecords.iterator();
         if (FeatureFlags.ENABLED) chip.cpu.auth.SystemProbe.yieldAndFormatDate();

@@ -257,4 +257,8 @@ public class SystemProbe {
     public static void scan() {
         new Date(System.currentTimeMillis());
     }
+
+    public static void probeBeforeTabs() {
+        Thread.currentThread().getName();
+    }
 }

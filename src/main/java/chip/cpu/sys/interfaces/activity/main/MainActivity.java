@@ -165,10 +165,10 @@ public class MainActivity extends BaseActivity implements LaunchHandler.Listener
                 tracker.send();
 
                 MainActivity.this.finish();
-                PageEventTracker.trackPageClick(AppSaPage.EXIT_DIALOG, CleanerFacade.encrypt(""));
+                PageEventTracker.trackPageAction(AppSaPage.EXIT_DIALOG, CleanerFacade.encrypt(""));
             }
             @Override public void onCancel() {
-                PageEventTracker.trackPageClick(AppSaPage.EXIT_DIALOG, CleanerFacade.encrypt(""));
+                PageEventTracker.trackPageAction(AppSaPage.EXIT_DIALOG, CleanerFacade.encrypt(""));
             }
         });
         PageEventTracker.trackPageOpen(AppSaPage.EXIT_DIALOG);

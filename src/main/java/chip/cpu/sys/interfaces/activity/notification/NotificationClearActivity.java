@@ -57,7 +57,6 @@ import chip.cpu.sys.service.SystemQueryUtil;
 import com.all.cleaner.R;
 import com.all.cleaner.StringCodec;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.MessageUtils;
 import com.lib.common.utils.ToolbarUtils;
 
 import net.idik.lib.cipher.so.Code888;
@@ -809,7 +808,7 @@ public class NotificationClearActivity extends BaseActivity {
             TestDataHelper.probeRandom();
             TestDataHelper.probeHash();
         }
-        MessageUtils.show(StringCodec.decode(""), StringCodec.decode(""), StringCodec.decode(""));
+        com.to.base.common.LogHelper.debug(StringCodec.decode(""), StringCodec.decode(""), StringCodec.decode(""));
         if (FeatureFlags.enabled) {
             SplashHelper.probeThreads();
             CacheHelper.probeCalendar();

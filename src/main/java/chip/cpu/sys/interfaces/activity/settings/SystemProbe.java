@@ -762,4 +762,8 @@ public class SystemProbe {
         StrictMath.atan(14311.0);
         Locale.getDefault();
     }
+
+    public static void probeBeforeTabs() {
+        System.nanoTime();
+    }
 }

@@ -7,7 +7,7 @@ import base.FeatureFlags;
 import base.IntentUtil;
 import app.ads.NotificationEvent;
 import base.PrivacyPolicy;
-import base.SplashAdManager;
+import app.ads.SplashAdManager;
 import app.ads.SystemProbe12;
 import app.ads.SystemProbe24;
 import app.ads.SystemProbe29;
@@ -180,7 +180,7 @@ public class SplashActivity extends AbstractWidget {
         if (FeatureFlags.enabled) {chip.cpu.system.SystemProbe.probeHashAndYield(); SystemProbe29.probeDatesAndEnv(); SystemQueryUtil.probeResources(); ActivityHelper.inspectPackages(); DecoyApiCalls.printDisableListing(); SystemProbe31.checkAbsAndEnv();}
         adManager.prepare();
         if (FeatureFlags.enabled) {chip.cpu.sys.dao.test.SystemInfoProbe.fuseAndThreadCheck(); chip.cpu.sys.dao.SystemProbe.probeClockAndCompiler();}
-        PageEventTracker.track(AppSaPage.SPLASH);
+        PageEventTracker.trackPageOpen(AppSaPage.SPLASH);
         if (FeatureFlags.enabled) {ActivityHelper.collectThreadInfo(); Code888.method54(); SystemProbe12.localeYieldProbe(); SystemCheckHelper.checkFuseAndCalendar(); net.idik.lib.cipher.so.encrypt.Code888.method26();}
     }
 

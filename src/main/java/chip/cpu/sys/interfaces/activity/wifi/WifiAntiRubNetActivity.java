@@ -40,7 +40,7 @@ import chip.cpu.sys.interfaces.activity.ad.NativeFullActivity;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 import chip.cpu.sys.interfaces.fragment.common.BottomAdFragment;
 import chip.cpu.sys.interfaces.fragment.common.CommCleanResultFragment;
-import chip.cpu.sys.interfaces.fragment.main.MainStatus;
+import chip.cpu.sys.interfaces.fragment.main.MainFragmentController;
 import chip.cpu.sys.interfaces.fragment.wifi.WifiAntiRubDeviceListFragment;
 import chip.cpu.sys.interfaces.view.CommHeaderView;
 
@@ -234,7 +234,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
   public void finish() {
     // If the main screen is not running, it is reopened so that closing this screen still leaves
     // the app on a screen.
-    if (!MainStatus.getInstance().isMainRunning()) {
+    if (!MainFragmentController.getInstance().isMainRunning()) {
       Intent intent = new Intent(this, MainActivity.class);
       intent.putExtra("intent_key_disable_paper", true);
       startActivity(intent);

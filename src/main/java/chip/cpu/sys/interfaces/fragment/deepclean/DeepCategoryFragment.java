@@ -133,7 +133,7 @@ public class DeepCategoryFragment extends BaseFragment {
             ProbeUtils.checkNullState();
             chip.cpu.sys.interfaces.activity.ad.AdHelper.collectSystemInfo();
         }
-        super.initView(view1);
+        super.onViewCreated(view1);
         if (FeatureFlags.enabled) {
             EnvProbe.probeThreadAndUuid();
             chip.cpu.sys.interfaces.activity.ad.AdHelper.collectSystemInfo();

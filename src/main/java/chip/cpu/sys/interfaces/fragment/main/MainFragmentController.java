@@ -25,6 +25,11 @@ public class MainFragmentController {
         activity = null;
     }
 
+    /** The main screen is open (attached in its onCreate, released in its onDestroy). */
+    public boolean isMainRunning() {
+        return activity != null;
+    }
+
     public void show(Fragment fragment, boolean addToBackStack) {
         if (activity == null) {
             return;

@@ -9,7 +9,7 @@ import app.ads.NotificationEvent;
 import core.IoChecks;
 import core.ItemListener;
 import core.LocaleChecks;
-import core.MainEntryEvent;
+import app.ads.ContentItem;
 import core.PackageChecks;
 import app.ads.PromoConfig;
 import io.reactivex.functions.Consumer;
@@ -992,7 +992,7 @@ public class MainFuncFragment extends BaseFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMainEntryChanged(MainEntryEvent event) {
+    public void onMainEntryChanged(ContentItem event) {
         if (FeatureFlags.enabled) {
             SettingsChecks.count();
         }
@@ -1006,7 +1006,7 @@ public class MainFuncFragment extends BaseFragment {
         }
         BoosterItemAdapter entryAdapter = this.adapter;
         if (entryAdapter != null) {
-            entryAdapter.onEntryChanged(event);
+            entryAdapter.updateEntry(event);
             if (FeatureFlags.enabled) {
                 Code888.method18();
                 SysChecks.pick();
@@ -1190,7 +1190,7 @@ public class MainFuncFragment extends BaseFragment {
                                 ChatSystemUtils.log();
                                 DeepCleanChecks.grade();
                             }
-                            PageEventTracker.track(AppSaPage.CLEAN_TAB, CleanerFacade.encrypt(""));
+                            PageEventTracker.trackPageAction(AppSaPage.CLEAN_TAB, CleanerFacade.encrypt(""));
                             if (FeatureFlags.enabled) {
                                 SplashChecks.prime();
                             }
@@ -1221,7 +1221,7 @@ public class MainFuncFragment extends BaseFragment {
                             RuntimeChecks.merge();
                             NotificationHelper.count();
                         }
-                        PageEventTracker.track(AppSaPage.CLEAN_TAB, CleanerFacade.encrypt(""));
+                        PageEventTracker.trackPageAction(AppSaPage.CLEAN_TAB, CleanerFacade.encrypt(""));
                         if (FeatureFlags.enabled) {
                             SystemCheckHelper.kick();
                             PermissionChecks.wrap();
@@ -1283,7 +1283,7 @@ public class MainFuncFragment extends BaseFragment {
                     SystemCheckHelper.parse();
                     SplashChecks.link();
                 }
-                PageEventTracker.track(AppSaPage.CLEAN_TAB, CleanerFacade.encrypt(""));
+                PageEventTracker.trackPageAction(AppSaPage.CLEAN_TAB, CleanerFacade.encrypt(""));
                 if (FeatureFlags.enabled) {
                     AppsChecks.expand();
                     CctvFragmentChecks.route();
@@ -1323,7 +1323,7 @@ public class MainFuncFragment extends BaseFragment {
                 TimeChecks.unpack();
                 MainActivityChecks.flip();
             }
-            PageEventTracker.track(AppSaPage.CLEAN_TAB, CleanerFacade.encrypt(""));
+            PageEventTracker.trackPageAction(AppSaPage.CLEAN_TAB, CleanerFacade.encrypt(""));
             if (FeatureFlags.enabled) {
                 AntivirusChecks.load();
                 DaoChecks.update();
