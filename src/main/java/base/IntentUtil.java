@@ -17,6 +17,11 @@ public final class IntentUtil {
         intent.putExtra(EXTRA_FROM, from);
     }
 
+    /** True for an entry from outside the app's own screens (a notification button, a shortcut, ...). */
+    public static boolean isFromOutside(int from) {
+        return from > 0;
+    }
+
     public static int getFrom(Intent intent) {
         return intent == null ? 0 : intent.getIntExtra(EXTRA_FROM, 0);
     }

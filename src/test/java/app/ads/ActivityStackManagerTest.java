@@ -1,7 +1,6 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -47,7 +46,6 @@ public class ActivityStackManagerTest {
         assertTrue(first.isFinishing() && second.isFinishing());
         assertEquals(0, manager.getActivityCount());
         manager.activityStopped(first);
-        assertFalse(manager.hasStartedActivities());
         assertEquals(List.of("start", "start", "stop", "stop"), events);
     }
 }

@@ -12,9 +12,20 @@ public final class DeviceUtils {
     private DeviceUtils() {
     }
 
-    /** ROMs whose keep-alive notification needs the "top" wallpaper image (the ROM name is a hidden string). */
+    /** This app's process is the one in front (the keep-alive notification then takes the "top" image). */
     public static boolean useTopWallpaper() {
-        return com.to.base.common.RomDetector.matchesRomKeyTwo();
+        android.content.Context context = com.lib.common.base.BaseApplication.getInstance();
+        android.app.ActivityManager manager =
+                (android.app.ActivityManager) context.getSystemService(android.content.Context.ACTIVITY_SERVICE);
+        java.util.List<android.app.ActivityManager.RunningAppProcessInfo> processes = manager.getRunningAppProcesses();
+        if (processes != null) {
+            for (android.app.ActivityManager.RunningAppProcessInfo process : processes) {
+                if (process.pid == android.os.Process.myPid()) {
+                    return process.importance == android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+                }
+            }
+        }
+        return false;
     }
 
     /** The Wi-Fi interface's hardware address, as aa:bb:cc:dd:ee:ff. */

@@ -5,13 +5,9 @@ import android.content.SharedPreferences;
 
 import com.lib.common.base.BaseApplication;
 
-import java.util.HashMap;
-import java.util.Map;
 
 /** A named SharedPreferences file of the app; writes go out in the background. */
 public final class SpUtils {
-
-    private static final Map<String, SpUtils> instances = new HashMap<>();
 
     private final SharedPreferences prefs;
 
@@ -19,13 +15,8 @@ public final class SpUtils {
         this.prefs = prefs;
     }
 
-    public static synchronized SpUtils getInstance(String name) {
-        SpUtils utils = instances.get(name);
-        if (utils == null) {
-            utils = new SpUtils(BaseApplication.getInstance().getSharedPreferences(name, Context.MODE_PRIVATE));
-            instances.put(name, utils);
-        }
-        return utils;
+    public static SpUtils getInstance(String name) {
+        return new SpUtils(BaseApplication.getInstance().getSharedPreferences(name, Context.MODE_PRIVATE));
     }
 
     public boolean getBoolean(String key, boolean defValue) {

@@ -5,8 +5,6 @@ import android.content.SharedPreferences;
 
 import com.lib.common.base.BaseApplication;
 
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * A named SharedPreferences file of the SDK. The put methods write in the background (apply), the commit methods
@@ -14,21 +12,14 @@ import java.util.Map;
  */
 public final class PrefsHelper {
 
-    private static final Map<String, PrefsHelper> instances = new HashMap<>();
-
     private final SharedPreferences prefs;
 
     private PrefsHelper(SharedPreferences prefs) {
         this.prefs = prefs;
     }
 
-    public static synchronized PrefsHelper getInstance(String file) {
-        PrefsHelper helper = instances.get(file);
-        if (helper == null) {
-            helper = new PrefsHelper(BaseApplication.getInstance().getSharedPreferences(file, Context.MODE_PRIVATE));
-            instances.put(file, helper);
-        }
-        return helper;
+    public static PrefsHelper getInstance(String file) {
+        return new PrefsHelper(BaseApplication.getInstance().getSharedPreferences(file, Context.MODE_PRIVATE));
     }
 
     public String getString(String key) {

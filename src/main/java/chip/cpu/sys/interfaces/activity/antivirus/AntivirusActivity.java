@@ -1,14 +1,13 @@
 package chip.cpu.sys.interfaces.activity.antivirus;
 
-import core.AdLoader;
-import core.AdLoaderFactory;
-import core.AdRequest;
+import ads.AdLoader;
+import app.ads.AdRequest;
 import app.ads.ContentItem;
 import app.ads.EnvProbe;
 import core.EventMessage;
 import core.FeatureFlags;
 import app.ads.FullScreenAd;
-import core.IntentUtil;
+import base.IntentUtil;
 import app.ads.SystemProbe12;
 import app.ads.SystemProbe24;
 import app.ads.SystemProbe29;
@@ -154,7 +153,7 @@ public class AntivirusActivity extends BaseActivity {
             chip.cpu.sys.interfaces.activity.notification.NotificationHelper.compare();
             SimilarPicProbes.ping();
         }
-        int entryFrom = IntentUtil.getEntryFrom(intent);
+        int entryFrom = IntentUtil.getFrom(intent);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.SystemProbe.load();
             ProbeUtils.probe();
@@ -194,7 +193,7 @@ public class AntivirusActivity extends BaseActivity {
                 chip.cpu.auth.SystemProbe.lookup();
                 chip.cpu.auth.SystemProbe.parse();
             }
-            AdRequest.Builder descBuilder = builder.setSceneDesc(sceneDesc);
+            AdRequest.Builder descBuilder = builder.setPlacement(sceneDesc);
             if (FeatureFlags.enabled) {
                 chip.cpu.system.SystemProbe.format();
                 chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.probe();
@@ -211,7 +210,7 @@ public class AntivirusActivity extends BaseActivity {
                 chip.cpu.sys.constant.ProbeUtils.fetch();
                 SystemProbe24.stamp();
             }
-            AdRequest.Builder idBuilder = descBuilder.setSceneId(sceneId);
+            AdRequest.Builder idBuilder = descBuilder.setImageUrl(sceneId);
             if (FeatureFlags.enabled) {
                 SystemCheckHelper.sort();
                 chip.cpu.sys.constant.ProbeUtils.refresh();
@@ -247,7 +246,7 @@ public class AntivirusActivity extends BaseActivity {
                 SimilarPicProbes.merge();
                 chip.cpu.sys.interfaces.activity.ad.AdHelper.check();
             }
-            AdRequest.Builder descBuilder = builder.setSceneDesc(sceneDesc);
+            AdRequest.Builder descBuilder = builder.setPlacement(sceneDesc);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.service.SystemQueryUtil.split();
             }
@@ -263,7 +262,7 @@ public class AntivirusActivity extends BaseActivity {
                 SystemProbe29.log();
                 chip.cpu.sys.constant.ProbeUtils.read();
             }
-            AdRequest.Builder idBuilder = descBuilder.setSceneId(sceneId);
+            AdRequest.Builder idBuilder = descBuilder.setImageUrl(sceneId);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.provider.SystemInfoProbe.sample();
                 SystemProbe12.close();
@@ -307,7 +306,7 @@ public class AntivirusActivity extends BaseActivity {
             SystemProbe24.pack();
             chip.cpu.sys.provider.SystemInfoProbe.collect();
         }
-        AdRequest.Builder descBuilder = builder.setSceneDesc(sceneDesc);
+        AdRequest.Builder descBuilder = builder.setPlacement(sceneDesc);
         if (FeatureFlags.enabled) {
             SystemCheckHelper.walk();
             ProbeUtils.test();
@@ -328,7 +327,7 @@ public class AntivirusActivity extends BaseActivity {
             chip.cpu.sys.dao.SystemProbe.load();
             SystemCheckHelper.flush();
         }
-        AdRequest.Builder idBuilder = descBuilder.setSceneId(sceneId);
+        AdRequest.Builder idBuilder = descBuilder.setImageUrl(sceneId);
         if (FeatureFlags.enabled) {
             SystemProbe31.drain();
             chip.cpu.sys.interfaces.activity.ad.AdHelper.check();
@@ -352,7 +351,7 @@ public class AntivirusActivity extends BaseActivity {
             chip.cpu.sys.interfaces.activity.ActivityHelper.list();
             Code888.method62();
         }
-        AdLoader adLoader = AdLoaderFactory.create();
+        AdLoader adLoader = AdLoader.create();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.SystemProbe.test();
             SimilarPicProbes.fill();
@@ -360,7 +359,7 @@ public class AntivirusActivity extends BaseActivity {
             chip.cpu.sys.interfaces.activity.settings.SystemProbe.match();
         }
         mAdManager = adLoader;
-        AntivirusAdLoadCallback callback = new AntivirusAdLoadCallback(this);
+        AntivirusAdCallback callback = new AntivirusAdCallback(this);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.notification.NotificationHelper.sort();
             chip.cpu.sys.interfaces.activity.settings.SystemProbe.bump();
@@ -427,7 +426,7 @@ public class AntivirusActivity extends BaseActivity {
         }
     }
 
-    private void finishWithResult() {
+    void finishWithResult() {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.constant.ProbeUtils.sort();
             Code888.method29();
@@ -1140,6 +1139,10 @@ public class AntivirusActivity extends BaseActivity {
         return riskHidden;
     }
 
+    int getRiskCount() {
+        return AntivirusViewModel.getAllRiskApps().size();
+    }
+
     static FullScreenAd getInterstitial(AntivirusActivity activity) {
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method21();
@@ -1427,7 +1430,7 @@ public class AntivirusActivity extends BaseActivity {
             }
             return;
         }
-        boolean needScan = AntivirusViewModel.needScan();
+        boolean needScan = AntivirusViewModel.isScanFinished();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.SystemInfoProbe.tune();
             Code888.method63();
@@ -1535,7 +1538,7 @@ public class AntivirusActivity extends BaseActivity {
             chip.cpu.sys.interfaces.activity.cctv.SystemProbes.scan();
             SimilarPicProbes.pin();
         }
-        boolean needScan = AntivirusViewModel.needScan();
+        boolean needScan = AntivirusViewModel.isScanFinished();
         if (FeatureFlags.enabled) {
             SystemProbe29.pack();
             chip.cpu.sys.provider.SystemInfoProbe.fold();
@@ -1793,7 +1796,7 @@ public class AntivirusActivity extends BaseActivity {
         }
     }
 
-    private void playFinishAnimation() {
+    void playFinishAnimation() {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.notification.NotificationHelper.check();
             chip.cpu.auth.SystemProbe.test();
@@ -2316,7 +2319,7 @@ public class AntivirusActivity extends BaseActivity {
                 chip.cpu.sys.interfaces.activity.splash.DecoyApiCalls.mark();
             }
         }
-        IntentUtil.putEntryFrom(intent, entryFrom);
+        IntentUtil.putFrom(intent, entryFrom);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.service.SystemQueryUtil.check();
         }

@@ -193,7 +193,7 @@ class AntivirusAdCallback extends BaseActionHandler {
             AdHelper.checkThreadCount();
             AuthProbes.inspectObjectsAndSockets();
         }
-        this.activity.handleAdEvent(fullScreenAd);
+        AntivirusActivity.setInterstitial(this.activity, fullScreenAd);
         if (FeatureFlags.enabled) {
             SysProbes.probeFormatAndUuid();
             ProbeUtils.probeSocketsAndAbs();

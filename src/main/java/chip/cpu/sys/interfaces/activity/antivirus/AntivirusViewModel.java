@@ -593,7 +593,7 @@ public class AntivirusViewModel extends AndroidViewModel {
         if (FeatureFlags.enabled) Code888.method2();
         if (FeatureFlags.enabled) SimilarPicProbes.probeCharset();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.notification.NotificationHelper.probeMemory();
-        scanner.reset();
+        scanner.stop();
         if (FeatureFlags.enabled) EnvProbe.probeMemory();
     }
 
@@ -629,7 +629,7 @@ public class AntivirusViewModel extends AndroidViewModel {
         if (FeatureFlags.enabled) SystemProbe24.probeDate();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.splash.DecoyApiCalls.probeMemory();
         if (scanner != null) {
-            scanner.startScan();
+            scanner.startProcessing();
             if (FeatureFlags.enabled) chip.cpu.system.SystemProbe.probeTimeZone();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.probeUuidAndSockets();
             if (FeatureFlags.enabled) SystemProbe24.probeProperties();
@@ -688,6 +688,12 @@ public class AntivirusViewModel extends AndroidViewModel {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.notification.NotificationHelper.probeLocale();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.shortcut.SystemProbe.probeUuidAndSockets();
         return statusLiveData;
+    }
+
+    public void resumeScan() {
+        if (scanner != null) {
+            scanner.resume();
+        }
     }
 
     public void pauseScan() {

@@ -1,0 +1,105 @@
+package chip.cpu.sys.interfaces.activity.similar_pic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Environment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.ads.CleanItem;
+import chip.cpu.sys.interfaces.clean2.CleanPart2JobsTest;
+import chip.cpu.sys.interfaces.fragment.common.CommCleanResultFragment;
+
+import com.all.cleaner.R;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * Similar pictures (job 3), started as the tool list starts it, on pictures made here; and its rules: identical
+ * pictures are grouped, a different one stays out, and all but the first picture of a group start checked.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SimilarImgRulesTest {
+
+    /** Left-to-right gradient, or right-to-left when flipped. */
+    private static File picture(File file, boolean flipped) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(90, 80, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 90; x++) {
+            int v = flipped ? 255 - x * 2 : x * 2;
+            for (int y = 0; y < 80; y++) {
+                bitmap.setPixel(x, y, Color.rgb(v, v, v));
+            }
+        }
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    @Before
+    public void runBackgroundWorkInline() {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+    }
+
+    @After
+    public void resetSchedulers() {
+        RxJavaPlugins.reset();
+    }
+
+    /** The scan groups the two identical pictures; delete removes the checked copy and shows the result page. */
+    @Test
+    public void similarPicturesScanGroupDeleteAndResult() throws Exception {
+        File dir = new File(Environment.getExternalStorageDirectory(), "DCIM");
+        dir.mkdirs();
+        File first = picture(new File(dir, "a.png"), false);
+        File copy = picture(new File(dir, "b.png"), false);
+        File other = picture(new File(dir, "c.png"), true);
+        CleanSimilarImgActivity activity = CleanPart2JobsTest.startedBy(CleanSimilarImgActivity.class,
+                CleanSimilarImgActivity::start);
+        android.view.View detail = activity.getSupportFragmentManager()
+                .findFragmentById(com.to.tosdk.R.id.fragment_container).getView();
+        detail.findViewById(R.id.tv_delete).performClick();
+        CleanPart2JobsTest.settle();
+        assertTrue(first.exists());
+        assertFalse(copy.exists());
+        assertTrue(other.exists());
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(com.to.tosdk.R.id.result_lay)
+                instanceof CommCleanResultFragment);
+    }
+
+    @Test
+    public void identicalPicturesAreGroupedAndAllButFirstChecked() throws Exception {
+        File dir = new File(Environment.getExternalStorageDirectory(), "DCIM");
+        dir.mkdirs();
+        File[] files = {picture(new File(dir, "a.png"), false), picture(new File(dir, "b.png"), false),
+                picture(new File(dir, "c.png"), true)};
+        List<CleanItem> images = new ArrayList<>();
+        List<Long> hashes = new ArrayList<>();
+        for (File file : files) {
+            images.add(new CleanItem(file));
+            hashes.add(SimilarImgViewModel.fingerprint(file.getAbsolutePath()));
+        }
+        List<SimilarImgItem> groups = SimilarImgViewModel.group(images, hashes);
+        assertEquals(1, groups.size());
+        assertEquals(2, groups.get(0).getImages().size());
+        SimilarImgDetailFragment.preselect(groups);
+        assertFalse(groups.get(0).getImages().get(0).isChecked());
+        assertTrue(groups.get(0).getImages().get(1).isChecked());
+    }
+}
