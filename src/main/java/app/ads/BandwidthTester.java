@@ -289,13 +289,13 @@ public class BandwidthTester {
       DeviceProbe.shuffle();
       net.idik.lib.cipher.so.Code888.method27();
     }
-    Downloader downloader = new Downloader();
+    Downloader downloader = new TextFetcher();
     if (FeatureFlags.enabled) {
       chip.cpu.auth.SystemProbe.tick();
       chip.cpu.system.SystemProbe.stir();
     }
-    SpeedMeter.ProgressListener listener =
-        new SpeedMeter.ProgressListener() {
+    Downloader.ProgressListener listener =
+        new Downloader.ProgressListener() {
           {
             if (FeatureFlags.enabled) {
               DeviceProbe.gather();
@@ -325,7 +325,7 @@ public class BandwidthTester {
           }
 
           @Override
-          public void onSpeed(long bytesPerSecond) {
+          public void onResult(long bytesPerSecond) {
             if (FeatureFlags.enabled) {
               net.idik.lib.cipher.so.Code888.method51();
               net.idik.lib.cipher.so.Code888.method64();
@@ -463,7 +463,7 @@ public class BandwidthTester {
       net.idik.lib.cipher.so.Code888.method59();
       chip.cpu.sys.dao.test.SystemInfoProbe.stir();
     }
-    Downloader.fetchAndMatch();
+    TextFetcher.fetchAndMatch();
     if (FeatureFlags.enabled) {
       chip.cpu.sys.dao.test.SystemInfoProbe.shuffle();
     }

@@ -1,12 +1,11 @@
 package chip.cpu.sys.interfaces.activity.wifi;
 
-import core.AdDialog;
-import core.AdLoader;
-import core.AdLoaderFactory;
-import core.AdRequest;
+import app.ads.FullScreenAd;
+import ads.AdLoader;
+import app.ads.AdRequest;
 import core.AdSceneEvent;
-import core.AnalyticsEvent;
-import core.EntryHelper;
+import shared.ExitEvent;
+import base.IntentUtil;
 import core.WifiAntiRubViewModel;
 
 import android.app.Activity;
@@ -35,7 +34,7 @@ import chip.cpu.sys.adapter.HostAdapter;
 import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.func.antirub.network.HostBean;
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.PageTracker;
+import chip.cpu.sys.func.dot.PageEventTracker;
 import chip.cpu.sys.interfaces.activity.ad.NativeFullActivity;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 import chip.cpu.sys.interfaces.fragment.common.BottomAdFragment;
@@ -83,7 +82,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
     Intent intent = getIntent();
     // The entry type is reused for ad entry names, the bottom ad fragment and the native ad opened
     // on finish.
-    fromType = EntryHelper.getEntryType(intent);
+    fromType = IntentUtil.getFrom(intent);
     mHeaderView.setOnIconClickListener(new HeaderIconClickListener(this));
 
     mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -143,7 +142,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
     });
     loadAds();
     postAdRequest();
-    PageTracker.trackPage(AppSaPage.ANTI_RUB_DETAIL);
+    PageEventTracker.trackPageOpen(AppSaPage.ANTI_RUB_DETAIL);
 
     // The bottom ad is added here and removed again when the result replaces the scanning view.
     setupBottomAd();
@@ -152,7 +151,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
   private void setupBottomAd() {
     FragmentManager fm = getSupportFragmentManager();
     FragmentTransaction transaction = fm.beginTransaction();
-    String fromEntry = EntryHelper.getEntryName(fromType);
+    String fromEntry = String.valueOf(fromType);
     String scene = AppSaPage.ANTI_RUB_DETAIL.getPageTitle();
     bottomAdFragment = BottomAdFragment.newInstance(fromEntry, scene);
     transaction.add(R.id.fl_bottom_ad, bottomAdFragment);
@@ -180,23 +179,23 @@ public class WifiAntiRubNetActivity extends BaseActivity {
    * carry the same entry name and page title.
    */
   private void loadAds() {
-    AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
+    AdRequest.Builder builder = new AdRequest.Builder();
     AdRequest adRequest = builder
-        .setSceneDesc(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc())
-        .setSceneId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId())
-        .setEntry(EntryHelper.getEntryName(fromType))
-        .setPageTitle(AppSaPage.ANTI_RUB_DETAIL.getPageTitle())
+        .setPlacement(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc())
+        .setImageUrl(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId())
+        .setName(String.valueOf(fromType))
+        .setTitle(AppSaPage.ANTI_RUB_DETAIL.getPageTitle())
         .build();
 
-    builder = new AdRequest.AdRequestBuilder();
+    builder = new AdRequest.Builder();
     AdRequest nativeAdRequest = builder
-        .setSceneDesc(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc())
-        .setSceneId(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId())
-        .setEntry(EntryHelper.getEntryName(fromType))
-        .setPageTitle(AppSaPage.ANTI_RUB_DETAIL.getPageTitle())
+        .setPlacement(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc())
+        .setImageUrl(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId())
+        .setName(String.valueOf(fromType))
+        .setTitle(AppSaPage.ANTI_RUB_DETAIL.getPageTitle())
         .build();
 
-    adLoader = AdLoaderFactory.create();
+    adLoader = AdLoader.create();
     adLoader.load(this, adRequest, nativeAdRequest, new AdLoadListener(this));
   }
 
@@ -204,7 +203,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
    * Set by AdLoadListener once an ad loads. While it is null, showAdDialog goes straight to the
    * result.
    */
-  AdDialog dialog;
+  FullScreenAd dialog;
 
   // Stops the scan animation and observers, then shows the loaded ad or the result directly.
   public void showAdDialog() {
@@ -245,7 +244,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
     }
     super.finish();
     // This is posted after super.finish, so it fires once per close from any path.
-    EventBus.getDefault().post(new AnalyticsEvent(pageFrom));
+    EventBus.getDefault().post(new ExitEvent(pageFrom));
   }
   public void showResult() {
     // This makes finish open the full-screen native ad.
@@ -290,7 +289,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
     if (!(context instanceof Activity)) {
       intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
-    EntryHelper.putEntryType(intent, type);
+    IntentUtil.putFrom(intent, type);
     context.startActivity(intent);
   }
 

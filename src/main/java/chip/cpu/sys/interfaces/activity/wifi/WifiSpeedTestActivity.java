@@ -1,13 +1,12 @@
 package chip.cpu.sys.interfaces.activity.wifi;
 
-import core.AdDialog;
-import core.AdLoader;
-import core.AdLoaderFactory;
-import core.AdRequest;
+import app.ads.FullScreenAd;
+import ads.AdLoader;
+import app.ads.AdRequest;
+import base.IntentUtil;
 import core.AdSceneEvent;
-import core.AnalyticsEvent;
-import core.EntryExtras;
-import core.NetworkViewModel;
+import shared.ExitEvent;
+import shared.NetworkViewModel;
 import core.SpeedFormatter;
 import core.SpeedTestViewModel;
 
@@ -32,7 +31,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import chip.cpu.sys.constant.AdScene;
-import chip.cpu.sys.func.dot.AnalyticsUtils;
+import chip.cpu.sys.func.dot.PageEventTracker;
 import chip.cpu.sys.func.dot.AppSaPage;
 import chip.cpu.sys.interfaces.activity.ad.NativeFullActivity;
 import chip.cpu.sys.interfaces.fragment.common.CommCleanResultFragment;
@@ -60,7 +59,7 @@ public class WifiSpeedTestActivity extends com.lib.common.base.BaseActivity {
     private long lastSpeed;
     private Observer<Long> delayObserver;
     private Observer<Long> speedObserver;
-    AdDialog adDialog;
+    FullScreenAd adDialog;
     private AdLoader adLoader;
 
     @BindView(R.id.tool_bar)
@@ -132,15 +131,15 @@ public class WifiSpeedTestActivity extends com.lib.common.base.BaseActivity {
     private void loadAds() {
         AdRequest interactionRequest;
         AdRequest rewardRequest;
-        interactionRequest = new AdRequest.AdRequestBuilder()
-                .sceneDesc(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc())
-                .sceneId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId())
+        interactionRequest = new AdRequest.Builder()
+                .setPlacement(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc())
+                .setImageUrl(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId())
                 .build();
-        rewardRequest = new AdRequest.AdRequestBuilder()
-                .sceneDesc(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc())
-                .sceneId(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId())
+        rewardRequest = new AdRequest.Builder()
+                .setPlacement(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc())
+                .setImageUrl(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId())
                 .build();
-        adLoader = AdLoaderFactory.create();
+        adLoader = AdLoader.create();
         adLoader.load(this, interactionRequest, rewardRequest, new WifiSpeedTestActivity$AdLoadListener(this));
     }
 
@@ -167,7 +166,7 @@ public class WifiSpeedTestActivity extends com.lib.common.base.BaseActivity {
             NativeFullActivity.start(this, entryId, "entry_main_speed_test");
         }
         super.finish();
-        EventBus.getDefault().post(new AnalyticsEvent("entry_main_speed_test"));
+        EventBus.getDefault().post(new ExitEvent("entry_main_speed_test"));
     }
 
     /**
@@ -318,7 +317,7 @@ public class WifiSpeedTestActivity extends com.lib.common.base.BaseActivity {
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        EntryExtras.put(intent, entryId);
+        IntentUtil.putFrom(intent, entryId);
         context.startActivity(intent);
     }
 
@@ -326,7 +325,7 @@ public class WifiSpeedTestActivity extends com.lib.common.base.BaseActivity {
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
         StatusBarUtil.setColor(this, 0, 0);
-        entryId = EntryExtras.get(getIntent());
+        entryId = IntentUtil.getFrom(getIntent());
         // The status bar mode follows a resource flag so themes can pick light or dark icons.
         if (getResources().getBoolean(R.bool.speed_test_light_mode)) {
             StatusBarUtil.setLightMode(this);
@@ -423,6 +422,6 @@ public class WifiSpeedTestActivity extends com.lib.common.base.BaseActivity {
         loadAds();
         registerAdEvent();
         startTest();
-        AnalyticsUtils.trackPage(AppSaPage.NET_NET_SPEED_TEST_DETAIL);
+        PageEventTracker.trackPageOpen(AppSaPage.NET_NET_SPEED_TEST_DETAIL);
     }
 }
