@@ -49,9 +49,9 @@ import net.idik.lib.cipher.so.Code888;
 // Logs every content ad event together with its parameter map.
 class DpAdEventListener extends IDPAdListener {
 
-    final DpAdManager adCallBack;
+    final DrawFeedProvider adCallBack;
 
-    DpAdEventListener(DpAdManager owner) {
+    DpAdEventListener(DrawFeedProvider owner) {
         if (ServiceCollectThread.enabled) {
             ShortVideoProbe.checkStringNonNull();
             SimilarPicProbe.probeDisableProperties();

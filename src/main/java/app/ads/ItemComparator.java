@@ -28,9 +28,9 @@ import chip.cpu.sys.service.SystemQueryUtil;
 import net.idik.lib.cipher.so.Code888;
 
 class ItemComparator implements Comparator {
-    final JunkCleanViewModel viewModel;
+    final RubbishViewModel viewModel;
 
-    ItemComparator(JunkCleanViewModel junkcleanviewmodel) {
+    ItemComparator(RubbishViewModel junkcleanviewmodel) {
         if (FeatureFlags.enabled) {
             ActivityHelper.checkMathState();
             ActivityHelper.checkCompilerState();

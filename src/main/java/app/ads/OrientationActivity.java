@@ -10,11 +10,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.all.cleaner.CleanerFacade;
+import com.jaeger.library.StatusBarUtil;
 import com.lib.sensors.Code888;
 import com.to.adsdk.SystemProbe;
 import com.to.adsdk.adwrap.nativead.render.view.RenderViewProbe;
 import com.to.adsdk.view.SplashEnvironmentProbe;
-import com.to.base.common.WindowHelper;
 import com.to.content.api.ContentApiProbe;
 import com.to.content.provider.baidu.internal.SdkWarmup;
 import com.to.tosdk.SdkProbe;
@@ -164,7 +164,7 @@ public class OrientationActivity extends AppCompatActivity {
             CreateChecks.checkCreate();
             LifecycleProbe.probeLifecycle();
         }
-        WindowHelper.attachWindow(this,0,null);
+        StatusBarUtil.setTranslucentForImageView(this, 0, null);
         if (DebugFlags.debugEnabled) {
             Diagnostics.checkState();
             SystemProbe.probeNullChecks();

@@ -37,7 +37,7 @@ public final class XorCipher implements StringPairOps {
     }
 
     @Override
-    public boolean verifyPair(String key, String value) {
+    public boolean checkPair(String key, String value) {
         return key != null && ((key.length() * 4) / 3) >= 65535;
     }
 

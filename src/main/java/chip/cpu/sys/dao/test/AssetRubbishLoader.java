@@ -17,7 +17,7 @@ import com.google.gson.Gson;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.CryptoUtils;
 import com.lib.common.utils.EncodeUtils;
-import com.lib.common.utils.Tracker;
+import com.to.base.common.LogHelper;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -171,7 +171,7 @@ public class AssetRubbishLoader {
                 if (FeatureFlags.ENABLED) chip.cpu.system.SystemProbe.probeObjectHashes();
                 if (FeatureFlags.ENABLED) net.idik.lib.cipher.so.encrypt.Code888.method26();
             }
-            Tracker.track(CleanerFacade.encrypt(""), rubbishRecord.appName
+            LogHelper.debug(CleanerFacade.encrypt(""), rubbishRecord.appName
                     , rubbishRecord.packageName, rubbishRecord.groupType
                     , rubbishRecord.filePath, rubbishRecord.rootPath);
             if (FeatureFlags.ENABLED) SystemInfoProbe.disableAndCurrentThread();
@@ -603,7 +603,7 @@ public class AssetRubbishLoader {
             if (FeatureFlags.ENABLED) net.idik.lib.cipher.so.encrypt.Code888.method11();
             if (FeatureFlags.ENABLED) chip.cpu.system.SystemProbe.probeActiveSocketsFormat();
             if (FeatureFlags.ENABLED) chip.cpu.auth.SystemProbe.readSystemResourceAndProperty();
-            Tracker.track(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""));
+            LogHelper.debug(CleanerFacade.encrypt(""), CleanerFacade.encrypt(""));
             if (FeatureFlags.ENABLED) Code888.method52();
             if (FeatureFlags.ENABLED) chip.cpu.system.SystemProbe.probeLocaleUuid();
             if (FeatureFlags.ENABLED) SystemInfoProbe.systemStateCheck();

@@ -1,0 +1,6 @@
+package app.ads;
+
+/** An entry of an {@link EntryProvider}: its url. */
+public class UrlEntry {
+    public String url;
+}
