@@ -71,12 +71,16 @@ public class ContentRulesTest {
      * Opens the main channel's feed. The app hands the channel over under a hidden key that its two flags share, so
      * the channel is put in the arguments alone here.
      */
-    private static List<IBasicCPUData> openMainFeed() {
+    private static NewsFeedFragment openMainFeed() {
         Bundle args = new Bundle();
         args.putParcelable(CleanerFacade.encrypt(""), NewsChannels.CHANNELS_PRIMARY[0]);
         NewsFeedFragment feed = new NewsFeedFragment();
         feed.setArguments(args);
         ContentJobsTest.host(feed);
+        return feed;
+    }
+
+    private static List<IBasicCPUData> items(NewsFeedFragment feed) {
         BaiduFeedsView view = feed.getView().findViewById(com.to.tosdk.R.id.feeds);
         return view.getFooterAdapter().items;
     }
@@ -91,7 +95,7 @@ public class ContentRulesTest {
     @Test
     public void mainChannelGetsAdsAtTheDefaultPositions() {
         withKeys("a", "b");
-        List<IBasicCPUData> items = openMainFeed();
+        List<IBasicCPUData> items = items(openMainFeed());
         assertEquals(12, items.size());
         assertEquals("a", ((AdFeedItem) items.get(0)).adKey);
         assertEquals("b", ((AdFeedItem) items.get(2)).adKey);
@@ -105,9 +109,31 @@ public class ContentRulesTest {
         IdListResponse layout = new IdListResponse();
         layout.altIds = Arrays.asList(2, 50);
         RemoteConfig.state.authConfig = layout;
-        List<IBasicCPUData> items = openMainFeed();
+        List<IBasicCPUData> items = items(openMainFeed());
         assertTrue(items.get(1) instanceof AdFeedItem);
         assertTrue(items.get(items.size() - 1) instanceof AdFeedItem);
+    }
+
+    /**
+     * Paging of the main channel: more (as on scroll) appends the next page, which gets no ads; the refresh button
+     * puts the page after it first, with ads again.
+     */
+    @Test
+    public void mainChannelGetsAdsOnEveryOtherPage() {
+        withKeys("a");
+        NewsFeedFragment feed = openMainFeed();
+        List<IBasicCPUData> items = items(feed);
+        feed.loadMore();
+        settle();
+        assertEquals(22, items.size());
+        assertTrue(items.get(12).getTitle().contains("page 2"));
+        assertTrue(items.subList(12, 22).stream().noneMatch(item -> item instanceof AdFeedItem));
+
+        feed.getView().findViewById(com.to.tosdk.R.id.iv_refresh).performClick();
+        settle();
+        assertEquals(34, items.size());
+        assertTrue(items.get(0) instanceof AdFeedItem);
+        assertTrue(items.get(1).getTitle().contains("page 3"));
     }
 
     /** The news tab's first channel gets one ad slot, as its fourth item. */

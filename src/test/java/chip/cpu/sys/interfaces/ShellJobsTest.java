@@ -1,28 +1,64 @@
 package chip.cpu.sys.interfaces;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.app.Notification;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import java.time.Duration;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowNotificationListenerService;
+import org.robolectric.shadows.ShadowToast;
 
+import app.CoolingActivity;
+import app.ads.AccelerateActivity;
 import app.ads.LaunchDialog;
+import app.ads.NetOptimizeActivity;
+import app.ads.NotificationEvent;
 import app.ads.StatementRetainDialog;
+import base.IntentUtil;
+import chip.cpu.sys.interfaces.activity.DeepCleanFragment;
+import chip.cpu.sys.interfaces.activity.antivirus.AntivirusActivity;
+import chip.cpu.sys.interfaces.activity.main.MainActivity;
 import chip.cpu.sys.interfaces.activity.settings.AboutActivity;
+import chip.cpu.sys.interfaces.activity.settings.FeedbackActivity;
+import chip.cpu.sys.interfaces.activity.settings.PrivacyMangerActivity;
 import chip.cpu.sys.interfaces.activity.settings.SettingsActivity2;
+import chip.cpu.sys.interfaces.activity.settings.WebViewActivity;
 import chip.cpu.sys.interfaces.activity.splash.SplashActivity;
+import chip.cpu.sys.interfaces.dialog.CommonDialogFragment;
+import chip.cpu.sys.interfaces.fragment.main.MainCleanFragment;
+import chip.cpu.sys.interfaces.fragment.main.MainFragment;
+import chip.cpu.sys.interfaces.fragment.main.MainFuncFragment;
+import chip.cpu.sys.service.OptNotifyService;
 
+import com.all.cleaner.CleanerFacade;
 import com.all.cleaner.R;
+import com.lib.common.utils.SpUtils;
 
 /** One test per job of the start and main shell, each started the way the app starts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +66,38 @@ public class ShellJobsTest {
 
     private static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
+    }
+
+    /**
+     * MainActivity with the resident notification switched off, as the user leaves it in the settings: the file and
+     * key SettingsActivity2 writes and MainActivity reads (with it on, ServiceHelper.showNotification gets no
+     * NotificationManager for the hidden service name). The home entry rows are not laid out here: binding one reads
+     * a long under the same hidden file and key (BoosterItemAdapter.bindStatusText) and throws on this boolean.
+     */
+    private static ActivityController<MainActivity> mainWithNotificationOff(Intent intent) {
+        SpUtils.getInstance(CleanerFacade.encrypt("")).putBoolean(CleanerFacade.encrypt(""), false);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        settle();
+        return controller;
+    }
+
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 720, 1280);
+        return list;
+    }
+
+    private static Fragment resumed(MainActivity main) {
+        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
+            if (tab.isResumed()) {
+                return tab;
+            }
+        }
+        return null;
+    }
+
+    private static String nextScreen(android.app.Activity activity) {
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 
     /** Job 1: first launch shows the statement; closing it asks again with the retain dialog. */
@@ -45,15 +113,158 @@ public class ShellJobsTest {
         assertNotNull(splash.getSupportFragmentManager().findFragmentByTag(StatementRetainDialog.class.getSimpleName()));
     }
 
-    /** Job 6: the settings page's About row opens the About page. */
+    /** Job 2: Main shows the clean tab (header, clean card, entries) and the deep-clean tab; tab bar and event 272 switch. */
     @Test
-    public void settingsOpensAbout() {
+    public void mainShowsCleanAndDeepCleanTabs() {
+        MainActivity main = mainWithNotificationOff(new Intent()).get();
+        ViewPager pager = main.findViewById(R.id.view_pager);
+        assertEquals(2, pager.getAdapter().getCount());
+        assertEquals(View.GONE, main.findViewById(R.id.fl_loading).getVisibility());
+        Fragment home = main.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(home instanceof MainFragment);
+        assertTrue(home.getChildFragmentManager().findFragmentById(R.id.fl_main_clean) instanceof MainCleanFragment);
+        assertTrue(home.getChildFragmentManager().findFragmentById(R.id.fl_main_func) instanceof MainFuncFragment);
+
+        main.findViewById(R.id.ll_phone).performClick();
+        settle();
+        assertEquals(1, pager.getCurrentItem());
+        assertTrue(resumed(main) instanceof DeepCleanFragment);
+        main.findViewById(R.id.ll_clean).performClick();
+        assertEquals(0, pager.getCurrentItem());
+        // the deep-entry button of a result page posts 272: Main goes to the deep-clean tab
+        EventBus.getDefault().post(new NotificationEvent<>(272));
+        settle();
+        assertEquals(1, pager.getCurrentItem());
+    }
+
+    /** Job 2: the launch type of the intent opens its entry, on a new Main (sticky event) and on a running one. */
+    @Test
+    public void mainOpensTheEntryOfItsLaunchType() {
+        Intent speedup = new Intent();
+        IntentUtil.putFrom(speedup, 2);
+        ActivityController<MainActivity> controller = mainWithNotificationOff(speedup);
+        assertEquals(AccelerateActivity.class.getName(), nextScreen(controller.get()));
+
+        Intent cooling = new Intent();
+        IntentUtil.putFrom(cooling, 5);
+        controller.newIntent(cooling);
+        settle();
+        assertEquals(CoolingActivity.class.getName(), nextScreen(controller.get()));
+    }
+
+    /**
+     * Job 3: back on Main leaves only when pressed again within 1.5 s. (The exit dialog waits for the remote config's
+     * exit switch, which RemoteConfig cannot read under its colliding hidden keys; the press-again toast's text is
+     * hidden, so no toast shows.)
+     */
+    @Test
+    public void backLeavesMainOnlyWhenPressedAgain() {
+        MainActivity main = mainWithNotificationOff(new Intent()).get();
+        main.onBackPressed();
+        assertFalse(main.isFinishing());
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
+    }
+
+    /** Job 4: each button of the resident notification reaches its screen through the receiver the app registers. */
+    @Test
+    public void notificationButtonsOpenTheirScreens() {
+        Application app = RuntimeEnvironment.getApplication();
+        String action = null;
+        for (ShadowApplication.Wrapper registered : shadowOf(app).getRegisteredReceivers()) {
+            if (registered.getBroadcastReceiver().getClass().getName().endsWith("CleanupNotifier$ActionReceiver")) {
+                action = registered.getIntentFilter().getAction(0);
+            }
+        }
+        Object[][] buttons = {{1, MainActivity.class}, {2, AccelerateActivity.class}, {3, MainActivity.class},
+                {4, NetOptimizeActivity.class}, {5, CoolingActivity.class}, {23, AntivirusActivity.class}};
+        for (Object[] button : buttons) {
+            Intent click = new Intent(action);
+            IntentUtil.putFrom(click, (Integer) button[0]);
+            app.sendBroadcast(click);
+            try {
+                shadowOf(Looper.getMainLooper()).idle();
+            } catch (NullPointerException noNotificationManager) {
+                // after opening the screen the receiver refreshes the notification: the hidden service name gives
+                // ServiceHelper.refreshNotification no NotificationManager
+            }
+            Intent opened = shadowOf(app).getNextStartedActivity();
+            assertEquals(((Class<?>) button[1]).getName(), opened.getComponent().getClassName());
+        }
+    }
+
+    /** Job 4: the notification listener counts other, non-system apps' notifications and clears them on event 264. */
+    @Test
+    public void notificationListenerCountsAndClears() {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo system = new PackageInfo();
+        system.packageName = "com.example.system";
+        system.applicationInfo = new ApplicationInfo();
+        system.applicationInfo.packageName = system.packageName;
+        system.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM;
+        shadowOf(app.getPackageManager()).installPackage(system);
+        ServiceController<OptNotifyService> controller = Robolectric.buildService(OptNotifyService.class).create();
+        OptNotifyService service = controller.get();
+        ShadowNotificationListenerService bar = Shadow.extract(service);
+        bar.addActiveNotification("com.example.chat", 1, new Notification());
+        bar.addActiveNotification("com.example.shop", 2, new Notification());
+        bar.addActiveNotification("com.example.system", 3, new Notification());
+        bar.addActiveNotification(app.getPackageName(), 4, new Notification());
+        controller.startCommand(0, 1);
+        assertEquals(2, OptNotifyService.filteredCount);
+
+        service.onListenerConnected();
+        EventBus.getDefault().post(new NotificationEvent<>(264));
+        assertEquals(0, service.getActiveNotifications().length);
+        controller.destroy();
+    }
+
+    /** Job 6: the settings menu opens the privacy manager, feedback and About pages. */
+    @Test
+    public void settingsMenuOpensItsPages() {
         SettingsActivity2 settings = Robolectric.buildActivity(SettingsActivity2.class).setup().get();
-        RecyclerView more = settings.findViewById(R.id.rv_more);
-        more.measure(0, 0);
-        more.layout(0, 0, 720, 1280);
-        more.findViewHolderForAdapterPosition(2).itemView.performClick();
-        Intent next = shadowOf(settings).getNextStartedActivity();
-        assertEquals(AboutActivity.class.getName(), next.getComponent().getClassName());
+        RecyclerView more = laidOut(settings.findViewById(R.id.rv_more));
+        Class<?>[] pages = {PrivacyMangerActivity.class, FeedbackActivity.class, AboutActivity.class};
+        for (int row = 0; row < pages.length; row++) {
+            more.findViewHolderForAdapterPosition(row).itemView.performClick();
+            assertEquals(pages[row].getName(), nextScreen(settings));
+        }
+    }
+
+    /** Job 6: the ads switch (on by default) is saved off where the settings page reads it back. */
+    @Test
+    public void adsSwitchIsSavedOff() {
+        SettingsActivity2 settings = Robolectric.buildActivity(SettingsActivity2.class).setup().get();
+        laidOut(settings.findViewById(R.id.rv_push)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertFalse(SpUtils.getInstance(CleanerFacade.encrypt("")).getBoolean(CleanerFacade.encrypt(""), true));
+    }
+
+    /** Job 6: cancelling the account asks twice, then leaves: the settings page and Main finish. */
+    @Test
+    public void cancelAccountConfirmsTwiceThenCloses() {
+        MainActivity main = mainWithNotificationOff(new Intent()).get();
+        SettingsActivity2 settings = Robolectric.buildActivity(SettingsActivity2.class).setup().get();
+        laidOut(settings.findViewById(R.id.rv_more)).findViewHolderForAdapterPosition(3).itemView.performClick();
+        for (int confirmation = 0; confirmation < 2; confirmation++) {
+            settle();
+            Fragment dialog = settings.getSupportFragmentManager().findFragmentByTag(CommonDialogFragment.class.getSimpleName());
+            dialog.getView().findViewById(com.to.tosdk.R.id.tv_yes).performClick();
+        }
+        assertEquals(settings.getString(R.string.setting_logout_success), ShadowToast.getTextOfLatestToast());
+        assertFalse(settings.isFinishing());
+        settle();
+        assertTrue(settings.isFinishing());
+        assertTrue(main.isFinishing());
+    }
+
+    /** Job 6: About's rows open the in-app web page with their title. */
+    @Test
+    public void aboutOpensTheWebPage() {
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        laidOut(about.findViewById(com.to.tosdk.R.id.recycler_view)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent web = shadowOf(about).getNextStartedActivity();
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, web).setup().get();
+        assertEquals(about.getString(R.string.about_user_agreement),
+                ((TextView) page.findViewById(R.id.tv_header_title)).getText().toString());
     }
 }

@@ -20,8 +20,10 @@ import app.ads.RemoteConfig;
 
 import chip.cpu.sys.interfaces.activity.settings.FeedbackActivity;
 
+import com.all.cleaner.CleanerFacade;
 import com.all.cleaner.R;
 import com.lib.common.base.BaseApplication;
+import com.to.base.common.PrefsHelper;
 import com.to.base.network.DeviceInfoBuilder;
 import com.to.stub.BackendServer;
 
@@ -47,7 +49,8 @@ import org.robolectric.shadows.ShadowToast;
  * The backend jobs as the app runs them. The remote config address is the one setting that can point at this
  * machine (TopApp puts the property to.config.url into AdSlot2.extraInfo, which AppInitializer hands to RemoteConfig);
  * every other address is a hidden string, so those requests go the callers' error paths.
- * The Application is the plain base: TopApp's own start does not get through yet (see the report).
+ * The app's own start does not get to the fetch (agreeing the statement stops in DayWindowCache.init, on a hidden key
+ * it shares with the launch flag), so the fetch is started as AppInitializer.fetchAdConfig starts it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -69,7 +72,7 @@ public class BackendClientJobsTest {
     }
 
     @Test
-    public void remoteConfigFetchAtStartReachesTheServerWithTheDeviceBlock() throws Exception {
+    public void remoteConfigFetchReachesTheServerWithTheDeviceBlockAndCachesTheReply() throws Exception {
         // AppInitializer.fetchAdConfig(adSlot.extraInfo)
         RemoteConfig.initialize();
         RemoteConfig.startLoad(server.url("/config"), null);
@@ -77,9 +80,6 @@ public class BackendClientJobsTest {
         while (server.requests.isEmpty() && System.currentTimeMillis() < end) {
             Thread.sleep(10);
         }
-        // the reply is left on the main queue, which ends with this test: handled, it would be cached and then
-        // re-read under colliding hidden keys (see the report)
-        Thread.sleep(300);
         String line = server.requests.get(0);
         assertTrue(line.startsWith("GET /config?"));
         String query = line.substring(line.indexOf('?') + 1, line.indexOf(' ', line.indexOf('?')));
@@ -89,6 +89,16 @@ public class BackendClientJobsTest {
         Set<String> sent = new HashSet<>();
         params.keys().forEachRemaining(sent::add);
         assertEquals(expected, sent);
+
+        // the reply is handled on the main thread: its values are cached under their keys, which are hidden and so
+        // one key; reading them back then stops where a boolean is read from that key (RemoteConfig.loadSettings)
+        try {
+            awaitMain(() -> !RemoteConfig.loading);
+        } catch (ClassCastException sharedHiddenKey) {
+            // the cache holds what was written last
+        }
+        // the last value cached is the config's switch, which the server sends on
+        assertEquals("1", PrefsHelper.getInstance(CleanerFacade.encrypt("")).getString(CleanerFacade.encrypt("")));
     }
 
     @Test

@@ -46,8 +46,9 @@ public class BackendClientRulesTest {
         server.stop();
     }
 
+    /** The MAC that follows the payload is empty here: its algorithm's name is hidden (MacSigner). */
     @Test
-    public void signatureIsAFreshPayloadOfSecretUuidAndTimeFollowedByItsMac() throws Exception {
+    public void signatureIsAFreshPayloadOfSecretUuidAndTime() throws Exception {
         String first = RequestHelper.buildSignature();
         String second = RequestHelper.buildSignature();
         assertFalse(first.equals(second));
@@ -56,8 +57,12 @@ public class BackendClientRulesTest {
         assertEquals(3, payload.length());
     }
 
+    /**
+     * A report's body is signed with a digest whose name is hidden (HexDigestUtil.md5Hex), and its address is hidden:
+     * it fails into the caller's callback, on the main thread, and nothing is sent.
+     */
     @Test
-    public void eventReportToAHiddenAddressFailsIntoTheCallbackOnTheMainThreadWithoutSending() throws Exception {
+    public void eventReportFailsIntoTheCallbackOnTheMainThreadWithoutSending() throws Exception {
         AdRequest report = new AdRequest.Builder().setSlotId("show").setSign("1").build();
         AtomicReference<String> result = new AtomicReference<>();
         AtomicReference<Looper> looper = new AtomicReference<>();

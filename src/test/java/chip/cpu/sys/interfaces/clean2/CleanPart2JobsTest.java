@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
@@ -33,12 +34,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import org.greenrobot.eventbus.EventBus;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 import app.CoolingActivity;
 import app.ads.AdLoadCallback;
+import app.ads.NetOptimizeActivity;
+import app.ads.NotificationEvent;
 import app.ads.CleanItem;
 import app.ads.Counter;
 import app.ads.ScanCallback;
@@ -48,11 +54,13 @@ import chip.cpu.sys.interfaces.activity.clean.CleanChatActivity;
 import chip.cpu.sys.interfaces.activity.clean.CleanShortVideoActivity;
 import chip.cpu.sys.interfaces.activity.notification.NotificationClearActivity;
 import chip.cpu.sys.interfaces.fragment.common.CommCleanResultFragment;
+import chip.cpu.sys.interfaces.fragment.main.MainFuncFragment;
 import chip.cpu.sys.interfaces.fragment.notification.NotificationPreClearFragment;
 import chip.cpu.sys.service.OptNotifyService;
-import core.BoostLauncher;
+import core.ToolLauncher;
 
 import com.all.cleaner.R;
+import com.lib.common.utils.FileUtils;
 
 /**
  * Cleaning part 2 jobs (chat clean, short videos, notification clean, speed-up/cooling, app manager), each started
@@ -99,7 +107,41 @@ public class CleanPart2JobsTest {
     public static <T extends Activity> T startedBy(Class<T> screen, Consumer<Activity> starter) {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         starter.accept(host);
-        Intent intent = shadowOf(host).getNextStartedActivity();
+        return started(screen, shadowOf(host).getNextStartedActivity());
+    }
+
+    /**
+     * The main page's function grid handed a launch type, as MainActivity and the in-app guide hand it on (sticky
+     * event 271); the intent of the screen it opens.
+     */
+    static Intent fromMainPage(int launchType) {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        NotificationEvent<Integer> event = new NotificationEvent<>(271, launchType);
+        EventBus.getDefault().postSticky(event);
+        host.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new MainFuncFragment()).commitNow();
+        settle();
+        EventBus.getDefault().removeStickyEvent(event);
+        Intent intent = shadowOf(host.get()).getNextStartedActivity();
+        host.destroy();
+        return intent;
+    }
+
+    /** The tool list, opened from the main page: taps the tool of the given title; its screen, set up. */
+    public static <T extends Activity> T fromToolList(Class<T> screen, int title) {
+        ToolLauncher tools = started(ToolLauncher.class, fromMainPage(4));
+        RecyclerView list = tools.findViewById(R.id.recycler_view);
+        layout(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (tools.getString(title).equals(((TextView) row.findViewById(R.id.tv_title)).getText().toString())) {
+                row.performClick();
+            }
+        }
+        return started(screen, shadowOf(tools).getNextStartedActivity());
+    }
+
+    private static <T extends Activity> T started(Class<T> screen, Intent intent) {
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
         settle();
@@ -116,7 +158,11 @@ public class CleanPart2JobsTest {
         list.layout(0, 0, 720, 1280);
     }
 
-    /** Job 1: the chat scan lists the file found; its category's detail page checks all, deletes, shows the result. */
+    /**
+     * Job 1: the chat scan lists the file found; its category's detail page checks all, deletes, shows the result.
+     * (Started as the main page starts it once the storage permission is granted; that permission's name is hidden,
+     * so the main page's own request is never granted. Job 2 likewise.)
+     */
     @Test
     public void chatCleanDeletesACategorysCheckedFiles() throws Exception {
         File doc = file(new File(Environment.getExternalStorageDirectory(), "Download"), "report.pdf", 3000);
@@ -135,7 +181,7 @@ public class CleanPart2JobsTest {
         assertTrue(resultPage(activity, R.id.fl_result) instanceof CommCleanResultFragment);
     }
 
-    /** Job 2: the videos cached in an installed app's data folder are listed, checked all and cleaned. */
+    /** Job 2: the videos cached in an installed app's data folder are listed, checked all (size shown) and cleaned. */
     @Test
     public void shortVideosAreListedAndCleaned() throws Exception {
         install("com.example.video", false);
@@ -145,7 +191,10 @@ public class CleanPart2JobsTest {
         CleanShortVideoActivity activity = startedBy(CleanShortVideoActivity.class,
                 host -> CleanShortVideoActivity.start(host, 0));
         activity.findViewById(R.id.checkbox).performClick();
-        activity.findViewById(R.id.tv_clean).performClick();
+        TextView clean = activity.findViewById(R.id.tv_clean);
+        assertEquals(activity.getString(R.string.cleaner_one_key_clean_btn, FileUtils.formatSize(500)),
+                clean.getText().toString());
+        clean.performClick();
         settle();
         assertFalse(video.exists());
         assertTrue(note.exists());
@@ -154,7 +203,8 @@ public class CleanPart2JobsTest {
 
     /**
      * Job 4: without the listener permission the pre-clear page shows; once granted, the clean page counts the other
-     * app's notification, and its clear cancels it and leads to the result.
+     * app's notification, and its clear cancels it and leads to the result. (The permission check reads a hidden
+     * settings key, so it never passes; the test takes the step that the pre-clear page takes once it passes.)
      */
     @Test
     public void notificationCleanCountsAndClearsOtherAppsNotifications() {
@@ -177,31 +227,38 @@ public class CleanPart2JobsTest {
         assertTrue(resultPage(activity, R.id.fl_result) instanceof CommCleanResultFragment);
     }
 
-    /** Job 5: the speed-up stops the other, non-system app and shows the result; cooling leads to its result too. */
+    /**
+     * Job 5, from the main page: the speed-up stops the other, non-system app and shows the result; cooling and
+     * network optimising (from the tool list) lead to their result pages too.
+     */
     @Test
-    public void speedUpStopsOtherAppsAndCoolingReportsTemperature() {
+    public void speedUpCoolingAndNetworkOptimiseStopOtherAppsAndShowResults() {
         install("com.example.busy", false);
         install("com.example.system", true);
-        Activity boost = startedBy(app.ads.AccelerateActivity.class, host -> BoostLauncher.start(host, false));
+        Activity boost = started(app.ads.AccelerateActivity.class, fromMainPage(2));
         assertEquals(boost.getString(R.string.acc_result_count, 1),
                 ((TextView) boost.findViewById(R.id.tv_status)).getText().toString());
+        assertEquals("com.example.busy",
+                shadowOf((ActivityManager) boost.getSystemService(Context.ACTIVITY_SERVICE)).getBackgroundPackage());
         assertTrue(resultPage((FragmentActivity) boost, R.id.fl_result) instanceof CommCleanResultFragment);
 
         // (the result page's title and subtitle travel under one hidden argument key, so the cooling title with the
         // battery temperature is not shown; only the page is checked)
-        CoolingActivity cooling = startedBy(CoolingActivity.class, host -> CoolingActivity.startWithType(host, 0));
+        CoolingActivity cooling = started(CoolingActivity.class, fromMainPage(5));
         assertTrue(resultPage(cooling, R.id.fl_result) instanceof CommCleanResultFragment);
+        NetOptimizeActivity network = fromToolList(NetOptimizeActivity.class, R.string.main_network_title);
+        assertTrue(resultPage(network, R.id.fl_result) instanceof CommCleanResultFragment);
     }
 
-    /** Job 6: the installed app (not the system one) is listed; checking it and tapping uninstall asks to delete it. */
+    /**
+     * Job 6, from the tool list: the installed app (not the system one) is listed; checking it and tapping uninstall
+     * asks the system to delete it.
+     */
     @Test
     public void appManagerRequestsUninstallOfCheckedApp() {
         install("com.example.old", false);
         install("com.example.system", true);
-        Context context = RuntimeEnvironment.getApplication();
-        AppsManagerActivity activity = Robolectric.buildActivity(AppsManagerActivity.class,
-                new Intent(context, AppsManagerActivity.class)).setup().get();
-        settle();
+        AppsManagerActivity activity = fromToolList(AppsManagerActivity.class, R.string.main_app_title);
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         layout(list);
         assertEquals(1, list.getAdapter().getItemCount());

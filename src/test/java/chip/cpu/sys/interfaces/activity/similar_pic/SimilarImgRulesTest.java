@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Environment;
+import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -25,12 +26,13 @@ import chip.cpu.sys.interfaces.clean2.CleanPart2JobsTest;
 import chip.cpu.sys.interfaces.fragment.common.CommCleanResultFragment;
 
 import com.all.cleaner.R;
+import com.lib.common.utils.FileUtils;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * Similar pictures (job 3), started as the tool list starts it, on pictures made here; and its rules: identical
+ * Similar pictures (job 3), started from the tool list, on pictures made here; and its rules: identical
  * pictures are grouped, a different one stays out, and all but the first picture of a group start checked.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -62,7 +64,10 @@ public class SimilarImgRulesTest {
         RxJavaPlugins.reset();
     }
 
-    /** The scan groups the two identical pictures; delete removes the checked copy and shows the result page. */
+    /**
+     * From the tool list: the scan groups the two identical pictures and offers the copy's bytes; delete removes the
+     * checked copy and shows the result page.
+     */
     @Test
     public void similarPicturesScanGroupDeleteAndResult() throws Exception {
         File dir = new File(Environment.getExternalStorageDirectory(), "DCIM");
@@ -70,10 +75,12 @@ public class SimilarImgRulesTest {
         File first = picture(new File(dir, "a.png"), false);
         File copy = picture(new File(dir, "b.png"), false);
         File other = picture(new File(dir, "c.png"), true);
-        CleanSimilarImgActivity activity = CleanPart2JobsTest.startedBy(CleanSimilarImgActivity.class,
-                CleanSimilarImgActivity::start);
+        CleanSimilarImgActivity activity = CleanPart2JobsTest.fromToolList(CleanSimilarImgActivity.class,
+                R.string.main_pic_cleaner_title);
         android.view.View detail = activity.getSupportFragmentManager()
                 .findFragmentById(com.to.tosdk.R.id.fragment_container).getView();
+        assertEquals(activity.getString(R.string.cleaner_selected_size, FileUtils.formatSize(copy.length())),
+                ((TextView) detail.findViewById(R.id.tv_selected_count)).getText().toString());
         detail.findViewById(R.id.tv_delete).performClick();
         CleanPart2JobsTest.settle();
         assertTrue(first.exists());
