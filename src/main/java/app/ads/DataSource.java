@@ -17,8 +17,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The deep-clean data: one storage walk sorts the files into large files (0), APKs (1), music (5), video (6),
- * documents (7) and pictures (8); repeat files (3) are files of one name; residue (2) is the rubbish of removed apps.
+ * The deep-clean data: one storage walk sorts the files into APKs (1), music (5), video (6), documents (7) and
+ * pictures (8); large files (0) and repeat files (3, files of one name) come from {@link FileScanner}; residue (2) is
+ * the rubbish of removed apps.
  * Detail pages delete the marked items of a category through {@link #clean(int)}.
  */
 public class DataSource extends ViewModel {
@@ -92,7 +93,7 @@ public class DataSource extends ViewModel {
 
     void scanNow() {
         Map<Integer, List<CleanItem>> found = new HashMap<>();
-        for (int type : new int[]{TYPE_LARGE, TYPE_APK, TYPE_MUSIC, TYPE_VIDEO, TYPE_DOCUMENT, TYPE_PICTURE}) {
+        for (int type : new int[]{TYPE_APK, TYPE_MUSIC, TYPE_VIDEO, TYPE_DOCUMENT, TYPE_PICTURE}) {
             found.put(type, new ArrayList<>());
         }
         FileWalker.walk(StorageUtils.getDefaultDirectory(), 1, -1, new FileWalker.Visitor() {
@@ -102,11 +103,9 @@ public class DataSource extends ViewModel {
                 if (type >= 0) {
                     found.get(type).add(new CleanItem(type, file));
                 }
-                if (size > LARGE_FILE_MB * 1024L * 1024L) {
-                    found.get(TYPE_LARGE).add(new CleanItem(TYPE_LARGE, file));
-                }
             }
         });
+        found.put(TYPE_LARGE, FileScanner.scanLargeFiles(LARGE_FILE_MB));
         synchronized (files) {
             files.putAll(found);
         }

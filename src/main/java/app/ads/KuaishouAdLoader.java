@@ -1308,7 +1308,7 @@ public class KuaishouAdLoader extends BaseAdListener {
                 Telemetry.snapshot();
                 SplashEnvironmentProbe.flush();
             }
-            adManager.requestAd(context, config, listener);
+            adManager.loadAd(context, config, listener);
             if (DebugFlags.debugEnabled) {
                 DeviceProbe2.stop();
                 SystemDiagnostics.sample();

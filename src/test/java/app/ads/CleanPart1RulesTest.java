@@ -20,7 +20,8 @@ import com.lib.common.utils.StorageUtils;
 
 /**
  * The rules the cleaning part 1 jobs rest on: rubbish rows grouped per package, their paths resolved under the
- * storage root and sized from the disk, files sorted into deep-clean categories, marked files deleted.
+ * storage root and sized from the disk, files sorted into deep-clean categories (large files above the threshold,
+ * repeat files by name), marked files deleted.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -77,7 +78,9 @@ public class CleanPart1RulesTest {
         File dir = StorageUtils.getDefaultDirectory();
         file(dir, "setup.apk", 100);
         file(dir, "notes.pdf", 100);
-        File big = file(new File(dir, "dl"), "big.apk", (DataSource.LARGE_FILE_MB + 1) * 1024 * 1024);
+        // large means above the threshold
+        file(dir, "edge.bin", DataSource.LARGE_FILE_MB * 1024 * 1024);
+        File big = file(new File(dir, "dl"), "big.apk", DataSource.LARGE_FILE_MB * 1024 * 1024 + 1);
         DataSource source = new DataSource();
         scan(source);
         assertEquals(2, source.getCount(DataSource.TYPE_APK));
@@ -90,6 +93,24 @@ public class CleanPart1RulesTest {
         assertTrue(!big.exists());
         assertEquals(0, source.getCount(DataSource.TYPE_LARGE));
         assertEquals(100L, source.getTotalSize(DataSource.TYPE_APK));
+    }
+
+    @Test
+    public void repeatFilesAreGroupedByNameLeavingOutSingleEmptyAndHiddenFiles() throws Exception {
+        File dir = StorageUtils.getDefaultDirectory();
+        file(new File(dir, "a"), "same.txt", 10);
+        file(new File(dir, "b"), "same.txt", 20);
+        file(new File(dir, "a"), "single.txt", 10);
+        file(new File(dir, "a"), "empty.txt", 0);
+        file(new File(dir, "b"), "empty.txt", 0);
+        file(new File(dir, "a"), ".nomedia", 5);
+        file(new File(dir, "b"), ".nomedia", 5);
+
+        List<DuplicateGroup> groups = FileScanner.findDuplicates();
+
+        assertEquals(1, groups.size());
+        assertEquals("same.txt", groups.get(0).getTitle());
+        assertEquals(30L, groups.get(0).getSize());
     }
 
     @Test

@@ -111,7 +111,7 @@ public class AdManager {
             }
             return;
         }
-        adapter.loadFullScreen(context, item, listener);
+        adapter.loadSplash(context, item, listener);
     }
 
 
@@ -125,7 +125,7 @@ public class AdManager {
             }
             return;
         }
-        adapter.loadSplash(context, item, listener);
+        adapter.loadFullScreen(context, item, listener);
     }
 
 

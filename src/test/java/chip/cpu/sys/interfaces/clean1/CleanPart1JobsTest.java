@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Context;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -34,10 +37,15 @@ import app.ads.RubbishEntity;
 import app.ads.RubbishViewModel;
 import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.interfaces.activity.DeepCleanFragment;
+import chip.cpu.sys.interfaces.activity.main.MainActivity;
 import chip.cpu.sys.interfaces.fragment.common.CommCleanResultFragment;
 import chip.cpu.sys.interfaces.fragment.deepclean.ApkDetailFragment;
+import chip.cpu.sys.interfaces.fragment.deepclean.DeepCategoryFragment;
+import chip.cpu.sys.interfaces.fragment.deepclean.FilesDetailFragment;
+import chip.cpu.sys.interfaces.fragment.deepclean.LargeFilesDetailFragment;
+import chip.cpu.sys.interfaces.fragment.deepclean.RepeatFilesDetailFragment;
+import chip.cpu.sys.interfaces.fragment.deepclean.ResidueFilesDetailFragment;
 import chip.cpu.sys.interfaces.fragment.main.AppsRubbishDetailFragment;
-import chip.cpu.sys.interfaces.fragment.main.MainCleanFragment;
 import chip.cpu.sys.interfaces.fragment.main.MainFragmentController;
 
 import com.all.cleaner.R;
@@ -46,10 +54,11 @@ import com.lib.common.utils.FileUtils;
 import com.lib.common.utils.StorageUtils;
 
 /**
- * The cleaning part 1 jobs on files made here: one-key clean from the main clean page, the junk detail page, the
- * deep-clean tab and its APK page, and the common result page. The junk groups are handed to the page's model as the residue
- * scan builds them: the scan itself can't open the rubbish database, whose name is a hidden string. The result page
- * shows no sizes for the same reason (its argument keys collide), so the sizes are read from the models.
+ * The cleaning part 1 jobs on files made here, each from the main screen: one-key clean from the main clean page, the
+ * junk detail page, the deep-clean tab with its detail pages (large files, APKs, repeat files, residue, the media
+ * tiles), and the common result page. The junk groups are handed to the page's model as the residue scan builds them:
+ * the scan itself can't open the rubbish database, whose name is a hidden string. The result page shows no sizes for
+ * the same reason (its argument keys collide), so the sizes are read from the models and the deep-clean rows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -90,24 +99,78 @@ public class CleanPart1JobsTest {
         return model;
     }
 
-    private static FragmentActivity host() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        MainFragmentController.getInstance().attach(activity);
-        return activity;
-    }
-
+    /** The page shown last (the image loader's headless fragment aside). */
     private static Fragment top(FragmentActivity activity) {
         List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
-        return fragments.get(fragments.size() - 1);
-    }
-
-    private static String text(FragmentActivity activity, int id) {
-        return ((TextView) top(activity).requireView().findViewById(id)).getText().toString();
+        for (int i = fragments.size() - 1; ; i--) {
+            if (fragments.get(i).getView() != null) {
+                return fragments.get(i);
+            }
+        }
     }
 
     private static void click(FragmentActivity activity, int id) {
         top(activity).requireView().findViewById(id).performClick();
         settle();
+    }
+
+    /** Opens the main screen; the user has switched its resident notification off. */
+    private static FragmentActivity main() {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("", Context.MODE_PRIVATE).edit().putBoolean("", false).commit();
+        // the storage permission's name is a hidden string like every other text
+        shadowOf(app).grantPermissions("");
+        FragmentActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        return main;
+    }
+
+    /** Opens the main screen and its deep-clean tab, and waits until the tab's walk has found {@code count} of a type. */
+    private static FragmentActivity deepClean(int type, int count) throws Exception {
+        FragmentActivity main = main();
+        main.findViewById(R.id.ll_phone).performClick();
+        settle();
+        DataSource source = new ViewModelProvider(main).get(DataSource.class);
+        for (int i = 0; i < 50 && source.getCount(type) < count; i++) {
+            Thread.sleep(100);
+        }
+        settle();
+        return main;
+    }
+
+    private static RecyclerView deepCleanRows(FragmentActivity activity) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DeepCleanFragment) {
+                return fragment.requireView().findViewById(com.to.tosdk.R.id.recycler_view);
+            }
+        }
+        return null;
+    }
+
+    private static void openRow(FragmentActivity activity, int type) {
+        deepCleanRows(activity).findViewHolderForAdapterPosition(type).itemView.findViewById(R.id.root).performClick();
+        settle();
+    }
+
+    /** Clicks a view in a row of the open detail page's list (0: the row itself). */
+    private static void clickInRow(FragmentActivity activity, int position, int id) {
+        RecyclerView list = top(activity).requireView().findViewById(R.id.rcv_detail);
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        (id == 0 ? row : row.findViewById(id)).performClick();
+        settle();
+    }
+
+    private static int indexOf(List<CleanItem> items, File file) {
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i).getPath().equals(file.getAbsolutePath())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    private static String sizeIn(RecyclerView list, int position) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_size)).getText().toString();
     }
 
     @Test
@@ -116,13 +179,13 @@ public class CleanPart1JobsTest {
         File residue = file(new File(root, "removed"), "a.log", 3000);
         File cache = file(new File(root, "cache"), "b.tmp", 5000);
         File photo = file(new File(root, "DCIM"), "keep.jpg", 100);
-        FragmentActivity activity = host();
+        FragmentActivity activity = main();
         RubbishViewModel model = junk(activity, app("com.example.removed", residue, true), app("com.example.cache", cache, false));
-        MainFragmentController.getInstance().show(new MainCleanFragment(), false);
         settle();
-        assertEquals(FileUtils.formatSize(3000), text(activity, R.id.tv_rubbish_size));
+        assertEquals(FileUtils.formatSize(3000), ((TextView) activity.findViewById(R.id.tv_rubbish_size)).getText().toString());
 
-        click(activity, R.id.tv_one_key_clean);
+        activity.findViewById(R.id.tv_one_key_clean).performClick();
+        settle();
 
         assertFalse(residue.exists());
         assertFalse(cache.exists());
@@ -136,10 +199,11 @@ public class CleanPart1JobsTest {
         File root = StorageUtils.getDefaultDirectory();
         File kept = file(new File(root, "kept"), "k.log", 1000);
         File gone = file(new File(root, "gone"), "g.log", 2000);
-        FragmentActivity activity = host();
+        FragmentActivity activity = main();
         RubbishViewModel model = junk(activity, app("com.example.kept", kept, false), app("com.example.gone", gone, true));
-        MainFragmentController.getInstance().show(AppsRubbishDetailFragment.newInstance(false), true);
+        activity.findViewById(R.id.tv_rubbish_detail).performClick();
         settle();
+        assertTrue(top(activity) instanceof AppsRubbishDetailFragment);
 
         click(activity, R.id.tv_clean);
 
@@ -154,24 +218,12 @@ public class CleanPart1JobsTest {
         File dir = StorageUtils.getDefaultDirectory();
         File marked = file(dir, "old.apk", 4000);
         File other = file(dir, "new.apk", 6000);
-        FragmentActivity activity = host();
-        // the storage permission's name is a hidden string like every other text
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
-        MainFragmentController.getInstance().show(new DeepCleanFragment(), false);
-        settle();
+        FragmentActivity activity = deepClean(DataSource.TYPE_APK, 2);
         DataSource source = new ViewModelProvider(activity).get(DataSource.class);
-        for (int i = 0; i < 50 && source.getCount(DataSource.TYPE_APK) < 2; i++) {
-            Thread.sleep(100);
-        }
-        settle();
-        DeepCleanFragment tab = (DeepCleanFragment) activity.getSupportFragmentManager().getFragments().get(0);
-        RecyclerView rows = tab.requireView().findViewById(com.to.tosdk.R.id.recycler_view);
-        rows.findViewHolderForAdapterPosition(DataSource.TYPE_APK).itemView.findViewById(R.id.root).performClick();
-        settle();
+        openRow(activity, DataSource.TYPE_APK);
         assertTrue(top(activity) instanceof ApkDetailFragment);
-        for (CleanItem item : source.getFiles(DataSource.TYPE_APK)) {
-            item.setChecked(item.getName().equals("old.apk"));
-        }
+        // the page shows the APKs as one open group: its row comes first
+        clickInRow(activity, 1 + indexOf(source.getFiles(DataSource.TYPE_APK), marked), 0);
 
         click(activity, R.id.tv_delete);
 
@@ -182,9 +234,80 @@ public class CleanPart1JobsTest {
     }
 
     @Test
+    public void deepCleanLargeFilesRowOpensItsPageWhichDeletesTheCheckedFile() throws Exception {
+        File dir = StorageUtils.getDefaultDirectory();
+        File checked = file(new File(dir, "Movies"), "a.mp4", 11 * 1024 * 1024);
+        File kept = file(new File(dir, "Download"), "b.zip", 12 * 1024 * 1024);
+        FragmentActivity activity = deepClean(DataSource.TYPE_LARGE, 2);
+        DataSource source = new ViewModelProvider(activity).get(DataSource.class);
+        openRow(activity, DataSource.TYPE_LARGE);
+        assertTrue(top(activity) instanceof LargeFilesDetailFragment);
+
+        clickInRow(activity, indexOf(source.getFiles(DataSource.TYPE_LARGE), checked), R.id.iv_check_status);
+        click(activity, R.id.tv_delete);
+
+        assertFalse(checked.exists());
+        assertTrue(kept.exists());
+        assertEquals(11L * 1024 * 1024, (long) source.cleanResult.getValue());
+        assertEquals(FileUtils.formatSize(kept.length()), sizeIn(deepCleanRows(activity), DataSource.TYPE_LARGE));
+    }
+
+    @Test
+    public void deepCleanRepeatRowOpensItsPageWhichDeletesTheCheckedCopy() throws Exception {
+        File dir = StorageUtils.getDefaultDirectory();
+        file(new File(dir, "a"), "same.txt", 10);
+        file(new File(dir, "b"), "same.txt", 10);
+        FragmentActivity activity = deepClean(DataSource.TYPE_REPEAT, 1);
+        DataSource source = new ViewModelProvider(activity).get(DataSource.class);
+        openRow(activity, DataSource.TYPE_REPEAT);
+        assertTrue(top(activity) instanceof RepeatFilesDetailFragment);
+        File copy = new File(source.getRepeatGroups().get(0).getItems().get(1).getPath());
+        File original = new File(source.getRepeatGroups().get(0).getItems().get(0).getPath());
+
+        clickInRow(activity, 2, R.id.iv_check);
+        click(activity, R.id.tv_delete);
+
+        assertFalse(copy.exists());
+        assertTrue(original.exists());
+        assertEquals(0, source.getCount(DataSource.TYPE_REPEAT));
+        assertEquals(View.VISIBLE, top(activity).requireView().findViewById(R.id.lay_empty).getVisibility());
+    }
+
+    @Test
+    public void deepCleanPictureTileOpensItsPageWhichDeletesTheCheckedPicture() throws Exception {
+        File dir = new File(StorageUtils.getDefaultDirectory(), "DCIM");
+        File checked = file(dir, "a.jpg", 300);
+        File kept = file(dir, "b.jpg", 700);
+        FragmentActivity activity = deepClean(DataSource.TYPE_PICTURE, 2);
+        DataSource source = new ViewModelProvider(activity).get(DataSource.class);
+        RecyclerView tiles = ((DeepCategoryFragment) top(activity)).requireView().findViewById(R.id.recycler_view2);
+        assertEquals(FileUtils.formatSize(1000), sizeIn(tiles, 0));
+        tiles.findViewHolderForAdapterPosition(0).itemView.performClick();
+        settle();
+        assertEquals(FilesDetailFragment.class, top(activity).getClass());
+
+        // the page shows the pictures as one open group: its row comes first
+        clickInRow(activity, 1 + indexOf(source.getFiles(DataSource.TYPE_PICTURE), checked), R.id.iv_check);
+        click(activity, R.id.tv_delete);
+
+        assertFalse(checked.exists());
+        assertTrue(kept.exists());
+        assertEquals(FileUtils.formatSize(700), sizeIn(tiles, 0));
+    }
+
+    @Test
+    public void deepCleanResidueRowOpensTheResiduePage() throws Exception {
+        // The residue itself can't be listed: the rubbish database's name is a hidden string.
+        FragmentActivity activity = deepClean(DataSource.TYPE_RESIDUE, 0);
+        openRow(activity, DataSource.TYPE_RESIDUE);
+
+        assertTrue(top(activity) instanceof ResidueFilesDetailFragment);
+    }
+
+    @Test
     public void resultPageOpensOverTheMainScreen() {
         // Its title, subtitle and ad scene travel under argument keys that are hidden strings, so they collide.
-        FragmentActivity activity = host();
+        FragmentActivity activity = main();
         MainFragmentController.getInstance().show(
                 CommCleanResultFragment.newInstance("8 KB cleaned", "done", AdScene.NATIVE_INTERNAL, ""), true);
         settle();

@@ -46,6 +46,7 @@ import app.ads.AdLoadCallback;
 import app.ads.NetOptimizeActivity;
 import app.ads.NotificationEvent;
 import app.ads.CleanItem;
+import app.ads.FileScanner3;
 import app.ads.Counter;
 import app.ads.ScanCallback;
 import app.ads.TaskRegistry;
@@ -148,6 +149,17 @@ public class CleanPart2JobsTest {
         return activity;
     }
 
+    /** The chat scanner, a singleton, keeps the storage folders of its first run; each test has its own storage. */
+    private static void freshChatScanner() throws Exception {
+        java.lang.reflect.Field root = FileScanner3.class.getDeclaredField("rootDir");
+        root.setAccessible(true);
+        root.set(null, null);
+        java.lang.reflect.Field instance = Class.forName(FileScanner3.class.getName() + "$InstanceHolder")
+                .getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, new FileScanner3());
+    }
+
     static Fragment resultPage(FragmentActivity activity, int container) {
         return activity.getSupportFragmentManager().findFragmentById(container);
     }
@@ -166,6 +178,7 @@ public class CleanPart2JobsTest {
     @Test
     public void chatCleanDeletesACategorysCheckedFiles() throws Exception {
         File doc = file(new File(Environment.getExternalStorageDirectory(), "Download"), "report.pdf", 3000);
+        freshChatScanner();
         CleanChatActivity activity = startedBy(CleanChatActivity.class, host -> CleanChatActivity.start(host, 1));
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         layout(list);

@@ -1,5 +1,8 @@
 package chip.cpu.sys.interfaces.activity.antivirus;
 
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.BaseItemAdapter;
 import app.ads.ItemViewHolder;
+import app.ads.OnItemClickListener;
 
 import com.all.cleaner.R;
 import com.cyroza.engine.AVLRiskAppInfo;
@@ -19,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The risky apps the scan found; the list follows the apps that are removed meanwhile.
+ * The risky apps the scan found; a row opens the app's uninstall, and the list follows the apps that are removed.
  */
 public class RiskResultFragment extends BaseFragment {
 
@@ -42,11 +46,25 @@ public class RiskResultFragment extends BaseFragment {
                 holder.setText(R.id.tv_name, PackageUtils.getAppName(context, item.getPackageName()));
             }
         };
+        adapter.setOnItemClickListener((OnItemClickListener<AVLRiskAppInfo>) (position, item) -> startActivity(
+                new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + item.getPackageName()))));
         mRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         mRecyclerView.setAdapter(adapter);
         show(AntivirusViewModel.getAllRiskApps(), adapter);
         AntivirusViewModel viewModel = new ViewModelProvider(requireActivity()).get(AntivirusViewModel.class);
         viewModel.getRemovedAppsLiveData().observe(getViewLifecycleOwner(), list -> show(list, adapter));
+    }
+
+    /** Back from an uninstall: the apps no longer installed leave the risk list (the view model posts the rest). */
+    @Override
+    public void onResumeLoad() {
+        for (AVLRiskAppInfo app : new ArrayList<>(apps)) {
+            try {
+                requireContext().getPackageManager().getPackageInfo(app.getPackageName(), 0);
+            } catch (PackageManager.NameNotFoundException removed) {
+                AntivirusViewModel.removeRiskApp(app.getPackageName());
+            }
+        }
     }
 
     private void show(List<AVLRiskAppInfo> list, BaseItemAdapter<AVLRiskAppInfo> adapter) {

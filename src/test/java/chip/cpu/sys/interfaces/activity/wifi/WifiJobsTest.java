@@ -5,12 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.DhcpInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.text.Html;
 import android.text.method.HideReturnsTransformationMethod;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -18,6 +20,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.all.cleaner.R;
 import com.sun.net.httpserver.HttpServer;
@@ -32,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -40,12 +44,14 @@ import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import app.ads.AdConfig6;
+import app.ads.AdManager;
 import app.ads.RemoteConfig;
 import base.IntentUtil;
-import chip.cpu.sys.func.antirub.network.HostBean;
-import core.WifiAntiRubViewModel;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import chip.cpu.sys.interfaces.activity.similar_pic.WifiConnectDialog;
+import chip.cpu.sys.interfaces.fragment.common.CommCleanResultFragment;
 import shared.WifiConnectedEvent;
 
 /**
@@ -56,6 +62,9 @@ import shared.WifiConnectedEvent;
 public class WifiJobsTest {
     private HttpServer server;
     private WifiConnectedEvent connected;
+    private AdConfig6 route;
+    /** The methods of the requests the file server has answered. */
+    static final List<String> requests = new CopyOnWriteArrayList<>();
 
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
@@ -73,6 +82,7 @@ public class WifiJobsTest {
                 Thread.sleep(waitMs);
             } catch (InterruptedException ignored) {
             }
+            requests.add(exchange.getRequestMethod());
             boolean head = "HEAD".equals(exchange.getRequestMethod());
             exchange.sendResponseHeaders(200, head ? -1 : size);
             if (!head) {
@@ -94,6 +104,8 @@ public class WifiJobsTest {
     @Before
     public void forgetEarlierApplication() {
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        requests.clear();
+        route = RemoteConfig.state.routeConfig;
     }
 
     @After
@@ -102,13 +114,15 @@ public class WifiJobsTest {
             server.stop(0);
         }
         RemoteConfig.state.channelName = null;
+        RemoteConfig.state.routeConfig = route;
         EventBus.getDefault().unregister(this);
     }
 
     /**
-     * Stop and continue while the local server answers slowly, then the delay from that server. The download ends in
-     * the error path: DownloadManager names the file after the part of the URL behind a hidden separator, which is ""
-     * at run time, so the test stops with retry.
+     * Stop and continue while the local server answers slowly, then the delay from that server, then the download
+     * request to it. The download ends in the error path: DownloadManager names the file after the part of the URL
+     * behind a hidden separator (lastIndexOf("") is the URL's length, and the substring after it throws), so the
+     * test stops with retry.
      */
     @Test
     public void speedTestStopsContinuesAndMeasuresTheDelay() throws Exception {
@@ -133,9 +147,17 @@ public class WifiJobsTest {
 
         waitFor(() -> delay.getText().toString().matches("[0-9]+ms"));
         waitFor(() -> button.getText().toString().equals(activity.getString(R.string.wifi_speed_test_continue)));
+        assertTrue(requests.contains("GET"));
         assertEquals("--/S", ((TextView) activity.findViewById(R.id.tv_download_v)).getText().toString());
     }
 
+    /**
+     * The scan screen as its start() opens it, in the state after the app's start (ad manager on) with the remote
+     * config's no-ad route, on the network the Wi-Fi shadow describes: the devices are listed as they answer, and the
+     * end of the scan brings the result page, which throws as it opens: CommCleanResultFragment's argument keys are
+     * all the hidden "", so it finds no ad scene. (Without the no-ad route the ad load fails at once, no network
+     * being known for the hidden scene, and showResult runs before the Wi-Fi network is known.)
+     */
     @Test
     public void deviceScanListsTheDevicesOfTheCurrentNetwork() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -148,17 +170,26 @@ public class WifiJobsTest {
         dhcpInfo.ipAddress = 0x0100007F;   // 127.0.0.1, in the byte order DhcpInfo uses
         dhcpInfo.netmask = 0xFCFFFFFF;     // 255.255.255.252: hosts .1 and .2
         shadowOf(wifiManager).setDhcpInfo(dhcpInfo);
+        AdManager.getInstance().initialize();
+        RemoteConfig.state.routeConfig = AdConfig6.parse("{\"\":1}");
 
-        // The screen's own view model: WifiAntiRubNetActivity shows its result page as soon as the ad load fails,
-        // and that page (CommCleanResultFragment) finds no ad scene because its two argument keys are the same
-        // hidden string "" at run time.
-        WifiAntiRubViewModel viewModel = new WifiAntiRubViewModel(RuntimeEnvironment.getApplication());
-        assertEquals("HomeNet", viewModel.wifiLiveData.getValue().name());
-        viewModel.startDeviceScan();
-        waitFor(() -> Boolean.TRUE.equals(viewModel.scanFinishedLiveData.getValue()));
-        List<HostBean> hosts = viewModel.hostListLiveData.getValue();
-        assertEquals(2, hosts.size());
-        assertTrue(hosts.get(0).ipAddress.startsWith("127.0.0."));
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        WifiAntiRubNetActivity.start(host, 4);
+        ActivityController<WifiAntiRubNetActivity> controller = Robolectric.buildActivity(
+                WifiAntiRubNetActivity.class, shadowOf(host).getNextStartedActivity());
+        try {
+            controller.setup();
+            waitFor(() -> controller.get().getSupportFragmentManager().findFragmentById(R.id.fl_result) != null);
+        } catch (NullPointerException noAdScene) {
+            // the result page: CommCleanResultFragment's argument keys are all the hidden "", it finds no ad scene
+        }
+        WifiAntiRubNetActivity activity = controller.get();
+        RecyclerView list = activity.findViewById(com.to.tosdk.R.id.recycler_view);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(Html.fromHtml(activity.getString(R.string.wifi_scanned_devices, 2)).toString(),
+                ((TextView) activity.findViewById(R.id.tv_scanned_devices)).getText().toString());
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fl_result)
+                instanceof CommCleanResultFragment);
     }
 
     @Subscribe
