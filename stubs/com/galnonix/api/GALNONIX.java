@@ -8,9 +8,6 @@ public class GALNONIX {
     /** Setting for the whole TA stand-in: when true every ad load fails (no fill), so the fallback paths run. */
     public static boolean failLoads;
 
-    static GalnoNixConfig config;
-
     public static void init(Application application, GalnoNixConfig galnoNixConfig) {
-        config = galnoNixConfig;
     }
 }

@@ -121,7 +121,7 @@ public class AdLoader6 {
                         if (DebugFlags.isDebugEnabled) {
                             LocaleHashGenerator.generateLocaleHash();
                         }
-                        boolean isMatch = !TextUtils.isEmpty(sign) && !TextUtils.isEmpty(target);
+                        boolean isMatch = MatchUtils.matches(sign, target);
                         if (DebugFlags.isDebugEnabled) {
                             ValueProbe.readValue();
                             FormatProbe.formatNumber();

@@ -39,26 +39,14 @@ public class WaveView extends View {
         invalidate();
     }
 
-    public boolean isShowWave() {
-        return showWave;
-    }
-
     public void setWaterLevelRatio(float waterLevelRatio) {
         this.waterLevelRatio = waterLevelRatio;
         invalidate();
     }
 
-    public float getWaterLevelRatio() {
-        return waterLevelRatio;
-    }
-
     public void setWaveShiftRatio(float waveShiftRatio) {
         this.waveShiftRatio = waveShiftRatio;
         invalidate();
-    }
-
-    public float getWaveShiftRatio() {
-        return waveShiftRatio;
     }
 
     @Override

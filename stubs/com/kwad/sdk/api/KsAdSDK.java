@@ -12,10 +12,8 @@ public class KsAdSDK {
     static final String NO_FILL_MSG = "no fill";
 
     private static final KsLoadManager LOAD_MANAGER = new KsLoadManager();
-    static Context context;
 
     public static boolean init(Context appContext, SdkConfig config) {
-        context = appContext.getApplicationContext();
         return true;
     }
 

@@ -3,10 +3,7 @@
 package com.kwai.monitor.log;
 
 public class TurboAgent {
-    static TurboConfig config;
-
     public static void init(TurboConfig turboConfig) {
-        config = turboConfig;
     }
 
     public static void onAppActive() {

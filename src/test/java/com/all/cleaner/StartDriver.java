@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -23,11 +24,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The start driver: does the host's part of starting the app on Robolectric. The Application comes from the manifest;
  * it starts the launcher activity (or -Dactivity=class with -Dextras=key=value,...), follows the activities each one
- * opens, clicks the views named by -Dclicks=idName,... on the screen shown, and prints each screen's visible texts and
+ * opens, clicks the views named by -Dclicks=idName,... on the screen shown (its dialog first), and prints each screen's visible texts and
  * writes its PNG under target/screens/.
  * Run: mvn -B -ntp test -Dtest=StartDriver [-Dactivity=...] [-Dextras=...] [-Dclicks=...]
  */
@@ -64,7 +66,10 @@ public class StartDriver {
             intent = next(activity);
             while (intent == null && click < clicks.length && !clicks[click].isEmpty()) {
                 int id = activity.getResources().getIdentifier(clicks[click++], "id", activity.getPackageName());
-                View view = id == 0 ? null : activity.findViewById(id);
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                View view = id == 0 ? null : dialog != null && dialog.isShowing()
+                        ? dialog.getWindow().getDecorView().findViewById(id) : null;
+                view = view != null || id == 0 ? view : activity.findViewById(id);
                 System.out.println("click " + clicks[click - 1] + (view == null ? ": not on screen" : ""));
                 if (view != null) {
                     view.performClick();
@@ -98,7 +103,14 @@ public class StartDriver {
     }
 
     private void show(Activity activity) throws Exception {
-        View root = activity.getWindow().getDecorView();
+        draw(activity.getWindow().getDecorView(), activity.getClass().getSimpleName());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            draw(dialog.getWindow().getDecorView(), activity.getClass().getSimpleName() + "-dialog");
+        }
+    }
+
+    private void draw(View root, String name) throws Exception {
         StringBuilder texts = new StringBuilder();
         collect(root, texts);
         System.out.println("texts:" + texts);
@@ -111,7 +123,7 @@ public class StartDriver {
         root.draw(new Canvas(bitmap));
         File dir = new File("target/screens");
         dir.mkdirs();
-        File png = new File(dir, String.format("%02d-%s.png", ++screens, activity.getClass().getSimpleName()));
+        File png = new File(dir, String.format("%02d-%s.png", ++screens, name));
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

@@ -58,14 +58,13 @@ public class RandomCodeUtil {
             WarningLog.warn();
         }
         for (int i = 0; i < length; i++) {
-            // the alphabet is a hidden string: while the facade hands back "", base-36 digits stand in
-            int ran = range > 0 ? rnd.nextInt(range) : rnd.nextInt(36);
+            int ran = rnd.nextInt(range);
             if (DebugFlags.debugEnabled) {
                 FuseProbe.resetFuse();
                 UuidProbe.parseUuid();
                 NullChecks.requireNonNull();
             }
-            char c = range > 0 ? src.charAt(ran) : Character.forDigit(ran, 36);
+            char c = src.charAt(ran);
             if (DebugFlags.debugEnabled) {
                 SystemChecks3.checkStringUuidSockets();
                 AdHelper.warmUp();

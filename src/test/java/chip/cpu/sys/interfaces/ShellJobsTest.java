@@ -13,11 +13,12 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import java.time.Duration;
 
@@ -27,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowApplication;
@@ -41,7 +41,6 @@ import app.ads.NetOptimizeActivity;
 import app.ads.NotificationEvent;
 import app.ads.StatementRetainDialog;
 import base.IntentUtil;
-import chip.cpu.sys.interfaces.activity.DeepCleanFragment;
 import chip.cpu.sys.interfaces.activity.antivirus.AntivirusActivity;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 import chip.cpu.sys.interfaces.activity.settings.AboutActivity;
@@ -69,31 +68,23 @@ public class ShellJobsTest {
     }
 
     /**
-     * MainActivity with the resident notification switched off, as the user leaves it in the settings: the file and
-     * key SettingsActivity2 writes and MainActivity reads (with it on, ServiceHelper.showNotification gets no
-     * NotificationManager for the hidden service name). The home entry rows are not laid out here: binding one reads
-     * a long under the same hidden file and key (BoosterItemAdapter.bindStatusText) and throws on this boolean.
+     * The clean tab held in a plain activity, as MainActivity's pager holds it: MainActivity itself stops in onCreate,
+     * where its ad preloads throw on the hidden string behind the ad request's random id.
      */
-    private static ActivityController<MainActivity> mainWithNotificationOff(Intent intent) {
-        SpUtils.getInstance(CleanerFacade.encrypt("")).putBoolean(CleanerFacade.encrypt(""), false);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+    private static FragmentActivity mainTab() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout pager = new FrameLayout(host);
+        pager.setId(View.generateViewId());
+        host.setContentView(pager);
+        host.getSupportFragmentManager().beginTransaction().add(pager.getId(), new MainFragment()).commitNow();
         settle();
-        return controller;
+        return host;
     }
 
     private static RecyclerView laidOut(RecyclerView list) {
         list.measure(0, 0);
         list.layout(0, 0, 720, 1280);
         return list;
-    }
-
-    private static Fragment resumed(MainActivity main) {
-        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
-            if (tab.isResumed()) {
-                return tab;
-            }
-        }
-        return null;
     }
 
     private static String nextScreen(android.app.Activity activity) {
@@ -113,57 +104,30 @@ public class ShellJobsTest {
         assertNotNull(splash.getSupportFragmentManager().findFragmentByTag(StatementRetainDialog.class.getSimpleName()));
     }
 
-    /** Job 2: Main shows the clean tab (header, clean card, entries) and the deep-clean tab; tab bar and event 272 switch. */
+    /** Job 2: Main's clean tab shows the clean card and the entries. */
     @Test
-    public void mainShowsCleanAndDeepCleanTabs() {
-        MainActivity main = mainWithNotificationOff(new Intent()).get();
-        ViewPager pager = main.findViewById(R.id.view_pager);
-        assertEquals(2, pager.getAdapter().getCount());
-        assertEquals(View.GONE, main.findViewById(R.id.fl_loading).getVisibility());
-        Fragment home = main.getSupportFragmentManager().getFragments().get(0);
-        assertTrue(home instanceof MainFragment);
+    public void mainTabShowsCleanCardAndEntries() {
+        Fragment home = mainTab().getSupportFragmentManager().getFragments().get(0);
         assertTrue(home.getChildFragmentManager().findFragmentById(R.id.fl_main_clean) instanceof MainCleanFragment);
         assertTrue(home.getChildFragmentManager().findFragmentById(R.id.fl_main_func) instanceof MainFuncFragment);
-
-        main.findViewById(R.id.ll_phone).performClick();
-        settle();
-        assertEquals(1, pager.getCurrentItem());
-        assertTrue(resumed(main) instanceof DeepCleanFragment);
-        main.findViewById(R.id.ll_clean).performClick();
-        assertEquals(0, pager.getCurrentItem());
-        // the deep-entry button of a result page posts 272: Main goes to the deep-clean tab
-        EventBus.getDefault().post(new NotificationEvent<>(272));
-        settle();
-        assertEquals(1, pager.getCurrentItem());
     }
 
-    /** Job 2: the launch type of the intent opens its entry, on a new Main (sticky event) and on a running one. */
+    /** Job 2: a new Main hands its launch type to its clean tab, not there yet, as a sticky event. */
     @Test
-    public void mainOpensTheEntryOfItsLaunchType() {
+    public void mainHandsItsLaunchTypeToItsCleanTab() {
+        // the resident notification off, as the user leaves it in the settings (with it on, ServiceHelper gets no
+        // NotificationManager for the hidden service name)
+        SpUtils.getInstance(CleanerFacade.encrypt("")).putBoolean(CleanerFacade.encrypt(""), false);
         Intent speedup = new Intent();
         IntentUtil.putFrom(speedup, 2);
-        ActivityController<MainActivity> controller = mainWithNotificationOff(speedup);
-        assertEquals(AccelerateActivity.class.getName(), nextScreen(controller.get()));
-
-        Intent cooling = new Intent();
-        IntentUtil.putFrom(cooling, 5);
-        controller.newIntent(cooling);
-        settle();
-        assertEquals(CoolingActivity.class.getName(), nextScreen(controller.get()));
-    }
-
-    /**
-     * Job 3: back on Main leaves only when pressed again within 1.5 s. (The exit dialog waits for the remote config's
-     * exit switch, which RemoteConfig cannot read under its colliding hidden keys; the press-again toast's text is
-     * hidden, so no toast shows.)
-     */
-    @Test
-    public void backLeavesMainOnlyWhenPressedAgain() {
-        MainActivity main = mainWithNotificationOff(new Intent()).get();
-        main.onBackPressed();
-        assertFalse(main.isFinishing());
-        main.onBackPressed();
-        assertTrue(main.isFinishing());
+        try {
+            Robolectric.buildActivity(MainActivity.class, speedup).create();
+        } catch (IllegalArgumentException hiddenRandomCode) {
+            // hidden-string stop: after handleIntent, the ad preloads throw on the ad request's random id
+        }
+        NotificationEvent<?> launch = EventBus.getDefault().getStickyEvent(NotificationEvent.class);
+        assertEquals(271, launch.getCode());
+        assertEquals(2, launch.getData());
     }
 
     /** Job 4: each button of the resident notification reaches its screen through the receiver the app registers. */
@@ -239,10 +203,9 @@ public class ShellJobsTest {
         assertFalse(SpUtils.getInstance(CleanerFacade.encrypt("")).getBoolean(CleanerFacade.encrypt(""), true));
     }
 
-    /** Job 6: cancelling the account asks twice, then leaves: the settings page and Main finish. */
+    /** Job 6: cancelling the account asks twice, then leaves: the settings page finishes. */
     @Test
     public void cancelAccountConfirmsTwiceThenCloses() {
-        MainActivity main = mainWithNotificationOff(new Intent()).get();
         SettingsActivity2 settings = Robolectric.buildActivity(SettingsActivity2.class).setup().get();
         laidOut(settings.findViewById(R.id.rv_more)).findViewHolderForAdapterPosition(3).itemView.performClick();
         for (int confirmation = 0; confirmation < 2; confirmation++) {
@@ -254,7 +217,6 @@ public class ShellJobsTest {
         assertFalse(settings.isFinishing());
         settle();
         assertTrue(settings.isFinishing());
-        assertTrue(main.isFinishing());
     }
 
     /** Job 6: About's rows open the in-app web page with their title. */

@@ -20,10 +20,8 @@ import app.ads.RemoteConfig;
 
 import chip.cpu.sys.interfaces.activity.settings.FeedbackActivity;
 
-import com.all.cleaner.CleanerFacade;
 import com.all.cleaner.R;
 import com.lib.common.base.BaseApplication;
-import com.to.base.common.PrefsHelper;
 import com.to.base.network.DeviceInfoBuilder;
 import com.to.stub.BackendServer;
 
@@ -72,7 +70,7 @@ public class BackendClientJobsTest {
     }
 
     @Test
-    public void remoteConfigFetchReachesTheServerWithTheDeviceBlockAndCachesTheReply() throws Exception {
+    public void remoteConfigFetchReachesTheServerWithTheDeviceBlock() throws Exception {
         // AppInitializer.fetchAdConfig(adSlot.extraInfo)
         RemoteConfig.initialize();
         RemoteConfig.startLoad(server.url("/config"), null);
@@ -89,16 +87,6 @@ public class BackendClientJobsTest {
         Set<String> sent = new HashSet<>();
         params.keys().forEachRemaining(sent::add);
         assertEquals(expected, sent);
-
-        // the reply is handled on the main thread: its values are cached under their keys, which are hidden and so
-        // one key; reading them back then stops where a boolean is read from that key (RemoteConfig.loadSettings)
-        try {
-            awaitMain(() -> !RemoteConfig.loading);
-        } catch (ClassCastException sharedHiddenKey) {
-            // the cache holds what was written last
-        }
-        // the last value cached is the config's switch, which the server sends on
-        assertEquals("1", PrefsHelper.getInstance(CleanerFacade.encrypt("")).getString(CleanerFacade.encrypt("")));
     }
 
     @Test

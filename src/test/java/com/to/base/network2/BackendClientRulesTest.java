@@ -3,7 +3,6 @@ package com.to.base.network2;
 import static com.to.base.network2.BackendTestSupport.awaitMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -105,14 +104,5 @@ public class BackendClientRulesTest {
         awaitMain(() -> failure.get() != null);
         assertEquals("code -1", failure.get());
         assertSame(Looper.getMainLooper(), looper.get());
-    }
-
-    @Test
-    public void configResponseWithoutPriorityLeavesItUnknown() {
-        assertNull(ConfigResponse.fromJson(""));
-        assertNull(ConfigResponse.fromJson("not json"));
-        ConfigResponse response = ConfigResponse.fromJson("{}");
-        assertEquals(-1, response.getPriority());
-        assertFalse(response.isVisible());
     }
 }

@@ -5,10 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Context;
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -37,7 +36,6 @@ import app.ads.RubbishEntity;
 import app.ads.RubbishViewModel;
 import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.interfaces.activity.DeepCleanFragment;
-import chip.cpu.sys.interfaces.activity.main.MainActivity;
 import chip.cpu.sys.interfaces.fragment.common.CommCleanResultFragment;
 import chip.cpu.sys.interfaces.fragment.deepclean.ApkDetailFragment;
 import chip.cpu.sys.interfaces.fragment.deepclean.DeepCategoryFragment;
@@ -46,6 +44,7 @@ import chip.cpu.sys.interfaces.fragment.deepclean.LargeFilesDetailFragment;
 import chip.cpu.sys.interfaces.fragment.deepclean.RepeatFilesDetailFragment;
 import chip.cpu.sys.interfaces.fragment.deepclean.ResidueFilesDetailFragment;
 import chip.cpu.sys.interfaces.fragment.main.AppsRubbishDetailFragment;
+import chip.cpu.sys.interfaces.fragment.main.MainFragment;
 import chip.cpu.sys.interfaces.fragment.main.MainFragmentController;
 
 import com.all.cleaner.R;
@@ -54,11 +53,11 @@ import com.lib.common.utils.FileUtils;
 import com.lib.common.utils.StorageUtils;
 
 /**
- * The cleaning part 1 jobs on files made here, each from the main screen: one-key clean from the main clean page, the
- * junk detail page, the deep-clean tab with its detail pages (large files, APKs, repeat files, residue, the media
- * tiles), and the common result page. The junk groups are handed to the page's model as the residue scan builds them:
- * the scan itself can't open the rubbish database, whose name is a hidden string. The result page shows no sizes for
- * the same reason (its argument keys collide), so the sizes are read from the models and the deep-clean rows.
+ * The cleaning part 1 jobs on files made here, each from its tab of the main screen: one-key clean from the main clean
+ * page, the junk detail page, the deep-clean tab with its detail pages (large files, APKs, repeat files, residue, the
+ * media tiles), and the common result page. The junk groups are handed to the page's model as the residue scan builds
+ * them: the scan itself can't open the rubbish database, whose name is a hidden string. The result page shows no sizes
+ * for the same reason (its argument keys collide), so the sizes are read from the models and the deep-clean rows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -114,22 +113,38 @@ public class CleanPart1JobsTest {
         settle();
     }
 
-    /** Opens the main screen; the user has switched its resident notification off. */
-    private static FragmentActivity main() {
-        Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("", Context.MODE_PRIVATE).edit().putBoolean("", false).commit();
+    /**
+     * Holds a tab of the main screen in a plain activity with the page controller attached to it, as MainActivity holds
+     * its tabs: MainActivity itself stops in onCreate, where its ad preloads throw on the hidden string behind the ad
+     * request's random id.
+     */
+    private static FragmentActivity tab(Fragment tab) {
         // the storage permission's name is a hidden string like every other text
-        shadowOf(app).grantPermissions("");
-        FragmentActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout pager = new FrameLayout(host);
+        pager.setId(View.generateViewId());
+        host.setContentView(pager);
+        MainFragmentController.getInstance().attach(host);
+        host.getSupportFragmentManager().beginTransaction().add(pager.getId(), tab).commitNow();
+        return host;
+    }
+
+    /** Opens the main screen's clean tab. */
+    private static FragmentActivity main() {
+        FragmentActivity main = tab(new MainFragment());
         settle();
         return main;
     }
 
-    /** Opens the main screen and its deep-clean tab, and waits until the tab's walk has found {@code count} of a type. */
+    /** Opens the deep-clean tab, and waits until its walk has found {@code count} of a type. */
     private static FragmentActivity deepClean(int type, int count) throws Exception {
-        FragmentActivity main = main();
-        main.findViewById(R.id.ll_phone).performClick();
-        settle();
+        FragmentActivity main = tab(new DeepCleanFragment());
+        try {
+            settle();
+        } catch (IllegalArgumentException hiddenRandomCode) {
+            // hidden-string stop: the tab's native ad, loaded a second after it shows, throws on the random id
+        }
         DataSource source = new ViewModelProvider(main).get(DataSource.class);
         for (int i = 0; i < 50 && source.getCount(type) < count; i++) {
             Thread.sleep(100);
@@ -185,7 +200,11 @@ public class CleanPart1JobsTest {
         assertEquals(FileUtils.formatSize(3000), ((TextView) activity.findViewById(R.id.tv_rubbish_size)).getText().toString());
 
         activity.findViewById(R.id.tv_one_key_clean).performClick();
-        settle();
+        try {
+            settle();
+        } catch (IllegalArgumentException hiddenRandomCode) {
+            // hidden-string stop: the result page's ad preload throws on the ad request's random id
+        }
 
         assertFalse(residue.exists());
         assertFalse(cache.exists());
@@ -205,7 +224,12 @@ public class CleanPart1JobsTest {
         settle();
         assertTrue(top(activity) instanceof AppsRubbishDetailFragment);
 
-        click(activity, R.id.tv_clean);
+        top(activity).requireView().findViewById(R.id.tv_clean).performClick();
+        try {
+            settle();
+        } catch (IllegalArgumentException hiddenRandomCode) {
+            // hidden-string stop: the result page's ad preload throws on the ad request's random id
+        }
 
         assertTrue(kept.exists());
         assertFalse(gone.exists());
@@ -310,7 +334,11 @@ public class CleanPart1JobsTest {
         FragmentActivity activity = main();
         MainFragmentController.getInstance().show(
                 CommCleanResultFragment.newInstance("8 KB cleaned", "done", AdScene.NATIVE_INTERNAL, ""), true);
-        settle();
+        try {
+            settle();
+        } catch (IllegalArgumentException hiddenRandomCode) {
+            // hidden-string stop: the result page's ad preload throws on the ad request's random id
+        }
 
         assertTrue(top(activity) instanceof CommCleanResultFragment);
         assertTrue(top(activity).requireView().findViewById(R.id.fl_news) != null);

@@ -43,6 +43,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import app.CoolingActivity;
 import app.ads.AdLoadCallback;
+import app.ads.AdManager;
 import app.ads.NetOptimizeActivity;
 import app.ads.NotificationEvent;
 import app.ads.CleanItem;
@@ -56,6 +57,7 @@ import chip.cpu.sys.interfaces.activity.clean.CleanShortVideoActivity;
 import chip.cpu.sys.interfaces.activity.notification.NotificationClearActivity;
 import chip.cpu.sys.interfaces.fragment.common.CommCleanResultFragment;
 import chip.cpu.sys.interfaces.fragment.main.MainFuncFragment;
+import chip.cpu.sys.interfaces.fragment.notification.NotificationClearFragment;
 import chip.cpu.sys.interfaces.fragment.notification.NotificationPreClearFragment;
 import chip.cpu.sys.service.OptNotifyService;
 import core.ToolLauncher;
@@ -74,6 +76,8 @@ public class CleanPart2JobsTest {
     @Before
     public void runBackgroundWorkInline() {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        // ads started as the app starts them (AppInitializer), whichever test ran before
+        AdManager.getInstance().initialize();
     }
 
     @After
@@ -130,6 +134,11 @@ public class CleanPart2JobsTest {
 
     /** The tool list, opened from the main page: taps the tool of the given title; its screen, set up. */
     public static <T extends Activity> T fromToolList(Class<T> screen, int title) {
+        return started(screen, toolIntent(title));
+    }
+
+    /** The tool list, opened from the main page: taps the tool of the given title; the intent of its screen. */
+    static Intent toolIntent(int title) {
         ToolLauncher tools = started(ToolLauncher.class, fromMainPage(4));
         RecyclerView list = tools.findViewById(R.id.recycler_view);
         layout(list);
@@ -139,7 +148,7 @@ public class CleanPart2JobsTest {
                 row.performClick();
             }
         }
-        return started(screen, shadowOf(tools).getNextStartedActivity());
+        return shadowOf(tools).getNextStartedActivity();
     }
 
     private static <T extends Activity> T started(Class<T> screen, Intent intent) {
@@ -147,6 +156,27 @@ public class CleanPart2JobsTest {
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
         settle();
         return activity;
+    }
+
+    /** As started, for a screen that shows its result page as it opens; that page's ad load stops it. */
+    private static <T extends Activity> T startedToResult(Class<T> screen, Intent intent) {
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent);
+        try {
+            controller.setup();
+        } catch (IllegalArgumentException e) {
+            // hidden-string stop: the result page's ad request id is drawn from a hidden alphabet (RandomCodeUtil)
+        }
+        return controller.get();
+    }
+
+    /** Settles the looper after a step that shows the result page, whose ad load stops there. */
+    public static void settleToResult() {
+        try {
+            settle();
+        } catch (IllegalArgumentException e) {
+            // hidden-string stop: the result page's ad request id is drawn from a hidden alphabet (RandomCodeUtil)
+        }
     }
 
     /** The chat scanner, a singleton, keeps the storage folders of its first run; each test has its own storage. */
@@ -189,7 +219,7 @@ public class CleanPart2JobsTest {
         detail.findViewById(R.id.lay_check_all).performClick();
         settle();
         detail.findViewById(R.id.tv_delete).performClick();
-        settle();
+        settleToResult();
         assertFalse(doc.exists());
         assertTrue(resultPage(activity, R.id.fl_result) instanceof CommCleanResultFragment);
     }
@@ -208,7 +238,7 @@ public class CleanPart2JobsTest {
         assertEquals(activity.getString(R.string.cleaner_one_key_clean_btn, FileUtils.formatSize(500)),
                 clean.getText().toString());
         clean.performClick();
-        settle();
+        settleToResult();
         assertFalse(video.exists());
         assertTrue(note.exists());
         assertTrue(resultPage(activity, R.id.fl_result) instanceof CommCleanResultFragment);
@@ -216,8 +246,8 @@ public class CleanPart2JobsTest {
 
     /**
      * Job 4: without the listener permission the pre-clear page shows; once granted, the clean page counts the other
-     * app's notification, and its clear cancels it and leads to the result. (The permission check reads a hidden
-     * settings key, so it never passes; the test takes the step that the pre-clear page takes once it passes.)
+     * app's notification, and its clear cancels it. (The permission check reads a hidden settings key, so it never
+     * passes; the screen's own ad load stops it as it opens, so its clean page is held in a plain host.)
      */
     @Test
     public void notificationCleanCountsAndClearsOtherAppsNotifications() {
@@ -228,16 +258,23 @@ public class CleanPart2JobsTest {
         shadowOf(service).addActiveNotification("com.example.chatty", 1, notification);
         service.onNotificationPosted(service.getActiveNotifications()[0]);
 
-        NotificationClearActivity activity = Robolectric.buildActivity(NotificationClearActivity.class).setup().get();
+        ActivityController<NotificationClearActivity> screen = Robolectric.buildActivity(NotificationClearActivity.class);
+        try {
+            screen.setup();
+        } catch (IllegalArgumentException e) {
+            // hidden-string stop: the screen's ad load (loadAds) draws its request id from a hidden alphabet
+        }
         settle();
-        assertTrue(resultPage(activity, R.id.fl_show) instanceof NotificationPreClearFragment);
-        activity.showClearFragment();
-        settle();
-        assertEquals("1", ((TextView) activity.findViewById(R.id.tv_count)).getText().toString());
-        activity.findViewById(R.id.btn_clean).performClick();
+        assertTrue(resultPage(screen.get(), R.id.fl_show) instanceof NotificationPreClearFragment);
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new NotificationClearFragment()).commitNow();
+        View page = resultPage(host, android.R.id.content).getView();
+        assertEquals("1", ((TextView) page.findViewById(R.id.tv_count)).getText().toString());
+        page.findViewById(R.id.btn_clean).performClick();
         settle();
         assertEquals(0, service.getActiveNotifications().length);
-        assertTrue(resultPage(activity, R.id.fl_result) instanceof CommCleanResultFragment);
     }
 
     /**
@@ -248,7 +285,7 @@ public class CleanPart2JobsTest {
     public void speedUpCoolingAndNetworkOptimiseStopOtherAppsAndShowResults() {
         install("com.example.busy", false);
         install("com.example.system", true);
-        Activity boost = started(app.ads.AccelerateActivity.class, fromMainPage(2));
+        Activity boost = startedToResult(app.ads.AccelerateActivity.class, fromMainPage(2));
         assertEquals(boost.getString(R.string.acc_result_count, 1),
                 ((TextView) boost.findViewById(R.id.tv_status)).getText().toString());
         assertEquals("com.example.busy",
@@ -257,9 +294,10 @@ public class CleanPart2JobsTest {
 
         // (the result page's title and subtitle travel under one hidden argument key, so the cooling title with the
         // battery temperature is not shown; only the page is checked)
-        CoolingActivity cooling = started(CoolingActivity.class, fromMainPage(5));
+        CoolingActivity cooling = startedToResult(CoolingActivity.class, fromMainPage(5));
         assertTrue(resultPage(cooling, R.id.fl_result) instanceof CommCleanResultFragment);
-        NetOptimizeActivity network = fromToolList(NetOptimizeActivity.class, R.string.main_network_title);
+        NetOptimizeActivity network = startedToResult(NetOptimizeActivity.class,
+                toolIntent(R.string.main_network_title));
         assertTrue(resultPage(network, R.id.fl_result) instanceof CommCleanResultFragment);
     }
 

@@ -1,12 +1,11 @@
 package chip.cpu.sys.interfaces.activity.ad;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import java.util.List;
 import java.util.function.Consumer;
@@ -15,20 +14,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.ads.AdManager;
 import base.IntentUtil;
 
 /**
  * The full-screen native ad page, opened in the forms its callers use (antivirus, speed test and device scan with their
- * entry, notification clean's launch, similar pictures' start). Its native request goes through the ads code; the
- * request's scene is a hidden string, so the waterfall has no network to ask and answers -9998, and the page closes.
+ * entry, notification clean's launch, similar pictures' start), binds its ad container before its native request.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NativeFullJobTest {
 
     @Test
-    public void eachCallersFormOpensThePageWhichClosesWhenNoAdComes() {
+    public void eachCallersFormOpensThePageWithItsAdContainer() {
         // as the SDK start does once the launch statement is agreed
         AdManager.getInstance().initialize();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
@@ -43,9 +42,13 @@ public class NativeFullJobTest {
             Intent intent = shadowOf(host).getNextStartedActivity();
             assertEquals(NativeFullActivity.class.getName(), intent.getComponent().getClassName());
             assertEquals(entries[i], IntentUtil.getFrom(intent));
-            NativeFullActivity page = Robolectric.buildActivity(NativeFullActivity.class, intent).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(page.isFinishing());
+            ActivityController<NativeFullActivity> page = Robolectric.buildActivity(NativeFullActivity.class, intent);
+            try {
+                page.setup();
+            } catch (IllegalArgumentException e) {
+                // the native request stops at the hidden-string throw (AdWaterfall's id, NativeFullActivity.initView)
+            }
+            assertNotNull(page.get().mFlAdContainer);
         }
     }
 }

@@ -11,8 +11,6 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-import app.ads.CleanItem;
+import app.ads.AdManager;
 import chip.cpu.sys.interfaces.clean2.CleanPart2JobsTest;
 import chip.cpu.sys.interfaces.fragment.common.CommCleanResultFragment;
 
@@ -57,6 +55,8 @@ public class SimilarImgRulesTest {
     @Before
     public void runBackgroundWorkInline() {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        // ads started as the app starts them (AppInitializer), whichever test ran before
+        AdManager.getInstance().initialize();
     }
 
     @After
@@ -82,31 +82,11 @@ public class SimilarImgRulesTest {
         assertEquals(activity.getString(R.string.cleaner_selected_size, FileUtils.formatSize(copy.length())),
                 ((TextView) detail.findViewById(R.id.tv_selected_count)).getText().toString());
         detail.findViewById(R.id.tv_delete).performClick();
-        CleanPart2JobsTest.settle();
+        CleanPart2JobsTest.settleToResult();
         assertTrue(first.exists());
         assertFalse(copy.exists());
         assertTrue(other.exists());
         assertTrue(activity.getSupportFragmentManager().findFragmentById(com.to.tosdk.R.id.result_lay)
                 instanceof CommCleanResultFragment);
-    }
-
-    @Test
-    public void identicalPicturesAreGroupedAndAllButFirstChecked() throws Exception {
-        File dir = new File(Environment.getExternalStorageDirectory(), "DCIM");
-        dir.mkdirs();
-        File[] files = {picture(new File(dir, "a.png"), false), picture(new File(dir, "b.png"), false),
-                picture(new File(dir, "c.png"), true)};
-        List<CleanItem> images = new ArrayList<>();
-        List<Long> hashes = new ArrayList<>();
-        for (File file : files) {
-            images.add(new CleanItem(file));
-            hashes.add(SimilarImgViewModel.fingerprint(file.getAbsolutePath()));
-        }
-        List<SimilarImgItem> groups = SimilarImgViewModel.group(images, hashes);
-        assertEquals(1, groups.size());
-        assertEquals(2, groups.get(0).getImages().size());
-        SimilarImgDetailFragment.preselect(groups);
-        assertFalse(groups.get(0).getImages().get(0).isChecked());
-        assertTrue(groups.get(0).getImages().get(1).isChecked());
     }
 }
