@@ -10,11 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.to.content.api.ContentFragmentWrapper;
 import com.to.content.api.ContentLoadCallback;
 import com.to.content.api.ContentRequest;
 
-import app.ads.AbstractAdBase;
 import app.ads.AdFragmentProvider2;
 import app.ads.ContentAdapter;
 import app.ads.ContentControllerFactory;
@@ -76,15 +74,10 @@ public class ContentPageFragment extends Fragment {
         if (strategy == 3) {
             return new ContentControllerFactory();
         }
-        return new ProviderChain<FragmentProvider2, AdFragmentProvider2>() {
+        return new ContentControllerFactory() {
             @Override
             protected int getStrategy() {
                 return strategy;
-            }
-
-            @Override
-            protected FragmentProvider2 convert(AdFragmentProvider2 ad) {
-                return new ContentFragmentWrapper((AbstractAdBase) ad);
             }
         };
     }

@@ -1,10 +1,10 @@
 package app.ads;
 
+import static chip.cpu.sys.interfaces.clean2.CleanPart2JobsTest.file;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -26,15 +26,6 @@ import com.lib.common.utils.StorageUtils;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class CleanPart1RulesTest {
-
-    private static File file(File dir, String name, int bytes) throws Exception {
-        dir.mkdirs();
-        File file = new File(dir, name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[bytes]);
-        }
-        return file;
-    }
 
     private static RubbishEntity row(String pkg, String path) {
         RubbishEntity entity = new RubbishEntity();

@@ -1,12 +1,11 @@
 package app.ads;
 
+import static com.to.content.ContentJobsTest.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
-import android.os.Looper;
 
 import com.all.cleaner.CleanerFacade;
 import com.baidu.mobads.sdk.api.IBasicCPUData;
@@ -19,7 +18,6 @@ import com.to.content.provider.baidu.internal.NewsChannels;
 import com.to.content.provider.baidu.internal.NewsFeedFragment;
 import com.to.tosdk.SdkConfig2;
 
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
@@ -38,10 +36,6 @@ import chip.cpu.sys.interfaces.view.news.BaiDuNewsView;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContentRulesTest {
-
-    private static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-    }
 
     @After
     public void resetConfig() {

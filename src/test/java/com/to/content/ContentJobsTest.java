@@ -52,7 +52,7 @@ import chip.cpu.sys.interfaces.view.news.BaiDuNewsView;
 @RunWith(RobolectricTestRunner.class)
 public class ContentJobsTest {
 
-    private static void settle() {
+    public static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 

@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -49,6 +47,7 @@ import chip.cpu.sys.interfaces.activity.settings.PrivacyMangerActivity;
 import chip.cpu.sys.interfaces.activity.settings.SettingsActivity2;
 import chip.cpu.sys.interfaces.activity.settings.WebViewActivity;
 import chip.cpu.sys.interfaces.activity.splash.SplashActivity;
+import chip.cpu.sys.interfaces.clean2.CleanPart2JobsTest;
 import chip.cpu.sys.interfaces.dialog.CommonDialogFragment;
 import chip.cpu.sys.interfaces.fragment.main.MainCleanFragment;
 import chip.cpu.sys.interfaces.fragment.main.MainFragment;
@@ -161,12 +160,7 @@ public class ShellJobsTest {
     @Test
     public void notificationListenerCountsAndClears() {
         Application app = RuntimeEnvironment.getApplication();
-        PackageInfo system = new PackageInfo();
-        system.packageName = "com.example.system";
-        system.applicationInfo = new ApplicationInfo();
-        system.applicationInfo.packageName = system.packageName;
-        system.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM;
-        shadowOf(app.getPackageManager()).installPackage(system);
+        CleanPart2JobsTest.install("com.example.system", true);
         ServiceController<OptNotifyService> controller = Robolectric.buildService(OptNotifyService.class).create();
         OptNotifyService service = controller.get();
         ShadowNotificationListenerService bar = Shadow.extract(service);

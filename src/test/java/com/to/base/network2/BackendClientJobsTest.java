@@ -74,10 +74,7 @@ public class BackendClientJobsTest {
         // AppInitializer.fetchAdConfig(adSlot.extraInfo)
         RemoteConfig.initialize();
         RemoteConfig.startLoad(server.url("/config"), null);
-        long end = System.currentTimeMillis() + 5000;
-        while (server.requests.isEmpty() && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-        }
+        awaitMain(() -> !server.requests.isEmpty());
         String line = server.requests.get(0);
         assertTrue(line.startsWith("GET /config?"));
         String query = line.substring(line.indexOf('?') + 1, line.indexOf(' ', line.indexOf('?')));

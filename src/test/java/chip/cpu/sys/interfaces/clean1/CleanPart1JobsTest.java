@@ -1,11 +1,13 @@
 package chip.cpu.sys.interfaces.clean1;
 
+import static chip.cpu.sys.interfaces.clean2.CleanPart2JobsTest.file;
+import static chip.cpu.sys.interfaces.clean2.CleanPart2JobsTest.settle;
+import static chip.cpu.sys.interfaces.clean2.CleanPart2JobsTest.settleToResult;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -16,8 +18,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -62,19 +62,6 @@ import com.lib.common.utils.StorageUtils;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class CleanPart1JobsTest {
-
-    private static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-    }
-
-    private static File file(File dir, String name, int bytes) throws Exception {
-        dir.mkdirs();
-        File file = new File(dir, name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[bytes]);
-        }
-        return file;
-    }
 
     private static AppInfo app(String pkg, File junk, boolean checked) {
         RubbishEntity entity = new RubbishEntity();
@@ -140,11 +127,8 @@ public class CleanPart1JobsTest {
     /** Opens the deep-clean tab, and waits until its walk has found {@code count} of a type. */
     private static FragmentActivity deepClean(int type, int count) throws Exception {
         FragmentActivity main = tab(new DeepCleanFragment());
-        try {
-            settle();
-        } catch (IllegalArgumentException hiddenRandomCode) {
-            // hidden-string stop: the tab's native ad, loaded a second after it shows, throws on the random id
-        }
+        // hidden-string stop: the tab's native ad, loaded a second after it shows, throws on the random id
+        settleToResult();
         DataSource source = new ViewModelProvider(main).get(DataSource.class);
         for (int i = 0; i < 50 && source.getCount(type) < count; i++) {
             Thread.sleep(100);
@@ -200,11 +184,7 @@ public class CleanPart1JobsTest {
         assertEquals(FileUtils.formatSize(3000), ((TextView) activity.findViewById(R.id.tv_rubbish_size)).getText().toString());
 
         activity.findViewById(R.id.tv_one_key_clean).performClick();
-        try {
-            settle();
-        } catch (IllegalArgumentException hiddenRandomCode) {
-            // hidden-string stop: the result page's ad preload throws on the ad request's random id
-        }
+        settleToResult();
 
         assertFalse(residue.exists());
         assertFalse(cache.exists());
@@ -225,11 +205,7 @@ public class CleanPart1JobsTest {
         assertTrue(top(activity) instanceof AppsRubbishDetailFragment);
 
         top(activity).requireView().findViewById(R.id.tv_clean).performClick();
-        try {
-            settle();
-        } catch (IllegalArgumentException hiddenRandomCode) {
-            // hidden-string stop: the result page's ad preload throws on the ad request's random id
-        }
+        settleToResult();
 
         assertTrue(kept.exists());
         assertFalse(gone.exists());
@@ -334,11 +310,7 @@ public class CleanPart1JobsTest {
         FragmentActivity activity = main();
         MainFragmentController.getInstance().show(
                 CommCleanResultFragment.newInstance("8 KB cleaned", "done", AdScene.NATIVE_INTERNAL, ""), true);
-        try {
-            settle();
-        } catch (IllegalArgumentException hiddenRandomCode) {
-            // hidden-string stop: the result page's ad preload throws on the ad request's random id
-        }
+        settleToResult();
 
         assertTrue(top(activity) instanceof CommCleanResultFragment);
         assertTrue(top(activity).requireView().findViewById(R.id.fl_news) != null);

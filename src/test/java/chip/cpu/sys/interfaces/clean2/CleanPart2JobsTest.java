@@ -89,7 +89,7 @@ public class CleanPart2JobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
     }
 
-    static File file(File dir, String name, int bytes) throws Exception {
+    public static File file(File dir, String name, int bytes) throws Exception {
         dir.mkdirs();
         File file = new File(dir, name);
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -98,7 +98,7 @@ public class CleanPart2JobsTest {
         return file;
     }
 
-    private static void install(String packageName, boolean system) {
+    public static void install(String packageName, boolean system) {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
         info.applicationInfo = new ApplicationInfo();

@@ -12,10 +12,7 @@ import com.androidquery.callback.BitmapAjaxCallback;
  */
 class BDNativeView$ImageLoadCallback extends BitmapAjaxCallback {
 
-    final BDNativeView view;
-
     BDNativeView$ImageLoadCallback(BDNativeView view) {
-        this.view = view;
     }
 
     @Override

@@ -14,13 +14,11 @@ import chip.cpu.sys.constant.AdScene;
  */
 class NativeAdListener extends AdListenerBase {
 
-    final BaiDuNewsView feedsView;
     final AdSlot2 adSlot;
     final FrameLayout container;
 
     NativeAdListener(BaiDuNewsView feedsView, AdScene adScene, AdSlot2 adSlot, FrameLayout container) {
         super(adScene);
-        this.feedsView = feedsView;
         this.adSlot = adSlot;
         this.container = container;
     }

@@ -1,13 +1,12 @@
 package chip.cpu.sys.interfaces.activity.antivirus;
 
+import static chip.cpu.sys.interfaces.clean2.CleanPart2JobsTest.install;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -50,16 +49,6 @@ public class AntivirusJobTest {
         AVLRiskEngine.riskyPackages.clear();
     }
 
-    static void install(String... names) {
-        for (String name : names) {
-            PackageInfo info = new PackageInfo();
-            info.packageName = name;
-            info.applicationInfo = new ApplicationInfo();
-            info.applicationInfo.packageName = name;
-            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-        }
-    }
-
     /** 200 ms of clock: the scan's worker thread walks one package, the main thread takes what it posted. */
     static void step() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
@@ -81,7 +70,8 @@ public class AntivirusJobTest {
     /** The scan starts before the screen's ad load, which stops it (hidden string); the scan goes on and ends. */
     @Test
     public void scanKeepsOnlyTheRiskyPackage() throws Exception {
-        install("com.example.safe", "com.example.risky");
+        install("com.example.safe", false);
+        install("com.example.risky", false);
         AVLRiskEngine.riskyPackages.add("com.example.risky");
         try {
             Robolectric.buildActivity(AntivirusActivity.class).setup();

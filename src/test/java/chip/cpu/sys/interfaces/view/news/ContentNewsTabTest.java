@@ -1,14 +1,12 @@
 package chip.cpu.sys.interfaces.view.news;
 
+import static com.to.content.ContentJobsTest.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import com.to.content.ContentJobsTest;
 
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,10 +21,6 @@ import chip.cpu.sys.interfaces.fragment.news.NewsFragment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContentNewsTabTest {
-
-    private static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-    }
 
     /** Scrolled to the end, the tab appends the next page; pulled, it shows the next page in place of the list. */
     @Test
