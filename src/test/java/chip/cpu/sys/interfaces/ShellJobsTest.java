@@ -213,10 +213,12 @@ public class ShellJobsTest {
         assertTrue(settings.isFinishing());
     }
 
-    /** Job 6: About's rows open the in-app web page with their title. */
+    /** Job 6: About shows the app's version, and its rows open the in-app web page with their title. */
     @Test
     public void aboutOpensTheWebPage() {
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        assertEquals(about.getString(R.string.about_version_name, "1.0"),
+                ((TextView) about.findViewById(R.id.tv_version_name)).getText().toString());
         laidOut(about.findViewById(com.to.tosdk.R.id.recycler_view)).findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent web = shadowOf(about).getNextStartedActivity();
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, web).setup().get();
