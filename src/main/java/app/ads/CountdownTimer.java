@@ -198,7 +198,7 @@ public abstract class CountdownTimer {
       SystemProbe31.checkNullAndIdentity();
       Code888.method2();
     }
-    return this.remainingMillis <= this.millisInFuture;
+    return getRemainingMillis() == 0;
   }
 
   public boolean isActive() {
