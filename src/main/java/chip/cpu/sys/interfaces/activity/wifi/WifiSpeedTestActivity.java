@@ -376,7 +376,7 @@ public class WifiSpeedTestActivity extends com.lib.common.base.BaseActivity {
                     // measured speed so the gauge settles on the real value.
                     long range = (drift + 512) * 1024;
                     list.add(speed + range);
-                    list.add(speed - range);
+                    list.add(Math.max(0L, speed - range));
                     list.add(speed);
                     mWifiSpeedLayout.showSpeeds(list, new CircleProgressView.ProgressListener() {
                         @Override
