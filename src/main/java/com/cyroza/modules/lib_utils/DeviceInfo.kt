@@ -190,13 +190,13 @@ object DeviceInfo {
                 digit =
                         MessageDigest.getInstance("MD5")
                 var len: Int
-                val ins = FileInputStream(file)
-                // Reads in 1024-byte chunks until read returns -1, hashing only the len bytes
-                // actually read.
-                while ((ins.read(buffer, 0, 1024).also { len = it }) != -1) {
-                    digit.update(buffer, 0, len)
+                FileInputStream(file).use { ins ->
+                    // Reads in 1024-byte chunks until read returns -1, hashing only the len bytes
+                    // actually read.
+                    while ((ins.read(buffer, 0, 1024).also { len = it }) != -1) {
+                        digit.update(buffer, 0, len)
+                    }
                 }
-                ins.close()
             } catch (e: Exception) {
                 e.printStackTrace()
                 return ""
