@@ -69,7 +69,7 @@ public class Logger {
         int msgLength = multiMsg.length();
         int MAX_LENGTH = 3200;
         if (msgLength > MAX_LENGTH) {
-            int j = msgLength / MAX_LENGTH;
+            int j = (msgLength - 1) / MAX_LENGTH;
             for (int i = 0; i <= j; i++) {
                 if ((i + 1) * MAX_LENGTH >= msgLength) {
                     output(logLevel, tag, multiMsg.substring(i * MAX_LENGTH));
