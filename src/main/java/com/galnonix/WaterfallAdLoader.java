@@ -180,7 +180,8 @@ public class WaterfallAdLoader<T extends TABaseAdAdapter> {
                 AdErrorReporter.report(error);
                 WaterfallAdLoader.this.failedCount++;
                 item.setStatus(3);
-                if (WaterfallAdLoader.this.failedCount == WaterfallAdLoader.this.totalAdNum) {
+                if (WaterfallAdLoader.this.failedCount == WaterfallAdLoader.this.totalAdNum
+                        && WaterfallAdLoader.this.maxWaterfallEcpmLevel < 0) {
                     TAAdError genErr = TAAdError.genTAAdError(
                             TAAdErrorConst.AD_LOAD_WATERFALL_NOT_FILL);
                     onLoadError(genErr);
