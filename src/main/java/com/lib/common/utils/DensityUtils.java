@@ -239,11 +239,11 @@ public class DensityUtils {
 
 
     /**
-     * Returns ORIENTATION_PORTRAIT only when the real width exceeds the usable width; equal widths
-     * give ORIENTATION_LANDSCAPE.
+     * Returns ORIENTATION_PORTRAIT only when the real height exceeds the real width; otherwise
+     * ORIENTATION_LANDSCAPE.
      */
     public static int getOrientation() {
-        return realWidth > screenWidth ? ORIENTATION_PORTRAIT
+        return realHeight > realWidth ? ORIENTATION_PORTRAIT
                 : ORIENTATION_LANDSCAPE;
     }
 
