@@ -20,6 +20,6 @@ public class ApkDetailFragment extends FilesDetailFragment {
 
     @Override
     RecyclerView.Adapter<?> createAdapter(FragmentActivity activity) {
-        return new ApkGroupAdapter(activity, singleGroup(getString(R.string.clean1_apk_files)));
+        return new ApkGroupAdapter(activity, singleGroup(getString(R.string.junk_apk_files)));
     }
 }

@@ -35,8 +35,8 @@ public class FilesDetailFragment extends BaseFragment {
     static final String KEY_NAME = "name";
     static final String KEY_TYPE = "type";
     /** Titles of the pages that the deep-clean rows open, by row type. */
-    private static final int[] TITLES = {R.string.clean1_large_files, R.string.clean1_apk_files,
-            R.string.clean1_residue_files, R.string.clean1_repeat_files};
+    private static final int[] TITLES = {R.string.junk_large_files, R.string.junk_apk_files,
+            R.string.junk_residue_files, R.string.junk_repeat_files};
 
     CommHeaderView mHeaderView;
     ViewGroup mContentLay;

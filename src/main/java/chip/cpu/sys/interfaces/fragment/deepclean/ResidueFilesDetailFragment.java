@@ -25,7 +25,7 @@ public class ResidueFilesDetailFragment extends FilesDetailFragment {
 
     @Override
     RecyclerView.Adapter<?> createAdapter(FragmentActivity activity) {
-        ResultB group = new ResultB(getString(R.string.clean1_residue_files), dataSource.getResidue());
+        ResultB group = new ResultB(getString(R.string.junk_residue_files), dataSource.getResidue());
         group.setExpanded(true);
         List<ResultB> groups = new ArrayList<>();
         groups.add(group);

@@ -45,6 +45,6 @@ public class CleanScreen extends BaseFragment {
         requireFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
         MainFragmentController.getInstance().show(CommCleanResultFragment.newInstance(
                 Html.fromHtml(getString(R.string.main_clean_result_title, FileUtils.formatSize(freed))),
-                getString(R.string.clean1_result_subtitle), AdScene.NATIVE_INTERNAL, ""), true);
+                getString(R.string.junk_result_subtitle), AdScene.NATIVE_INTERNAL, ""), true);
     }
 }
