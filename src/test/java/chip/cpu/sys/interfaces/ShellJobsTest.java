@@ -47,7 +47,6 @@ import chip.cpu.sys.interfaces.activity.settings.PrivacyMangerActivity;
 import chip.cpu.sys.interfaces.activity.settings.SettingsActivity2;
 import chip.cpu.sys.interfaces.activity.settings.WebViewActivity;
 import chip.cpu.sys.interfaces.activity.splash.SplashActivity;
-import chip.cpu.sys.interfaces.clean2.CleanPart2JobsTest;
 import chip.cpu.sys.interfaces.dialog.CommonDialogFragment;
 import chip.cpu.sys.interfaces.fragment.main.MainCleanFragment;
 import chip.cpu.sys.interfaces.fragment.main.MainFragment;
@@ -160,7 +159,7 @@ public class ShellJobsTest {
     @Test
     public void notificationListenerCountsAndClears() {
         Application app = RuntimeEnvironment.getApplication();
-        CleanPart2JobsTest.install("com.example.system", true);
+        CleanToolsJobsTest.install("com.example.system", true);
         ServiceController<OptNotifyService> controller = Robolectric.buildService(OptNotifyService.class).create();
         OptNotifyService service = controller.get();
         ShadowNotificationListenerService bar = Shadow.extract(service);

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.antivirus;
 
-import static chip.cpu.sys.interfaces.clean2.CleanPart2JobsTest.install;
+import static chip.cpu.sys.interfaces.CleanToolsJobsTest.install;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import app.ads.AdManager;
-import chip.cpu.sys.interfaces.clean2.CleanPart2JobsTest;
+import chip.cpu.sys.interfaces.CleanToolsJobsTest;
 import chip.cpu.sys.interfaces.fragment.common.CommCleanResultFragment;
 
 import com.all.cleaner.R;
@@ -75,14 +75,14 @@ public class SimilarImgRulesTest {
         File first = picture(new File(dir, "a.png"), false);
         File copy = picture(new File(dir, "b.png"), false);
         File other = picture(new File(dir, "c.png"), true);
-        CleanSimilarImgActivity activity = CleanPart2JobsTest.fromToolList(CleanSimilarImgActivity.class,
+        CleanSimilarImgActivity activity = CleanToolsJobsTest.fromToolList(CleanSimilarImgActivity.class,
                 R.string.main_pic_cleaner_title);
         android.view.View detail = activity.getSupportFragmentManager()
                 .findFragmentById(com.to.tosdk.R.id.fragment_container).getView();
         assertEquals(activity.getString(R.string.cleaner_selected_size, FileUtils.formatSize(copy.length())),
                 ((TextView) detail.findViewById(R.id.tv_selected_count)).getText().toString());
         detail.findViewById(R.id.tv_delete).performClick();
-        CleanPart2JobsTest.settleToResult();
+        CleanToolsJobsTest.settleToResult();
         assertTrue(first.exists());
         assertFalse(copy.exists());
         assertTrue(other.exists());

@@ -1,6 +1,6 @@
 package app.ads;
 
-import static chip.cpu.sys.interfaces.clean2.CleanPart2JobsTest.file;
+import static chip.cpu.sys.interfaces.CleanToolsJobsTest.file;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -19,13 +19,13 @@ import com.lib.common.utils.FileUtils;
 import com.lib.common.utils.StorageUtils;
 
 /**
- * The rules the cleaning part 1 jobs rest on: rubbish rows grouped per package, their paths resolved under the
+ * The rules the junk-clean jobs rest on: rubbish rows grouped per package, their paths resolved under the
  * storage root and sized from the disk, files sorted into deep-clean categories (large files above the threshold,
  * repeat files by name), marked files deleted.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
-public class CleanPart1RulesTest {
+public class JunkCleanRulesTest {
 
     private static RubbishEntity row(String pkg, String path) {
         RubbishEntity entity = new RubbishEntity();

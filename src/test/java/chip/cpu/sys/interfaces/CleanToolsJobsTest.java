@@ -1,4 +1,4 @@
-package chip.cpu.sys.interfaces.clean2;
+package chip.cpu.sys.interfaces;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -66,12 +66,12 @@ import com.all.cleaner.R;
 import com.lib.common.utils.FileUtils;
 
 /**
- * Cleaning part 2 jobs (chat clean, short videos, notification clean, speed-up/cooling, app manager), each started
+ * Tool jobs (chat clean, short videos, notification clean, speed-up/cooling, app manager), each started
  * as the app starts it, on files and packages made here; then the chat clean's selection rules.
  * Similar pictures: SimilarImgRulesTest.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CleanPart2JobsTest {
+public class CleanToolsJobsTest {
 
     @Before
     public void runBackgroundWorkInline() {

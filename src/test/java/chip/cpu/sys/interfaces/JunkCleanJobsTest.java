@@ -1,8 +1,8 @@
-package chip.cpu.sys.interfaces.clean1;
+package chip.cpu.sys.interfaces;
 
-import static chip.cpu.sys.interfaces.clean2.CleanPart2JobsTest.file;
-import static chip.cpu.sys.interfaces.clean2.CleanPart2JobsTest.settle;
-import static chip.cpu.sys.interfaces.clean2.CleanPart2JobsTest.settleToResult;
+import static chip.cpu.sys.interfaces.CleanToolsJobsTest.file;
+import static chip.cpu.sys.interfaces.CleanToolsJobsTest.settle;
+import static chip.cpu.sys.interfaces.CleanToolsJobsTest.settleToResult;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -53,7 +53,7 @@ import com.lib.common.utils.FileUtils;
 import com.lib.common.utils.StorageUtils;
 
 /**
- * The cleaning part 1 jobs on files made here, each from its tab of the main screen: one-key clean from the main clean
+ * The junk-clean jobs on files made here, each from its tab of the main screen: one-key clean from the main clean
  * page, the junk detail page, the deep-clean tab with its detail pages (large files, APKs, repeat files, residue, the
  * media tiles), and the common result page. The junk groups are handed to the page's model as the residue scan builds
  * them: the scan itself can't open the rubbish database, whose name is a hidden string. The result page shows no sizes
@@ -61,7 +61,7 @@ import com.lib.common.utils.StorageUtils;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
-public class CleanPart1JobsTest {
+public class JunkCleanJobsTest {
 
     private static AppInfo app(String pkg, File junk, boolean checked) {
         RubbishEntity entity = new RubbishEntity();
