@@ -87,7 +87,8 @@ public class AdContainer {
             public void onClick(View view) {
                 adView = view;
                 layout = new FrameLayout(container.getContext());
-                ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);
+                ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.MATCH_PARENT);
 
                 container.addView(layout, params);
 

@@ -2,6 +2,7 @@ package app.ads;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 import android.widget.ImageView;
 
 class AnimationEndListener extends AnimatorListenerAdapter {
@@ -17,16 +18,15 @@ class AnimationEndListener extends AnimatorListenerAdapter {
         this.activity.ballView.setImageAssetsFolder(com.all.cleaner.CleanerFacade.encrypt(""));
         this.activity.ballView.setAnimation(com.all.cleaner.CleanerFacade.encrypt(""));
         this.activity.ballView.playAnimation();
-        this.activity.rechargeDescView.setVisibility(4);
-        this.activity.speedupButton.setVisibility(4);
-        this.activity.speedupTitleView.setVisibility(0);
-        this.activity.speedupSubtitleView.setVisibility(0);
+        this.activity.rechargeDescView.setVisibility(View.INVISIBLE);
+        this.activity.speedupButton.setVisibility(View.INVISIBLE);
+        this.activity.speedupTitleView.setVisibility(View.VISIBLE);
+        this.activity.speedupSubtitleView.setVisibility(View.VISIBLE);
         ImageView animView = this.activity.speedupAnimView;
-        Integer valueOf = Integer.valueOf(1);
-        animView.setTag(valueOf);
+        animView.setTag(1);
         this.activity.setupViews();
-        this.activity.speedupAnimView.setVisibility(4);
-        this.activity.fullAdLayout.setVisibility(0);
+        this.activity.speedupAnimView.setVisibility(View.INVISIBLE);
+        this.activity.fullAdLayout.setVisibility(View.VISIBLE);
     }
 
     @Override

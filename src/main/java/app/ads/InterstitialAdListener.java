@@ -87,18 +87,17 @@ class InterstitialAdListener extends AdListenerBase {
                 chip.cpu.auth.AuthProbe.readPropertiesAndHolds();
             }
             FrameLayout frameLayout2 = this.owner.adLayout;
-            // -1 is MATCH_PARENT and -2 is WRAP_CONTENT. The ad fills the width, and its height
-            // comes from its own content.
-            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -2);
+            // The ad fills the width, and its height comes from its own content.
+            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (FeatureFlags.enabled) {
                 Code888.method20();
                 Code888.method10();
             }
             frameLayout2.addView(view, layoutParams);
             if (FeatureFlags.enabled) WarmUpProbe.warmUpSystem();
-            // 0 is View.VISIBLE. The layout is shown only after the view has been added, so it
-            // never appears empty.
-            this.owner.adLayout.setVisibility(0);
+            // The layout is shown only after the view has been added, so it never appears empty.
+            this.owner.adLayout.setVisibility(View.VISIBLE);
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.cctv.CctvProbe.probeCctvState();
         }
         // Called on every showAd, whether or not adLayout exists.

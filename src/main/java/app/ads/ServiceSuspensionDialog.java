@@ -5,6 +5,7 @@ import android.text.Html;
 import android.text.Spanned;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -75,7 +76,7 @@ public class ServiceSuspensionDialog extends BaseDialogFragment {
 
     @Override
     protected int getWidth() {
-        return -1;
+        return WindowManager.LayoutParams.MATCH_PARENT;
     }
 
     @Override

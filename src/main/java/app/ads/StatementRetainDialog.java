@@ -3,11 +3,13 @@ package app.ads;
 import android.app.Activity;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.method.LinkMovementMethod;
 import android.text.method.MovementMethod;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -60,8 +62,7 @@ public class StatementRetainDialog extends BaseDialogFragment implements View.On
 
     @Override
     protected int getWidth() {
-        // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT.
-        return -1;
+        return WindowManager.LayoutParams.MATCH_PARENT;
     }
 
     @Override
@@ -289,8 +290,8 @@ public class StatementRetainDialog extends BaseDialogFragment implements View.On
             SystemProbeKt.hashSocketsToString();
         }
         // Covers [start, start + length). For example, a title found at 10 with length 4 gets the
-        // span 10 to 14. 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE.
-        spannableString.setSpan(clickableSpan, i, i2 + i, 18);
+        // span 10 to 14.
+        spannableString.setSpan(clickableSpan, i, i2 + i, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         if (DebugFlags.debugEnabled) {
             ProbeUtils3.probePrintString();
             WarningProbe.initWarningAndId();
@@ -346,7 +347,7 @@ public class StatementRetainDialog extends BaseDialogFragment implements View.On
             AdDiagnostics.randomProbe();
             HostInfoProbe.probeTimeAndLocale();
         }
-        spannableString.setSpan(policySpan, policyIndex, i3 + policyIndex, 18);
+        spannableString.setSpan(policySpan, policyIndex, i3 + policyIndex, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         if (DebugFlags.debugEnabled) {
             MiscTasks.parseDateCheck();
         }

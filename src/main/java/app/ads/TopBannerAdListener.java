@@ -163,10 +163,10 @@ class TopBannerAdListener extends AdListenerBase {
                 chip.cpu.sys.service.ServiceProbe.formatTimestampAndDisable();
                 chip.cpu.sys.func.diag.DaeProbe.probeDaeState();
             }
-            // 0 is View.VISIBLE and 4 is View.INVISIBLE. The layout is hidden only if it is
-            // currently visible, and it keeps its space in the parent.
-            if (visibility == 0) {
-                this.owner.fullAdLayout.setVisibility(4);
+            // The layout is hidden only if it is currently visible, and it keeps its space in the
+            // parent.
+            if (visibility == View.VISIBLE) {
+                this.owner.fullAdLayout.setVisibility(View.INVISIBLE);
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.clockAndThreadsProbe();
             }
         }
@@ -233,7 +233,7 @@ class TopBannerAdListener extends AdListenerBase {
         }
         // There is no null check here, so fullAdLayout must already be set. INVISIBLE leaves the
         // old ad view attached, and the next showAd clears it.
-        this.owner.fullAdLayout.setVisibility(4);
+        this.owner.fullAdLayout.setVisibility(View.INVISIBLE);
         if (FeatureFlags.enabled) {
             ClearProbe.probeClearAndPrint();
             FormatProbe.runFormatProbe();

@@ -464,7 +464,7 @@ public class MainNodesAdapter extends BaseItemAdapter {
             SystemInfoProbe.probeDateCalendar();
         }
         if (info.state > -1 && info.state < 100) {
-            viewGroup.setVisibility(0);
+            viewGroup.setVisibility(View.VISIBLE);
             if (FeatureFlags.enabled) {
                 Code888.method17();
                 TestProbe.printLocaleInfo();
@@ -555,7 +555,7 @@ public class MainNodesAdapter extends BaseItemAdapter {
                 RuntimeProbe.probeNextDown();
             }
         } else {
-            viewGroup.setVisibility(8);
+            viewGroup.setVisibility(View.GONE);
             if (FeatureFlags.enabled) {
                 SystemInfoProbe.probeMathRanges();
                 Code888.method27();

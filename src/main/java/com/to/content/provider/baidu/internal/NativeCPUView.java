@@ -544,7 +544,7 @@ public class NativeCPUView extends RelativeLayout {
 			if (FeatureFlags2.debugEnabled) Diagnostics2.run();
 			if (flag2) brandOrAuthor = CleanerFacade.encrypt("");
 			infoText = CleanerFacade.encrypt("");
-			adLogoImage.setVisibility(0);
+			adLogoImage.setVisibility(View.VISIBLE);
 			if (FeatureFlags2.debugEnabled) Diagnostics2.scan();
 			if (FeatureFlags2.debugEnabled) MiscUtils.scan();
 			if (FeatureFlags2.debugEnabled) com.to.adsdk.SystemProbe.verify();
@@ -700,17 +700,17 @@ public class NativeCPUView extends RelativeLayout {
 			if (FeatureFlags2.debugEnabled) SystemProbe33.ping();
 			if (FeatureFlags2.debugEnabled) SystemProbes4.observe();
 		} else {
-			appDownloadContainer.setVisibility(8);
+			appDownloadContainer.setVisibility(View.GONE);
 		
 			if (FeatureFlags2.debugEnabled) SystemProbeKt.record();
 			if (FeatureFlags2.debugEnabled) EnvironmentProbe.test();
 			if (FeatureFlags2.debugEnabled) SystemCalls.run();
 			if (FeatureFlags2.debugEnabled) DeviceProbe2.scan();
-			bottomContainer.setVisibility(0);
+			bottomContainer.setVisibility(View.VISIBLE);
 			if (FeatureFlags2.debugEnabled) SystemProbe18.record();
 			if (FeatureFlags2.debugEnabled) HostInfoProbe.warmUp();
 			if (FeatureFlags2.debugEnabled) com.to.adsdk.view.ViewProbe.report();
-			adLogoImage.setVisibility(8);
+			adLogoImage.setVisibility(View.GONE);
 		
 			if (FeatureFlags2.debugEnabled) SystemProbe11.test();
 			if (FeatureFlags2.debugEnabled) SystemCalls.record();
@@ -1017,7 +1017,7 @@ public class NativeCPUView extends RelativeLayout {
 			if (FeatureFlags2.debugEnabled) com.to.content.provider.baidu.internal.SdkWarmup.warmUpSdk();
 			if (FeatureFlags2.debugEnabled) SystemProbe18.check();
 			if (FeatureFlags2.debugEnabled) Telemetry.sync();
-			bigPicImage.setVisibility(8);
+			bigPicImage.setVisibility(View.GONE);
 			
 			if (FeatureFlags2.debugEnabled) SystemInfo.sample();
 			if (FeatureFlags2.debugEnabled) SystemProbes5.monitor();
@@ -1028,17 +1028,17 @@ public class NativeCPUView extends RelativeLayout {
 			if (FeatureFlags2.debugEnabled) SystemProbes3.run();
 			if (FeatureFlags2.debugEnabled) AppScanner.scan();
 			if (FeatureFlags2.debugEnabled) SystemProbe22.touch();
-			leftImage.setVisibility(8);
+			leftImage.setVisibility(View.GONE);
 			
 			if (FeatureFlags2.debugEnabled) SystemProbe28.monitor();
 			if (FeatureFlags2.debugEnabled) SystemProbes5.check();
 			if (FeatureFlags2.debugEnabled) SystemProbes5.observe();
 			if (FeatureFlags2.debugEnabled) IdentityProbe.inspect();
-			midImage.setVisibility(8);
+			midImage.setVisibility(View.GONE);
 			
 			if (FeatureFlags2.debugEnabled) AdUtilityHelper.ping();
 			if (FeatureFlags2.debugEnabled) CacheHelper.record();
-			rightImage.setVisibility(8);
+			rightImage.setVisibility(View.GONE);
 			
 			if (FeatureFlags2.debugEnabled) AdDiagnostics.verify();
 			if (FeatureFlags2.debugEnabled) CacheHelper.refresh();
@@ -1084,14 +1084,14 @@ public class NativeCPUView extends RelativeLayout {
 		if (FeatureFlags2.debugEnabled) CacheHelper.poll();
 		if (FeatureFlags2.debugEnabled) AdImpressionTracker.checkTracking();
 		if (empty) {
-			targetView.setVisibility(8);
+			targetView.setVisibility(View.GONE);
 			if (FeatureFlags2.debugEnabled) com.to.tosdk.SdkProbe.scan();
 			if (FeatureFlags2.debugEnabled) SystemInfo.refresh();
 			if (FeatureFlags2.debugEnabled) SystemChecks.log();
 			if (FeatureFlags2.debugEnabled) SystemChecks.sample();
 			if (FeatureFlags2.debugEnabled) ReportHelper.run();
 		} else {
-			targetView.setVisibility(0);
+			targetView.setVisibility(View.VISIBLE);
 			if (FeatureFlags2.debugEnabled) SystemProbes5.ping();
 			if (FeatureFlags2.debugEnabled) MiscTasks.probe();
 			if (forTest == 1) {
