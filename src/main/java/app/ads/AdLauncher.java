@@ -136,7 +136,7 @@ public class AdLauncher {
         appSecret = slot.label;
         defaultValue = slot.tag;
         channelCode = slot.width;
-        versionCode = slot.height;
+        statementRetainLayout = slot.height;
         SharedPreferences prefs = context.getSharedPreferences(CleanerFacade.encrypt(""), 0);
         if (FeatureFlags2.debugEnabled) {
             Diagnostics.checkNonNullIds();
@@ -472,6 +472,6 @@ public class AdLauncher {
     public static String appSecret;
     public static String defaultValue;
     public static int channelCode;
-    public static int versionCode;
+    public static int statementRetainLayout;
 
 }

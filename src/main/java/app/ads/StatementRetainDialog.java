@@ -41,8 +41,8 @@ public class StatementRetainDialog extends BaseDialogFragment implements View.On
 
     @Override
     protected int getLayoutRes() {
-        int i = AdLauncher.versionCode;
-        // A positive AdLauncher.versionCode is used as the layout resource. Zero or less, for
+        int i = AdLauncher.statementRetainLayout;
+        // A positive AdLauncher.statementRetainLayout is used as the layout resource. Zero or less, for
         // example 0, falls back to to_dialog_app_statement_retain.
         if (i <= 0) {
             i = R.layout.to_dialog_app_statement_retain;
