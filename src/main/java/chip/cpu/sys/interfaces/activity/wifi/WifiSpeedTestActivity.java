@@ -226,24 +226,24 @@ public class WifiSpeedTestActivity extends com.lib.common.base.BaseActivity {
         mTvUpload.setText(null);
         Random random = new Random();
         int drift = random.nextInt(512);
-        int drift5 = random.nextInt(256);
+        int smallDrift = random.nextInt(256);
         // Upload value is derived from the download speed: a third of it, but at least the first jitter step
         long base = (long) (speed * 0.333333);
         // drift is 0..511, so this step is 524,288..1,048,575. Because base is raised to at least
-        // this step, base - drift1 is never negative.
-        long drift1 = (drift + 512) * 1024L;
-        if (base < drift1) {
-            base = drift1;
+        // this step, base - step is never negative.
+        long step = (drift + 512) * 1024L;
+        if (base < step) {
+            base = step;
         }
         List<Long> list = new ArrayList<>();
         list.add(0L);
         list.add(base);
-        list.add(base + drift1);
-        list.add(base - drift1);
-        // drift5 is 0..255, so this step is 262,144..523,264. It is always smaller than drift1, so
+        list.add(base + step);
+        list.add(base - step);
+        // smallDrift is 0..255, so this step is 262,144..523,264. It is always smaller than step, so
         // base minus it stays positive.
-        list.add(base + (256 + drift5) * 1024L);
-        list.add(base - (256 + drift5) * 1024L);
+        list.add(base + (256 + smallDrift) * 1024L);
+        list.add(base - (256 + smallDrift) * 1024L);
         list.add(base);
         // Example: speed 6,000,000 gives base 1,999,998. With drift 0 the gauge runs 0, 1,999,998,
         // 2,524,286, 1,475,710, ... and ends on 1,999,998, which is also the upload figure shown.
