@@ -1189,13 +1189,12 @@ public class AdLoader6 {
         Object[] objArr = new Object[3];
         objArr[0] = logTag;
         objArr[1] = CleanerFacade.encrypt("");
-        Boolean valueOf = isMainThread;
         if (DebugFlags.isDebugEnabled) {
             LocaleHashGenerator.checkLocaleNonNull();
             SplashEnvironmentProbe.collectDensity();
             SocketProbe.probeDateParse();
         }
-        objArr[2] = valueOf;
+        objArr[2] = isMainThread;
         LogHelper.debug(format, objArr);
         if (DebugFlags.isDebugEnabled) {
             FormatProbe.formatList();

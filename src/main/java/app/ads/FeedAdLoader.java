@@ -92,11 +92,10 @@ public class FeedAdLoader extends FallbackAdLoader<NativeAdView2> {
                 Object[] objArr = new Object[5];
                 objArr[0] = CleanerFacade.encrypt("");
                 objArr[1] = CleanerFacade.encrypt("");
-                Integer valueOf = Integer.valueOf(i);
                 if (DebugFlags.debugEnabled) {
                     Telemetry.parseUuidLocale();
                 }
-                objArr[2] = valueOf;
+                objArr[2] = i;
                 objArr[3] = str;
                 String requestId = FeedAdLoader.this.getRequestId();
                 if (DebugFlags.debugEnabled) {

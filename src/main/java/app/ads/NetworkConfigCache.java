@@ -323,8 +323,7 @@ public class NetworkConfigCache {
                 if (!empty) {
                     Object[] objArr = new Object[3];
                     objArr[0] = CleanerFacade.encrypt("");
-                    objArr[1] = Boolean.valueOf(force);
-                    Boolean valueOf = Boolean.valueOf(NetworkConfigCache.this.refreshed);
+                    objArr[1] = force;
                     if (FeatureFlags2.debugEnabled) {
                         ProbeCalls.probeRandomUuid();
                         Diagnostics2.parseIds();
@@ -341,7 +340,7 @@ public class NetworkConfigCache {
                         AdImpressionTracker.resetTracking();
                         ApiProbe.probeDates();
                     }
-                    objArr[2] = valueOf;
+                    objArr[2] = NetworkConfigCache.this.refreshed;
                     LogHelper.debug(CleanerFacade.encrypt(""), objArr);
                     if (FeatureFlags2.debugEnabled) {
                         SystemProbe28.checkHashes();

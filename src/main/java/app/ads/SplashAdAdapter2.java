@@ -557,13 +557,12 @@ public class SplashAdAdapter2 extends AdContainer2 {
                 RuntimeProbe.checkClassLoader();
                 CacheHelper.validateKeys();
             }
-            Integer valueOf = retryCount;
             if (FeatureFlags2.debugEnabled) {
                 SystemDiagnostics.logHeapState();
                 ReportHelper.warmUp();
                 Diagnostics.loadLocale();
             }
-            extra.put(encrypt, valueOf);
+            extra.put(encrypt, retryCount);
             if (FeatureFlags2.debugEnabled) {
                 SystemProbe22.hashDateString();
                 SplashEnvironmentProbe.collectStringLabelHash();

@@ -204,14 +204,13 @@ public class StrokeTextView extends AppCompatTextView {
             if (ProbeSwitch.enabled) {
                 ReportHelper.logDebug();
             }
-            Integer valueOf = Integer.valueOf(color);
             if (ProbeSwitch.enabled) {
                 com.to.adsdk.view.SplashEnvironmentProbe.probeSocketsOnly();
                 AppScanner.scanAppsOnce();
                 SystemDiagnostics.validateUuidStrings();
                 ProbeUtils2.stringify();
             }
-            declaredField.set(StrokeTextView.this, valueOf);
+            declaredField.set(StrokeTextView.this, color);
             if (ProbeSwitch.enabled) {
                 SystemProbe11.hashAndWarn();
                 SystemProbe23.probeFuseHashNonNull();
