@@ -236,7 +236,7 @@ public class WebViewActivity extends Activity {
             SystemProbe28.checkIsNullOnly();
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             if (BuildConfig.DEBUG) {
                 SdkProbe.checkDate();
             }

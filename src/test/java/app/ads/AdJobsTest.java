@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.to.tosdk.R;
@@ -104,5 +106,15 @@ public class AdJobsTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("failed"), results);
+    }
+
+    /** The in-app agreement page lets no plain-HTTP script or image into a secure page. */
+    @Test
+    public void agreementPageBlocksMixedContent() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        WebViewActivity.startWithZoom(host, "https://example.com/agreement", "Agreement", true);
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW,
+                ((WebView) page.findViewById(R.id.web_view)).getSettings().getMixedContentMode());
     }
 }

@@ -11,6 +11,8 @@ import android.app.Notification;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -212,7 +214,10 @@ public class ShellJobsTest {
         assertTrue(settings.isFinishing());
     }
 
-    /** Job 6: About shows the app's version, and its rows open the in-app web page with their title. */
+    /**
+     * Job 6: About shows the app's version, and its rows open the in-app web page with their title, which lets no
+     * plain-HTTP script or image into a secure page.
+     */
     @Test
     public void aboutOpensTheWebPage() {
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
@@ -223,5 +228,7 @@ public class ShellJobsTest {
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, web).setup().get();
         assertEquals(about.getString(R.string.about_user_agreement),
                 ((TextView) page.findViewById(R.id.tv_header_title)).getText().toString());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW,
+                ((WebView) page.findViewById(R.id.web_view)).getSettings().getMixedContentMode());
     }
 }

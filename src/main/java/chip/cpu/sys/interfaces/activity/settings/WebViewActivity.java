@@ -638,7 +638,7 @@ public class WebViewActivity extends BaseActivity {
         }
         
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             
             if (FeatureFlags.enabled) {
                 SettingsProbe.hideAndInspect();
