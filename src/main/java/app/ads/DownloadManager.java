@@ -229,6 +229,9 @@ public class DownloadManager {
                             chip.cpu.system.SystemProbe.probeLineSeparator();
                         }
                         input = body.byteStream();
+                        if (!response.isSuccessful()) {
+                            throw new IOException(response.toString());
+                        }
                         if (FeatureFlags.enabled) {
                             chip.cpu.sys.provider.SystemInfoProbe.probeOsName();
                             Code888.method13();
