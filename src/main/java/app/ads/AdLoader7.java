@@ -886,7 +886,7 @@ public abstract class AdLoader7<T extends BaseAdHolder> {
         if (entry != null) {
             Object item = entry.resolve();
             if (FeatureFlags2.debugEnabled) DeviceProbe2.probeUuidParse();
-            boolean ready = ((BaseAdHolder) item).isExpired();
+            boolean ready = item != null && ((BaseAdHolder) item).isExpired();
             if (FeatureFlags2.debugEnabled) {
                 CacheHelper.parseValues();
                 IdentityProbe.stringifyAndPrint();

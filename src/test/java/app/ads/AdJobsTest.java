@@ -1,6 +1,8 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -23,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdJobsTest {
@@ -116,5 +119,24 @@ public class AdJobsTest {
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
         assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW,
                 ((WebView) page.findViewById(R.id.web_view)).getSettings().getMixedContentMode());
+    }
+
+    /**
+     * A cached ad made now reads as ready; one whose soft reference was cleared under memory pressure reads as not. The
+     * entry is put in directly (key: slot, the hidden separator "", ad): a load needs an AdWaterfall, whose id is drawn
+     * from a hidden alphabet.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void cachedAdReadinessFollowsTheAd() throws Exception {
+        java.lang.reflect.Field field = AdLoader7.class.getDeclaredField("cache");
+        field.setAccessible(true);
+        Map<String, SoftEntry> cache = (Map<String, SoftEntry>) field.get(null);
+        SoftEntry<BaseAdHolder> entry = new SoftEntry<>(new BaseAdHolder(null) { }, null);
+        cache.put("slotad", entry);
+        assertTrue(AdLoader7.isReady("slot", "ad"));
+        entry.ref.clear();
+        assertFalse(AdLoader7.isReady("slot", "ad"));
+        cache.remove("slotad");
     }
 }
