@@ -113,7 +113,7 @@ public class InterstitialAdapter extends NetworkAdLoader {
         }
     }
 
-    private void bindListener(InterstitialAdapter2 interstitialAdapter, @NonNull AdCallback2 adLoadCallback) {
+    private void bindListener(InterstitialAdapter2 interstitialAdapter, AdCallback2 adLoadCallback) {
         String requestId = getRequestId();
         if (DebugFlags.debugEnabled) {
             SystemDiagnostics.runUuidChecks();
@@ -195,7 +195,9 @@ public class InterstitialAdapter extends NetworkAdLoader {
                     SystemChecks.checkStringLocale();
                     SplashEnvironmentProbe.collectHashAndDisableWarning();
                 }
-                adLoadCallback.onAdUpdated(interstitialAdapter, adResult, false);
+                if (adLoadCallback != null) {
+                    adLoadCallback.onAdUpdated(interstitialAdapter, adResult, false);
+                }
                 if (DebugFlags.debugEnabled) {
                     SystemChecks.checkStringFuse();
                 }
@@ -339,7 +341,9 @@ public class InterstitialAdapter extends NetworkAdLoader {
                     DeviceProbe2.probeUuidParse();
                     DeviceProbe2.probeUuidParse();
                 }
-                adLoadCallback.onAdEvent(adError3, requestAd);
+                if (adLoadCallback != null) {
+                    adLoadCallback.onAdEvent(adError3, requestAd);
+                }
                 if (DebugFlags.debugEnabled) {
                     DeviceProbe2.probeUuidNames();
                     SystemChecks.toStringFuseDate();
