@@ -395,7 +395,7 @@ public class AdLoader5 implements AdFormatLoader {
                     SystemProbes4.hashProbe();
                 }
                 if (clazz == null) {
-                    return null;
+                    return new ClassNotFoundException(item.name);
                 }
 
                 boolean empty = TextUtils.isEmpty(item.value);

@@ -139,4 +139,44 @@ public class AdJobsTest {
         assertFalse(AdLoader7.isReady("slot", "ad"));
         cache.remove("slotad");
     }
+
+    /** An ad object for the GDT params chains: its field holds the JSON that the chains lead to. */
+    public static class ChainAd extends com.qq.e.ads.interstitial2.UnifiedInterstitialAD {
+        public org.json.JSONObject data = new org.json.JSONObject();
+
+        public ChainAd() {
+            super(null, null, null);
+        }
+    }
+
+    private static AdConfig3.ConfigItem chainItem(String className, String field) {
+        AdConfig3.ConfigItem item = new AdConfig3.ConfigItem();
+        item.name = className;
+        item.value = "";
+        item.description = field;
+        return item;
+    }
+
+    /** A primary chain naming a class that cannot be loaded falls back to the secondary chain. */
+    @Test
+    public void unloadableChainClassFallsBack() throws Exception {
+        AdConfig3.ConfigGroup group = new AdConfig3.ConfigGroup();
+        group.key = com.qq.e.comm.managers.status.SDKStatus.getIntegrationSDKVersion();
+        group.primaryItems = Arrays.asList(chainItem("app.ads.NoSuchAd", "data"));
+        group.secondaryItems = Arrays.asList(chainItem(ChainAd.class.getName(), "data"));
+        AdConfig3 config = new AdConfig3();
+        config.secondaryConfig = new AdConfig3.ConfigSet();
+        config.secondaryConfig.interstitials = Arrays.asList(group);
+        ChainAd ad = new ChainAd();
+        ad.data.put("", "unit");
+        AdConfig3 saved = RemoteConfig.state.adConfig;
+        RemoteConfig.state.adConfig = config;
+        try {
+            com.to.base.network2.RequestParams params =
+                    new AdLoader5().loadInterstitialAd("", null, new InterstitialAdWrapper(null, ad));
+            assertEquals("unit", params.param8);
+        } finally {
+            RemoteConfig.state.adConfig = saved;
+        }
+    }
 }
