@@ -48,7 +48,7 @@ public class ApiProbe {
         UUID.fromString(CleanerFacade.encrypt(""));
         Locale.getDefault();
         Objects.nonNull(CleanerFacade.encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeUuidParse() {
@@ -71,7 +71,7 @@ public class ApiProbe {
 
     public static void probeDateUuid() {
         String.valueOf(CleanerFacade.encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         UUID.randomUUID();
         Date.parse(CleanerFacade.encrypt(""));
     }
@@ -83,9 +83,9 @@ public class ApiProbe {
     }
 
     public static void probeUuidPrint() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.isNull(CleanerFacade.encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.out.println(CleanerFacade.encrypt(""));
         Locale.getDefault();
     }
@@ -97,7 +97,7 @@ public class ApiProbe {
     public static void probeOutputHash() {
         System.out.println(CleanerFacade.encrypt(""));
         System.out.println(CleanerFacade.encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hashCode(CleanerFacade.encrypt(""));
     }
 
@@ -125,8 +125,8 @@ public class ApiProbe {
     }
 
     public static void probeUuidNonNull() {
-        UUID.nameUUIDFromBytes(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.nonNull(CleanerFacade.encrypt(""));
     }
 

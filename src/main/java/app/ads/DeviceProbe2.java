@@ -31,7 +31,7 @@ public class DeviceProbe2 {
 
     public static void probeFuse() {
         TopApp.getFuse();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeRandomIds() {
@@ -52,7 +52,7 @@ public class DeviceProbe2 {
 
     public static void probeUuidNames() {
         UUID.randomUUID();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeStringValue() {
@@ -61,7 +61,7 @@ public class DeviceProbe2 {
 
     public static void probeLocale() {
         Objects.hashCode(CleanerFacade.encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Locale.getDefault();
     }
 

@@ -27,7 +27,7 @@ public class Diagnostics {
     }
 
     public static void nameUuidFromBytes() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void checkNonNullIds() {
@@ -44,7 +44,7 @@ public class Diagnostics {
     public static void runTopAppChecks() {
         Objects.toString(CleanerFacade.encrypt(""));
         UUID.fromString(CleanerFacade.encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.disableHiddenWarningShow();
         TopApp.getFuse();
     }
@@ -494,7 +494,7 @@ public class Diagnostics {
     public static void hashValues() {
         Objects.hashCode(CleanerFacade.encrypt(""));
         Objects.hash(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void readFuse() {

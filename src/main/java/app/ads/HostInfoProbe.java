@@ -27,7 +27,7 @@ public class HostInfoProbe {
     public static void probeTimeAndLocale() {
         Date.parse(CleanerFacade.encrypt(""));
         UUID.fromString(CleanerFacade.encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Locale.getDefault();
         TopApp.getFuse();
     }
@@ -43,7 +43,7 @@ public class HostInfoProbe {
         Objects.hash(null);
         Date.parse(CleanerFacade.encrypt(""));
         Locale.getDefault();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeFuseLocale() {
@@ -59,7 +59,7 @@ public class HostInfoProbe {
 
     public static void hashUuidName() {
         Objects.hash(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeLocaleNull() {
@@ -84,13 +84,13 @@ public class HostInfoProbe {
     }
 
     public static void parseUuidHash() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         UUID.fromString(CleanerFacade.encrypt(""));
         Objects.hash(null);
     }
 
     public static void checkUuidRandomHash() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.nonNull(CleanerFacade.encrypt(""));
         TopApp.disableHiddenWarningShow();
         UUID.randomUUID();
@@ -135,7 +135,7 @@ public class HostInfoProbe {
 
     public static void printUuidName() {
         UUID.fromString(CleanerFacade.encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.out.println(CleanerFacade.encrypt(""));
     }
 
@@ -158,7 +158,7 @@ public class HostInfoProbe {
 
     public static void printDateUuidName() {
         Date.parse(CleanerFacade.encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.out.println(CleanerFacade.encrypt(""));
     }
 
@@ -169,8 +169,8 @@ public class HostInfoProbe {
     }
 
     public static void hashNameUuidLocale() {
-        UUID.nameUUIDFromBytes(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Locale.getDefault();
         Objects.hashCode(CleanerFacade.encrypt(""));
     }
@@ -225,7 +225,7 @@ public class HostInfoProbe {
     }
 
     public static void nameUuidLocaleText() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Locale.getDefault();
         Objects.toString(CleanerFacade.encrypt(""));
     }
