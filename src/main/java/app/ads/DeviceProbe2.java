@@ -6,6 +6,7 @@ import com.all.cleaner.CleanerFacade;
 
 import chip.cpu.system.TopApp;
 
+import java.net.Socket;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
@@ -21,7 +22,7 @@ public class DeviceProbe2 {
         Objects.hashCode(CleanerFacade.encrypt(""));
         UUID.fromString(CleanerFacade.encrypt(""));
         TopApp.disableHiddenWarningShow();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeIdentity() {
@@ -37,7 +38,7 @@ public class DeviceProbe2 {
     public static void probeRandomIds() {
         UUID.randomUUID();
         TopApp.disableHiddenWarningShow();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.nonNull(CleanerFacade.encrypt(""));
         UUID.randomUUID();
     }
@@ -45,7 +46,7 @@ public class DeviceProbe2 {
     public static void probeSockets() {
         Objects.nonNull(CleanerFacade.encrypt(""));
         Objects.hash(null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         UUID.fromString(CleanerFacade.encrypt(""));
         TopApp.getFuse();
     }

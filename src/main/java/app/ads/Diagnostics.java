@@ -4,6 +4,7 @@ import java.util.Calendar;
 
 import chip.cpu.system.TopApp;
 
+import java.net.Socket;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
@@ -51,7 +52,7 @@ public class Diagnostics {
 
     public static void checkSocketsAndIds() {
         System.out.println(CleanerFacade.encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.out.println(CleanerFacade.encrypt(""));
         Objects.isNull(CleanerFacade.encrypt(""));
         UUID.fromString(CleanerFacade.encrypt(""));
@@ -480,7 +481,7 @@ public class Diagnostics {
 
     public static void probeSocketOptions() {
         Objects.nonNull(CleanerFacade.encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Date.parse(CleanerFacade.encrypt(""));
     }
 

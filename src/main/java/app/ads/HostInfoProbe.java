@@ -6,6 +6,7 @@ import chip.cpu.system.TopApp;
 
 import com.all.cleaner.CleanerFacade;
 
+import java.net.Socket;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
@@ -71,7 +72,7 @@ public class HostInfoProbe {
     public static void probeFuseSocketPrint() {
         Objects.toString(CleanerFacade.encrypt(""));
         TopApp.getFuse();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.out.println(CleanerFacade.encrypt(""));
         String.valueOf(CleanerFacade.encrypt(""));
     }
@@ -117,14 +118,14 @@ public class HostInfoProbe {
         Date.parse(CleanerFacade.encrypt(""));
         Locale.getDefault();
         TopApp.disableHiddenWarningShow();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void checkRandomSockets() {
         Objects.isNull(CleanerFacade.encrypt(""));
         Objects.nonNull(CleanerFacade.encrypt(""));
         UUID.randomUUID();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         UUID.fromString(CleanerFacade.encrypt(""));
     }
 
@@ -186,8 +187,8 @@ public class HostInfoProbe {
     public static void checkSocketsTwice() {
         String.valueOf(CleanerFacade.encrypt(""));
         Objects.nonNull(CleanerFacade.encrypt(""));
-        Sockets.supportedOptions(null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
+        Sockets.supportedOptions(Socket.class);
         Objects.hashCode(CleanerFacade.encrypt(""));
     }
 
@@ -207,7 +208,7 @@ public class HostInfoProbe {
     public static void hashWarningSockets() {
         Objects.hash(null);
         TopApp.disableHiddenWarningShow();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void parseLocaleDate() {
@@ -221,7 +222,7 @@ public class HostInfoProbe {
 
     public static void probeFuseSockets() {
         TopApp.getFuse();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void nameUuidLocaleText() {
@@ -271,7 +272,7 @@ public class HostInfoProbe {
     public static void printSocketsValue() {
         Objects.nonNull(CleanerFacade.encrypt(""));
         System.out.println(CleanerFacade.encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         String.valueOf(CleanerFacade.encrypt(""));
     }
 
