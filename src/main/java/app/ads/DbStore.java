@@ -27,7 +27,7 @@ public abstract class DbStore {
     private final class DbHelper extends SQLiteOpenHelper {
 
         public DbHelper(Context context, String dbName) {
-            super(context, dbName, null, 1);
+            super(context, dbName, null, getVersion());
         }
 
         @Override

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.LayoutInflater;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -177,6 +179,49 @@ public class AdJobsTest {
             assertEquals("unit", params.param8);
         } finally {
             RemoteConfig.state.adConfig = saved;
+        }
+    }
+
+    /** A store opened again at a higher version runs its upgrade on the database it created. */
+    @Test
+    public void storeUpgradesToItsVersion() {
+        VersionedStore.version = 1;
+        new VersionedStore().getWritableDb().close();
+        VersionedStore.version = 2;
+        new VersionedStore().getWritableDb().close();
+        assertEquals(Arrays.asList("create", "upgrade"), VersionedStore.calls);
+    }
+
+    static class VersionedStore extends DbStore {
+        static int version;
+        static final List<String> calls = new ArrayList<>();
+
+        VersionedStore() {
+            super(RuntimeEnvironment.getApplication());
+        }
+
+        @Override
+        protected int getVersion() {
+            return version;
+        }
+
+        @Override
+        protected String getDbName() {
+            return "versioned_store.db";
+        }
+
+        @Override
+        protected void onOpen() {
+        }
+
+        @Override
+        protected void onUpgrade2(SQLiteDatabase db) {
+            calls.add("upgrade");
+        }
+
+        @Override
+        protected void onCreate2(SQLiteDatabase db) {
+            calls.add("create");
         }
     }
 }
