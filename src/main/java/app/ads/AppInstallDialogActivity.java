@@ -60,12 +60,14 @@ public class AppInstallDialogActivity extends AppCompatActivity implements com.t
         int result;
         try {
             IGDTAdManager adManager = GDTAdSdk.getGDTAdManger();
+            // The dialog is answered after onCreate has cleared resultCallback, so its listener keeps this one.
+            final LevelListener callback = resultCallback;
             if (DebugFlags.debugEnabled) { SensorHooks.sample(); Tracepoint.skip(); Gauge.read(); }
 
             GDTAppDialogClickListener gdtListener = new GDTAppDialogClickListener() {
                 @Override
                 public void onButtonClick(int which) {
-                    LevelListener listener = resultCallback;
+                    LevelListener listener = callback;
                     if (DebugFlags.debugEnabled) { Meter.measure(); Watcher.notice(); }
                     if (listener != null) {
                         int mode;
@@ -76,7 +78,7 @@ public class AppInstallDialogActivity extends AppCompatActivity implements com.t
                         } else {
                             mode = 0;
                         }
-                        LevelListener listener1 = resultCallback;
+                        LevelListener listener1 = callback;
                         if (DebugFlags.debugEnabled) { Inspector.inspect(); AdHooks.bind(); Auditor.verify(); Beacon.ping(); Profiler.start(); }
                         listener1.setMode(mode);
                         if (DebugFlags.debugEnabled) { Profiler.stop(); AdHooks.release(); Auditor.review(); Ledger.post(); }

@@ -16,6 +16,9 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.qq.e.ads.dfa.GDTAppDialogClickListener;
+import com.qq.e.comm.managers.GDTAdSdk;
+import com.qq.e.comm.managers.IGDTAdManager;
 import com.to.tosdk.R;
 
 import org.junit.Test;
@@ -23,6 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -222,6 +229,44 @@ public class AdJobsTest {
         @Override
         protected void onCreate2(SQLiteDatabase db) {
             calls.add("create");
+        }
+    }
+
+    /**
+     * The install dialog's answer, given after its screen has finished, reaches the listener. The listener is set as
+     * scheduleLaunch sets it (its alarm service name is a hidden string, so it cannot run here).
+     */
+    @Test
+    @Config(shadows = AnsweringGdtSdk.class)
+    public void installDialogAnswerReachesTheListener() {
+        final List<String> answers = new ArrayList<>();
+        ReflectionHelpers.setStaticField(AppInstallDialogActivity.class, "resultCallback", new LevelListener() {
+            @Override
+            public void setLevel(int level) {
+                answers.add("level " + level);
+            }
+
+            @Override
+            public void setMode(int mode) {
+                answers.add("mode " + mode);
+            }
+        });
+        Robolectric.buildActivity(AppInstallDialogActivity.class).setup();
+        AnsweringGdtSdk.dialog.onButtonClick(2);
+        assertEquals(Arrays.asList("level 1", "mode 2"), answers);
+    }
+
+    /** The GDT SDK with one app in its dialog, keeping the dialog's listener for the test to answer. */
+    @Implements(GDTAdSdk.class)
+    public static class AnsweringGdtSdk {
+        static GDTAppDialogClickListener dialog;
+
+        @Implementation
+        public static IGDTAdManager getGDTAdManger() {
+            return listener -> {
+                dialog = listener;
+                return 1;
+            };
         }
     }
 }
