@@ -33,7 +33,7 @@ public class AppInstallDialogActivity extends AppCompatActivity implements com.t
 
         Intent intent = new Intent(context, AppInstallDialogActivity.class);
         if (DebugFlags.debugEnabled) { Beacon.ping(); ViewHooks.measure(); ViewHooks.layout(); Checkpoint.pass(); Tracepoint.enter(); }
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
         if (DebugFlags.debugEnabled) { Probe.touch(); ViewHooks.draw(); Sentinel.guard(); Marker.begin(); Marker.end(); }
 
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(CleanerFacade.encrypt(""));
@@ -43,7 +43,7 @@ public class AppInstallDialogActivity extends AppCompatActivity implements com.t
 
         if (DebugFlags.debugEnabled) { Tracepoint.hit(); SensorHooks.calibrate(); Inspector.examine(); ViewHooks.invalidate(); }
 
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= 19 && (Build.VERSION.SDK_INT < 31 || alarmManager.canScheduleExactAlarms())) {
             alarmManager.setExact(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pendingIntent);
             if (DebugFlags.debugEnabled) { Witness.confirm(); Inspector.survey(); Checkpoint.pass(); Probe.poke(); Sampler.sample(); }
         } else {
