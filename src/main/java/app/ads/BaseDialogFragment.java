@@ -47,7 +47,8 @@ public abstract class BaseDialogFragment extends DialogFragment {
     // Dialog currently shown, keyed by FragmentManager hash code
     private static HashMap<Integer, BaseDialogFragment> shownByManager;
     /**
-     * Hash code of the manager last passed to showWithQueue. onDismiss uses it to find this
+     * Hash code of the manager last passed to showWithQueue, or of the manager a restored dialog
+     * was restored in. onDismiss uses it to find this
      * dialog's shown entry and queue, so two managers with equal hash codes would share both.
      */
     private int managerId;
@@ -55,6 +56,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
      * Default for getDimAmount. Window dim runs from 0 (no dimming) to 1 (fully dark).
      */
     public static final float DEFAULT_DIM_AMOUNT = 0.6f;
+    private static final String MANAGER_ID_KEY = "managerId";
 
     static {
         // Both maps are static and shared by every subclass. They are used without locking,
@@ -114,6 +116,27 @@ public abstract class BaseDialogFragment extends DialogFragment {
         if (context instanceof Activity) {
             this.activity = (Activity) context;
         }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Restored with a recreated activity: this dialog is the one shown on the new manager, and
+        // the queue of the old one moves to it.
+        if (savedInstanceState != null) {
+            LinkedList<BaseDialogFragment> queue = queuesByManager.remove(savedInstanceState.getInt(MANAGER_ID_KEY));
+            managerId = getFragmentManager().hashCode();
+            shownByManager.put(managerId, this);
+            if (queue != null) {
+                queuesByManager.put(managerId, queue);
+            }
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(MANAGER_ID_KEY, managerId);
     }
 
     @Override
@@ -238,7 +261,9 @@ public abstract class BaseDialogFragment extends DialogFragment {
             if (FeatureFlags2.debugEnabled) {
                 FalconHooks.run();
             }
-            if (!empty) {
+            // A manager destroyed with its activity keeps the queue: the dialog restored in the
+            // recreated activity takes it over in onCreate.
+            if (!empty && !getFragmentManager().isDestroyed()) {
                 // Queue is first in, first out: the oldest waiting dialog is shown, and the rest
                 // wait for its dismissal.
                 BaseDialogFragment nextDialog = nextList.poll();

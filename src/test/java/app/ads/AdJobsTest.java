@@ -2,6 +2,7 @@ package app.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,10 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
 import com.qq.e.ads.dfa.GDTAppDialogClickListener;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.qq.e.comm.managers.IGDTAdManager;
@@ -26,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -186,6 +192,27 @@ public class AdJobsTest {
             assertEquals("unit", params.param8);
         } finally {
             RemoteConfig.state.adConfig = saved;
+        }
+    }
+
+    /** A dialog waiting behind a shown one is shown once the shown one, restored in the recreated activity, is dismissed. */
+    @Test
+    public void queuedDialogOutlivesRecreation() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        new LoadingDialog().show(host.get().getSupportFragmentManager());
+        new QueuedDialog().show(host.get().getSupportFragmentManager());
+        host.recreate();
+        FragmentManager manager = host.get().getSupportFragmentManager();
+        ((DialogFragment) manager.findFragmentByTag("LoadingDialog")).dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        manager.executePendingTransactions();
+        assertNotNull(manager.findFragmentByTag("QueuedDialog"));
+    }
+
+    public static class QueuedDialog extends BaseDialogFragment {
+        @Override
+        protected int getLayoutRes() {
+            return R.layout.to_dialog_loading_layout;
         }
     }
 
