@@ -142,11 +142,8 @@ public class AdJobsTest {
      * from a hidden alphabet.
      */
     @Test
-    @SuppressWarnings("unchecked")
-    public void cachedAdReadinessFollowsTheAd() throws Exception {
-        java.lang.reflect.Field field = AdLoader7.class.getDeclaredField("cache");
-        field.setAccessible(true);
-        Map<String, SoftEntry> cache = (Map<String, SoftEntry>) field.get(null);
+    public void cachedAdReadinessFollowsTheAd() {
+        Map<String, SoftEntry> cache = ReflectionHelpers.getStaticField(AdLoader7.class, "cache");
         SoftEntry<BaseAdHolder> entry = new SoftEntry<>(new BaseAdHolder(null) { }, null);
         cache.put("slotad", entry);
         assertTrue(AdLoader7.isReady("slot", "ad"));
