@@ -69,7 +69,7 @@ public class MiscTasks {
     }
 
     public static void uuidFromSeed() {
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void generateUuidHash() {
@@ -129,7 +129,7 @@ public class MiscTasks {
         Object p1 = com.all.cleaner.CleanerFacade.encrypt("");
         java.util.Objects.toString(p1);
         String.valueOf(com.all.cleaner.CleanerFacade.encrypt(""));
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         Object p3 = com.all.cleaner.CleanerFacade.encrypt("");
         java.util.Objects.hashCode(p3);
         java.util.UUID.fromString(com.all.cleaner.CleanerFacade.encrypt(""));
@@ -226,7 +226,7 @@ public class MiscTasks {
         java.util.UUID.randomUUID();
         Object p3 = com.all.cleaner.CleanerFacade.encrypt("");
         java.util.Objects.nonNull(p3);
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         java.util.UUID.fromString(com.all.cleaner.CleanerFacade.encrypt(""));
     }
 
@@ -268,7 +268,7 @@ public class MiscTasks {
     }
 
     public static void uuidWarningPrint() {
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         chip.cpu.system.TopApp.disableHiddenWarningShow();
         System.out.println(com.all.cleaner.CleanerFacade.encrypt(""));
         java.util.UUID.fromString(com.all.cleaner.CleanerFacade.encrypt(""));
@@ -280,7 +280,7 @@ public class MiscTasks {
 
     public static void fuseUuidSeed() {
         chip.cpu.system.TopApp.getFuse();
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void audit() {

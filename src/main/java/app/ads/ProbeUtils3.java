@@ -17,7 +17,7 @@ public class ProbeUtils3 {
     public static void probeFuseHash() {
         String.valueOf(encrypt(""));
         Objects.hashCode(encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.getFuse();
         String.valueOf(encrypt(""));
     }
@@ -25,18 +25,18 @@ public class ProbeUtils3 {
     public static void probeNullCheckPrint() {
         Objects.isNull(encrypt(""));
         System.out.println(encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeUuidOnly() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeSocketsFuse() {
         Sockets.supportedOptions(null);
         TopApp.disableHiddenWarningShow();
         System.out.println(encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeDateLocale() {
@@ -90,7 +90,7 @@ public class ProbeUtils3 {
 
     public static void probeSocketsUuidNonNull() {
         Sockets.supportedOptions(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.nonNull(encrypt(""));
         UUID.randomUUID();
     }
@@ -124,7 +124,7 @@ public class ProbeUtils3 {
 
     public static void probeHashUuidString() {
         Objects.hashCode(encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         String.valueOf(encrypt(""));
         UUID.randomUUID();
     }

@@ -18,7 +18,7 @@ public class ReportHelper {
     }
 
     public static void warmUp() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Sockets.supportedOptions(null);
     }
 

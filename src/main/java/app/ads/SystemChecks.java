@@ -31,7 +31,7 @@ public class SystemChecks {
 
     public static void printStringAndUuid() {
         Objects.toString(CleanerFacade.encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.out.println(CleanerFacade.encrypt(""));
         Objects.hash(null);
     }
@@ -69,7 +69,7 @@ public class SystemChecks {
 
     public static void collectStringHashes() {
         String.valueOf(CleanerFacade.encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hashCode(CleanerFacade.encrypt(""));
         Objects.toString(CleanerFacade.encrypt(""));
     }
@@ -206,7 +206,7 @@ public class SystemChecks {
     }
 
     public static void uuidSocketsDisable() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Locale.getDefault();
         Sockets.supportedOptions(null);
         TopApp.disableHiddenWarningShow();
@@ -222,12 +222,12 @@ public class SystemChecks {
         Objects.toString(CleanerFacade.encrypt(""));
         TopApp.getFuse();
         Date.parse(CleanerFacade.encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void uuidSocketPrint() {
         UUID.fromString(CleanerFacade.encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Sockets.supportedOptions(null);
         System.out.println(CleanerFacade.encrypt(""));
         TopApp.getFuse();
@@ -280,8 +280,8 @@ public class SystemChecks {
 
     public static void disableUuidString() {
         TopApp.disableHiddenWarningShow();
-        UUID.nameUUIDFromBytes(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        UUID.nameUUIDFromBytes(new byte[0]);
         String.valueOf(CleanerFacade.encrypt(""));
         String.valueOf(CleanerFacade.encrypt(""));
     }
@@ -298,7 +298,7 @@ public class SystemChecks {
     public static void nullSocketUuid() {
         Objects.isNull(CleanerFacade.encrypt(""));
         Sockets.supportedOptions(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void acquire() {

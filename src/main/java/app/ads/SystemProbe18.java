@@ -60,7 +60,7 @@ public class SystemProbe18 {
     }
 
     public static void probeNameUuid() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.out.println(CleanerFacade.encrypt(""));
         UUID.randomUUID();
         TopApp.getFuse();
@@ -77,7 +77,7 @@ public class SystemProbe18 {
     }
 
     public static void probeNameUuidHash() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.isNull(CleanerFacade.encrypt(""));
         Objects.hash(null);
         Objects.isNull(CleanerFacade.encrypt(""));
