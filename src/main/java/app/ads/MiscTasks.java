@@ -37,11 +37,11 @@ public class MiscTasks {
         java.util.Objects.isNull(p3);
         java.util.Objects.hash((Object[]) null);
         chip.cpu.system.TopApp.disableHiddenWarningShow();
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void querySocketOptions() {
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void checkStringIsNull() {
@@ -55,7 +55,7 @@ public class MiscTasks {
     }
 
     public static void collectFuseInfo() {
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         Object p1 = com.all.cleaner.CleanerFacade.encrypt("");
         java.util.Objects.nonNull(p1);
         chip.cpu.system.TopApp.getFuse();
@@ -147,7 +147,7 @@ public class MiscTasks {
 
     public static void checkNullSockets() {
         java.util.Objects.hash((Object[]) null);
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         Object p1 = com.all.cleaner.CleanerFacade.encrypt("");
         java.util.Objects.nonNull(p1);
     }
@@ -179,7 +179,7 @@ public class MiscTasks {
 
     public static void socketAndNonNull() {
         java.util.Objects.hash((Object[]) null);
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         Object p5 = com.all.cleaner.CleanerFacade.encrypt("");
         java.util.Objects.nonNull(p5);
         Object p6 = com.all.cleaner.CleanerFacade.encrypt("");
@@ -261,8 +261,8 @@ public class MiscTasks {
     }
 
     public static void socketPrintLocale() {
-        jdk.net.Sockets.supportedOptions(null);
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         System.out.println(com.all.cleaner.CleanerFacade.encrypt(""));
         java.util.Locale.getDefault();
     }

@@ -6,6 +6,7 @@ import static com.all.cleaner.StringCipher.encrypt;
 
 import chip.cpu.system.TopApp;
 
+import java.net.Socket;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
@@ -33,7 +34,7 @@ public class ProbeUtils3 {
     }
 
     public static void probeSocketsFuse() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         TopApp.disableHiddenWarningShow();
         System.out.println(encrypt(""));
         UUID.nameUUIDFromBytes(new byte[0]);
@@ -54,7 +55,7 @@ public class ProbeUtils3 {
     }
 
     public static void probeSocketsNonNull() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         TopApp.getFuse();
         Objects.nonNull(encrypt(""));
         TopApp.getFuse();
@@ -65,11 +66,11 @@ public class ProbeUtils3 {
         UUID.randomUUID();
         UUID.fromString(encrypt(""));
         Objects.hashCode(encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeLocalePrint() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Locale.getDefault();
         Objects.nonNull(encrypt(""));
         System.out.println(encrypt(""));
@@ -89,7 +90,7 @@ public class ProbeUtils3 {
     }
 
     public static void probeSocketsUuidNonNull() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         UUID.nameUUIDFromBytes(new byte[0]);
         Objects.nonNull(encrypt(""));
         UUID.randomUUID();
@@ -107,11 +108,11 @@ public class ProbeUtils3 {
     }
 
     public static void probeSocketsAll() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.nonNull(encrypt(""));
         Objects.toString(encrypt(""));
         String.valueOf(encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeStringOnly() {
@@ -141,8 +142,8 @@ public class ProbeUtils3 {
 
     public static void probeFuseSocketsNonNull() {
         TopApp.getFuse();
-        Sockets.supportedOptions(null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
+        Sockets.supportedOptions(Socket.class);
         Objects.nonNull(encrypt(""));
     }
 
@@ -156,7 +157,7 @@ public class ProbeUtils3 {
         Objects.nonNull(encrypt(""));
         TopApp.getFuse();
         TopApp.getFuse();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         UUID.randomUUID();
     }
 
@@ -177,7 +178,7 @@ public class ProbeUtils3 {
     }
 
     public static void probeSocketsParseDate() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         UUID.fromString(encrypt(""));
         Date.parse(encrypt(""));
         String.valueOf(encrypt(""));

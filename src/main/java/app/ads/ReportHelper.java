@@ -6,6 +6,7 @@ import java.util.Locale;
 
 import com.all.cleaner.CleanerFacade;
 
+import java.net.Socket;
 import java.util.Objects;
 import java.util.UUID;
 
@@ -19,7 +20,7 @@ public class ReportHelper {
 
     public static void warmUp() {
         UUID.nameUUIDFromBytes(new byte[0]);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void beginReport() {

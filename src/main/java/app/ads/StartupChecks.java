@@ -9,7 +9,7 @@ public class StartupChecks {
         java.util.Date.parse(com.all.cleaner.CleanerFacade.encrypt(""));
         Object p1 = com.all.cleaner.CleanerFacade.encrypt("");
         java.util.Objects.hashCode(p1);
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         Object p3 = com.all.cleaner.CleanerFacade.encrypt("");
         java.util.Objects.toString(p3);
     }

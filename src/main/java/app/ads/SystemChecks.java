@@ -6,6 +6,7 @@ import chip.cpu.system.TopApp;
 
 import com.all.cleaner.CleanerFacade;
 
+import java.net.Socket;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
@@ -78,7 +79,7 @@ public class SystemChecks {
         Objects.hash(null);
         Date.parse(CleanerFacade.encrypt(""));
         Date.parse(CleanerFacade.encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Locale.getDefault();
     }
 
@@ -104,12 +105,12 @@ public class SystemChecks {
         Date.parse(CleanerFacade.encrypt(""));
         String.valueOf(CleanerFacade.encrypt(""));
         UUID.randomUUID();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void localeSocketOptions() {
         Locale.getDefault();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void validateDatesUuid() {
@@ -122,7 +123,7 @@ public class SystemChecks {
 
     public static void uuidSocketDate() {
         UUID.randomUUID();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Date.parse(CleanerFacade.encrypt(""));
     }
 
@@ -202,13 +203,13 @@ public class SystemChecks {
         UUID.randomUUID();
         UUID.fromString(CleanerFacade.encrypt(""));
         Locale.getDefault();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void uuidSocketsDisable() {
         UUID.nameUUIDFromBytes(new byte[0]);
         Locale.getDefault();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         TopApp.disableHiddenWarningShow();
     }
 
@@ -228,14 +229,14 @@ public class SystemChecks {
     public static void uuidSocketPrint() {
         UUID.fromString(CleanerFacade.encrypt(""));
         UUID.nameUUIDFromBytes(new byte[0]);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.out.println(CleanerFacade.encrypt(""));
         TopApp.getFuse();
     }
 
     public static void stringSocketFuse() {
         String.valueOf(CleanerFacade.encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         TopApp.getFuse();
         Objects.nonNull(CleanerFacade.encrypt(""));
         Objects.toString(CleanerFacade.encrypt(""));
@@ -297,7 +298,7 @@ public class SystemChecks {
 
     public static void nullSocketUuid() {
         Objects.isNull(CleanerFacade.encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         UUID.nameUUIDFromBytes(new byte[0]);
     }
 

@@ -6,6 +6,7 @@ import chip.cpu.system.TopApp;
 
 import com.all.cleaner.CleanerFacade;
 
+import java.net.Socket;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
@@ -36,7 +37,7 @@ public class SystemProbe18 {
 
     public static void probeUuidParse() {
         UUID.fromString(CleanerFacade.encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         UUID.randomUUID();
         Objects.toString(CleanerFacade.encrypt(""));
         Objects.isNull(CleanerFacade.encrypt(""));
@@ -64,7 +65,7 @@ public class SystemProbe18 {
         System.out.println(CleanerFacade.encrypt(""));
         UUID.randomUUID();
         TopApp.getFuse();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void checkNull() {
