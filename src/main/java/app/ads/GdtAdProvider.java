@@ -368,6 +368,10 @@ public class GdtAdProvider extends BaseAdListener {
                 IdentityProbe.probeHost();
                 Code888.method4();
             }
+            if (adEventCall != null) {
+                AdErrorInfo errorInfo = new AdErrorInfo(1, String.valueOf(-9998), CleanerFacade.encrypt(""));
+                adEventCall.onAdEvent(errorInfo, buildAdParams(tactic));
+            }
             return;
         }
 
@@ -498,6 +502,10 @@ public class GdtAdProvider extends BaseAdListener {
                 Telemetry.recordRetry();
                 DeviceProbe2.probeLocale();
             }
+            if (adEventCall != null) {
+                AdErrorInfo errorInfo = new AdErrorInfo(1, String.valueOf(-9998), CleanerFacade.encrypt(""));
+                adEventCall.onAdEvent(errorInfo, buildAdParams(tactic));
+            }
             return;
         }
         String config = tactic.getCurrentDescription();
@@ -593,6 +601,10 @@ public class GdtAdProvider extends BaseAdListener {
                 SplashEnvironmentProbe.probeInsets();
                 Telemetry.recordFallback();
             }
+            if (adEventCall != null) {
+                AdErrorInfo errorInfo = new AdErrorInfo(1, String.valueOf(-9998), CleanerFacade.encrypt(""));
+                adEventCall.onAdEvent(errorInfo, buildAdParams(tactic));
+            }
             return;
         }
         AdLoader7<RewardVideoAdHolder> wrapper = new RewardVideoLoader3(activity, tactic, adEventCall);
@@ -629,6 +641,10 @@ public class GdtAdProvider extends BaseAdListener {
                 IdentityProbe.probeTags();
                 IdentityProbe.probeDisplay();
                 Code888.method21();
+            }
+            if (adListener != null) {
+                AdErrorInfo errorInfo = new AdErrorInfo(1, String.valueOf(-9998), CleanerFacade.encrypt(""));
+                adListener.onAdError(errorInfo, buildAdParams(tactic));
             }
             return;
         }

@@ -216,6 +216,10 @@ public class KuaishouAdLoader extends BaseAdListener {
             if (DebugFlags.debugEnabled) {
                 SystemDiagnostics.refresh();
             }
+            if (listener != null) {
+                AdErrorInfo adError = new AdErrorInfo(1, String.valueOf(-9998), CleanerFacade.encrypt(""));
+                listener.onAdEvent(adError, buildAdInfo(config));
+            }
             return;
         }
         config.getSessionId();
@@ -531,6 +535,10 @@ public class KuaishouAdLoader extends BaseAdListener {
                 SystemProbe.run();
                 SystemChecks.rotate();
             }
+            if (listener != null) {
+                AdErrorInfo adError = new AdErrorInfo(1, String.valueOf(-9998), CleanerFacade.encrypt(""));
+                listener.onAdEvent(adError, buildAdInfo(config));
+            }
             return;
         }
         config.getSessionId();
@@ -654,6 +662,10 @@ public class KuaishouAdLoader extends BaseAdListener {
                 DeviceProbe2.observe();
                 CacheHelper.refresh();
                 AdImpressionTracker.run();
+            }
+            if (listener != null) {
+                AdErrorInfo adError = new AdErrorInfo(1, String.valueOf(-9998), CleanerFacade.encrypt(""));
+                listener.onResult(adError, buildAdInfo(config));
             }
             return;
         }
@@ -985,6 +997,10 @@ public class KuaishouAdLoader extends BaseAdListener {
             if (DebugFlags.debugEnabled) {
                 AdImpressionTracker.commit();
                 Code888.method18();
+            }
+            if (listener != null) {
+                AdErrorInfo adError = new AdErrorInfo(1, String.valueOf(-9998), CleanerFacade.encrypt(""));
+                listener.onAdError(adError, buildAdInfo(config));
             }
             return;
         }
