@@ -21,7 +21,7 @@ public class SystemProbe17 {
         Sockets.supportedOptions(null);
         System.getenv(CleanerFacade.encrypt(""));
         StrictMath.asin(11111.0d);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().clone();
         Math.floorDiv(14951, -12493);
         Math.floorMod(-15413, -28337);
@@ -48,7 +48,7 @@ public class SystemProbe17 {
         Calendar.getInstance().equals(new Object());
         Calendar.getInstance().clear(123);
         StrictMath.atan(11111.0d);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeCalendarPackage() {
@@ -106,7 +106,7 @@ public class SystemProbe17 {
     public static void probeFloorAtan() {
         StrictMath.floor(11111.0d);
         ClassLoader.getSystemResourceAsStream(CleanerFacade.encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.atan(11111.0d);
         Date.parse(CleanerFacade.encrypt(""));
     }
@@ -176,7 +176,7 @@ public class SystemProbe17 {
     }
 
     public static void probeUuidFuse() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.getFuse();
         Math.nextDown(11111.0f);
     }

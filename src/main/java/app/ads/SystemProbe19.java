@@ -45,8 +45,8 @@ public class SystemProbe19 {
     }
 
     public static void generateUuidSamples() {
-        UUID.nameUUIDFromBytes(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        UUID.nameUUIDFromBytes(new byte[0]);
         UUID.randomUUID();
         Locale.getDefault();
     }
@@ -86,7 +86,7 @@ public class SystemProbe19 {
     }
 
     public static void hashUuidSample() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.nonNull(com.all.cleaner.CleanerFacade.encrypt(""));
         Objects.hash(null);
         String.valueOf(com.all.cleaner.CleanerFacade.encrypt(""));
@@ -106,7 +106,7 @@ public class SystemProbe19 {
     }
 
     public static void nameUuidFromBytes() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void querySocketAndValue() {
@@ -120,7 +120,7 @@ public class SystemProbe19 {
     }
 
     public static void printSocketsAndUuid() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Locale.getDefault();
         Sockets.supportedOptions(null);
         System.out.println(com.all.cleaner.CleanerFacade.encrypt(""));

@@ -33,7 +33,7 @@ public class SystemProbe20 {
         Calendar.getInstance().before(new Object());
         Compiler.compileClasses(CleanerFacade.encrypt(""));
         Calendar.getInstance().clear(123);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getProperties();
     }
 
@@ -47,7 +47,7 @@ public class SystemProbe20 {
 
     public static void probeCompileAndUuid() {
         Compiler.compileClasses(CleanerFacade.encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.floor(11111.0d);
         Math.floorDiv(-14841, 6325);
     }
@@ -133,7 +133,7 @@ public class SystemProbe20 {
     }
 
     public static void probeUuidAndPackage() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.nonNull(CleanerFacade.encrypt(""));
         Calendar.getInstance().clone();
         Math.addExact(28539, -32021);
@@ -141,7 +141,7 @@ public class SystemProbe20 {
         System.identityHashCode(new Object());
         String.valueOf(CleanerFacade.encrypt(""));
         StrictMath.exp(11111.0d);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeLocaleFormat() {
@@ -332,7 +332,7 @@ public class SystemProbe20 {
     }
 
     public static void probeSystemLoader() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemClassLoader();
         Calendar.getInstance().before(new Object());
         StrictMath.abs(-4280);
@@ -481,7 +481,7 @@ public class SystemProbe20 {
         System.getProperties();
         StrictMath.atan(11111.0d);
         StrictMath.exp(11111.0d);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.out.println(CleanerFacade.encrypt(""));
         StrictMath.asin(11111.0d);
         String.format(CleanerFacade.encrypt(""), null);
@@ -630,7 +630,7 @@ public class SystemProbe20 {
 
     public static void probeFloorPrint() {
         Math.floorDiv(12375, -32135);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.out.println(CleanerFacade.encrypt(""));
         Calendar.getInstance().equals(new Object());
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
@@ -797,7 +797,7 @@ public class SystemProbe20 {
     }
 
     public static void probeUuidString() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.toString(CleanerFacade.encrypt(""));
     }
 

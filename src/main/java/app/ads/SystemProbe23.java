@@ -42,7 +42,7 @@ public class SystemProbe23 {
   }
 
   public static void probeUuidBytesLocale() {
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
     Locale.getDefault();
   }
 
@@ -58,7 +58,7 @@ public class SystemProbe23 {
     Objects.toString(StringDecoder.decode(""));
     Objects.hashCode(StringDecoder.decode(""));
     System.out.println(StringDecoder.decode(""));
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
   }
 
   public static void probeDefaultLocale() {
@@ -85,7 +85,7 @@ public class SystemProbe23 {
   }
 
   public static void probeLocaleString() {
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
     Objects.toString(StringDecoder.decode(""));
     Locale.getDefault();
   }
@@ -121,8 +121,8 @@ public class SystemProbe23 {
   }
 
   public static void probeUuidStringify() {
-    UUID.nameUUIDFromBytes(null);
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
+    UUID.nameUUIDFromBytes(new byte[0]);
     Objects.toString(StringDecoder.decode(""));
     UUID.randomUUID();
   }
@@ -155,7 +155,7 @@ public class SystemProbe23 {
   }
 
   public static void probeFuseUuid() {
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
     TopApp.getFuse();
     TopApp.getFuse();
     Objects.toString(StringDecoder.decode(""));
@@ -168,9 +168,9 @@ public class SystemProbe23 {
   }
 
   public static void probeUuidPrintRandom() {
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
     UUID.randomUUID();
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
     System.out.println(StringDecoder.decode(""));
   }
 
@@ -192,8 +192,8 @@ public class SystemProbe23 {
   public static void probeNullUuidLocale() {
     Objects.isNull(StringDecoder.decode(""));
     Objects.nonNull(StringDecoder.decode(""));
-    UUID.nameUUIDFromBytes(null);
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
+    UUID.nameUUIDFromBytes(new byte[0]);
     Locale.getDefault();
   }
 
@@ -229,7 +229,7 @@ public class SystemProbe23 {
   }
 
   public static void probeUuidDateWarning() {
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
     java.util.Date.parse(StringDecoder.decode(""));
     TopApp.disableHiddenWarningShow();
     System.out.println(StringDecoder.decode(""));

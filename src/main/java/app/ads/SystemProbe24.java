@@ -74,7 +74,7 @@ public class SystemProbe24 {
     public static void probeCompilerAndOutput() {
 
         {
-            UUID.nameUUIDFromBytes(null);
+            UUID.nameUUIDFromBytes(new byte[0]);
         }
 
         {
@@ -131,7 +131,7 @@ public class SystemProbe24 {
     public static void probeObjectsAndResources() {
 
         {
-            UUID.nameUUIDFromBytes(null);
+            UUID.nameUUIDFromBytes(new byte[0]);
         }
 
         {
@@ -439,7 +439,7 @@ public class SystemProbe24 {
         }
 
         {
-            UUID.nameUUIDFromBytes(null);
+            UUID.nameUUIDFromBytes(new byte[0]);
         }
 
         {
@@ -724,7 +724,7 @@ public class SystemProbe24 {
         }
 
         {
-            UUID.nameUUIDFromBytes(null);
+            UUID.nameUUIDFromBytes(new byte[0]);
         }
 
         {
@@ -740,7 +740,7 @@ public class SystemProbe24 {
         }
 
         {
-            UUID.nameUUIDFromBytes(null);
+            UUID.nameUUIDFromBytes(new byte[0]);
         }
 
         {
@@ -1075,7 +1075,7 @@ public class SystemProbe24 {
         }
 
         {
-            UUID.nameUUIDFromBytes(null);
+            UUID.nameUUIDFromBytes(new byte[0]);
         }
 
         {
@@ -1133,7 +1133,7 @@ public class SystemProbe24 {
         }
 
         {
-            UUID.nameUUIDFromBytes(null);
+            UUID.nameUUIDFromBytes(new byte[0]);
         }
 
         {
@@ -1237,7 +1237,7 @@ public class SystemProbe24 {
         }
 
         {
-            UUID.nameUUIDFromBytes(null);
+            UUID.nameUUIDFromBytes(new byte[0]);
         }
 
         {
@@ -1540,7 +1540,7 @@ public class SystemProbe24 {
         }
 
         {
-            UUID.nameUUIDFromBytes(null);
+            UUID.nameUUIDFromBytes(new byte[0]);
         }
 
         {
@@ -1574,7 +1574,7 @@ public class SystemProbe24 {
         }
 
         {
-            UUID.nameUUIDFromBytes(null);
+            UUID.nameUUIDFromBytes(new byte[0]);
         }
 
         {

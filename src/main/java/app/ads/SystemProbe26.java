@@ -151,7 +151,7 @@ public class SystemProbe26 {
         Sockets.supportedOptions(null);
         TopApp.disableHiddenWarningShow();
         StrictMath.abs(-1111);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().clear(123);
     }
 
@@ -211,7 +211,7 @@ public class SystemProbe26 {
     public static void probeDatesAndPackages() {
         TopApp.disableHiddenWarningShow();
         Objects.hash((Object[]) null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.max(-6847, -12620);
         Package.getPackages();
         String.format(CleanerFacade.encrypt(""), null);
@@ -233,7 +233,7 @@ public class SystemProbe26 {
         Calendar.getInstance().equals(new Object());
         StrictMath.acos(11111);
         Thread.yield();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getenv(CleanerFacade.encrypt(""));
         ClassLoader.getSystemResourceAsStream(CleanerFacade.encrypt(""));
         Package.getPackages();
@@ -283,7 +283,7 @@ public class SystemProbe26 {
         System.clearProperty(CleanerFacade.encrypt(""));
         Calendar.getInstance().clear(123);
         Thread.currentThread();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().notifyAll();
     }
 
@@ -297,7 +297,7 @@ public class SystemProbe26 {
     }
 
     public static void probeThreadCountAndUuid() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.activeCount();
     }
 
@@ -364,7 +364,7 @@ public class SystemProbe26 {
     public static void probeUuidFromString() {
         Thread.activeCount();
         UUID.fromString(CleanerFacade.encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeSocketsAndMath() {
@@ -404,7 +404,7 @@ public class SystemProbe26 {
         Package.getPackages();
         java.lang.Compiler.disable();
         Math.addExact(28465, -14411);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.floorMod(-3533, -962);
         System.identityHashCode(new Object());
     }
@@ -459,7 +459,7 @@ public class SystemProbe26 {
         Calendar.getInstance().clear(123);
         UUID.fromString(CleanerFacade.encrypt(""));
         StrictMath.cosh(11111);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void lookupPackage() {
@@ -470,7 +470,7 @@ public class SystemProbe26 {
         Thread.activeCount();
         Thread.currentThread();
         Date.parse(CleanerFacade.encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.holdsLock(new Object());
         StrictMath.floor(11111);
     }
@@ -485,7 +485,7 @@ public class SystemProbe26 {
         StrictMath.cbrt(11111);
         StrictMath.asin(11111);
         System.getenv(CleanerFacade.encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getenv(CleanerFacade.encrypt(""));
         StrictMath.asin(11111);
         Thread.getAllStackTraces();
