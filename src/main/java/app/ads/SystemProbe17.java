@@ -4,6 +4,7 @@ import chip.cpu.system.TopApp;
 
 import com.all.cleaner.CleanerFacade;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -18,7 +19,7 @@ public class SystemProbe17 {
     public static void runCalendarMath() {
         Calendar.getInstance().clear(123);
         StrictMath.asin(11111.0d);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.getenv(CleanerFacade.encrypt(""));
         StrictMath.asin(11111.0d);
         UUID.nameUUIDFromBytes(new byte[0]);
@@ -60,7 +61,7 @@ public class SystemProbe17 {
 
     public static void probeConsoleAndFormat() {
         String.format(CleanerFacade.encrypt(""), null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         ClassLoader.getSystemResourceAsStream(CleanerFacade.encrypt(""));
         Objects.hash(null);
         System.console();
@@ -156,14 +157,14 @@ public class SystemProbe17 {
     public static void probeHashAndMath() {
         Math.nextDown(11111.0f);
         Objects.hashCode(CleanerFacade.encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Math.addExact(-29012, -27395);
         Thread.currentThread();
     }
 
     public static void probeCalendarBefore() {
         Calendar.getInstance().before(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         UUID.randomUUID();
         ClassLoader.getSystemClassLoader();
         StrictMath.max(-32482, -323);
@@ -233,7 +234,7 @@ public class SystemProbe17 {
     }
 
     public static void probeSocketStackTrace() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         TopApp.disableHiddenWarningShow();
         String.valueOf(CleanerFacade.encrypt(""));
         Date.parse(CleanerFacade.encrypt(""));
@@ -268,7 +269,7 @@ public class SystemProbe17 {
     }
 
     public static void probeSocketThreads() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Thread.activeCount();
         StrictMath.cbrt(11111.0d);
         Thread.yield();
@@ -299,7 +300,7 @@ public class SystemProbe17 {
 
     public static void probeThreadSockets() {
         Thread.currentThread();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeCalendarYield() {

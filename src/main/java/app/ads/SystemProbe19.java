@@ -4,6 +4,7 @@ import java.util.Calendar;
 
 import chip.cpu.system.TopApp;
 
+import java.net.Socket;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
@@ -55,7 +56,7 @@ public class SystemProbe19 {
         Locale.getDefault();
         Locale.getDefault();
         Objects.hashCode(com.all.cleaner.CleanerFacade.encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void printAndCheckNull() {
@@ -73,7 +74,7 @@ public class SystemProbe19 {
     public static void parseDates() {
         Objects.isNull(com.all.cleaner.CleanerFacade.encrypt(""));
         Date.parse(com.all.cleaner.CleanerFacade.encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Date.parse(com.all.cleaner.CleanerFacade.encrypt(""));
     }
 
@@ -110,7 +111,7 @@ public class SystemProbe19 {
     }
 
     public static void querySocketAndValue() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.nonNull(com.all.cleaner.CleanerFacade.encrypt(""));
         String.valueOf(com.all.cleaner.CleanerFacade.encrypt(""));
     }
@@ -122,7 +123,7 @@ public class SystemProbe19 {
     public static void printSocketsAndUuid() {
         UUID.nameUUIDFromBytes(new byte[0]);
         Locale.getDefault();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.out.println(com.all.cleaner.CleanerFacade.encrypt(""));
         System.out.println(com.all.cleaner.CleanerFacade.encrypt(""));
     }

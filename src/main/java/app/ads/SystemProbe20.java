@@ -4,6 +4,7 @@ import chip.cpu.system.TopApp;
 
 import com.all.cleaner.CleanerFacade;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -39,7 +40,7 @@ public class SystemProbe20 {
 
     public static void probeConsoleAndPackage() {
         Compiler.command(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.console();
         StrictMath.asin(11111.0d);
         Package.getPackage(CleanerFacade.encrypt(""));
@@ -149,7 +150,7 @@ public class SystemProbe20 {
         StrictMath.max(-32577, 7757);
         StrictMath.cosh(11111.0d);
         Calendar.getInstance().notifyAll();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Calendar.getInstance().clear(123);
         Objects.nonNull(CleanerFacade.encrypt(""));
         String.format(CleanerFacade.encrypt(""), null);
@@ -186,14 +187,14 @@ public class SystemProbe20 {
 
     public static void probeUuidSockets() {
         Date.parse(CleanerFacade.encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         TopApp.getFuse();
         Calendar.getInstance().notifyAll();
         Locale.getDefault();
         StrictMath.exp(11111.0d);
         Objects.nonNull(CleanerFacade.encrypt(""));
         Objects.hashCode(CleanerFacade.encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probePackageHashes() {
@@ -233,7 +234,7 @@ public class SystemProbe20 {
         Calendar.getInstance().equals(new Object());
         StrictMath.acos(11111.0d);
         Math.floorDiv(2413, -2736);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         String.format(CleanerFacade.encrypt(""), null);
         Thread.activeCount();
     }
@@ -259,7 +260,7 @@ public class SystemProbe20 {
     public static void probeUuidSockets2() {
         UUID.randomUUID();
         Math.floorMod(-5373, -6061);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.floor(11111.0d);
         Calendar.getInstance().before(new Object());
     }
@@ -280,7 +281,7 @@ public class SystemProbe20 {
         Math.addExact(7178, -6502);
         Objects.hash(null);
         Compiler.disable();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Math.nextDown(11111.0f);
         Thread.getAllStackTraces();
     }
@@ -351,7 +352,7 @@ public class SystemProbe20 {
     }
 
     public static void probeSocketsUuid() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         UUID.randomUUID();
     }
 
@@ -466,7 +467,7 @@ public class SystemProbe20 {
         String.format(CleanerFacade.encrypt(""), null);
         StrictMath.max(31525, 2461);
         String.valueOf(CleanerFacade.encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Thread.currentThread();
     }
 
@@ -575,7 +576,7 @@ public class SystemProbe20 {
     public static void probeBeforeAbs() {
         Calendar.getInstance().before(new Object());
         StrictMath.abs(25307);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.clearProperty(CleanerFacade.encrypt(""));
         Calendar.getInstance().clear(123);
         StrictMath.acos(11111.0d);
@@ -648,7 +649,7 @@ public class SystemProbe20 {
         StrictMath.atan(11111.0d);
         Compiler.command(new Object());
         Objects.hashCode(CleanerFacade.encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.max(32638, 28008);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         ClassLoader.getSystemResourceAsStream(CleanerFacade.encrypt(""));
@@ -767,7 +768,7 @@ public class SystemProbe20 {
     }
 
     public static void probeSocketsAtan() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.atan(11111.0d);
         Compiler.compileClasses(CleanerFacade.encrypt(""));
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
@@ -783,7 +784,7 @@ public class SystemProbe20 {
         Calendar.getInstance().equals(new Object());
         Thread.getAllStackTraces();
         Math.floorDiv(-27598, -27586);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Math.floorDiv(21378, 13772);
     }
 

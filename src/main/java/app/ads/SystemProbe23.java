@@ -7,6 +7,7 @@ import chip.cpu.system.TopApp;
 
 import com.all.cleaner.StringDecoder;
 
+import java.net.Socket;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
@@ -150,7 +151,7 @@ public class SystemProbe23 {
 
   public static void probeSocketDate() {
     Objects.nonNull(StringDecoder.decode(""));
-    Sockets.supportedOptions(null);
+    Sockets.supportedOptions(Socket.class);
     java.util.Date.parse(StringDecoder.decode(""));
   }
 

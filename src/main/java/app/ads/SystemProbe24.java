@@ -2,6 +2,7 @@ package app.ads;
 
 import chip.cpu.system.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -113,7 +114,7 @@ public class SystemProbe24 {
         }
 
         {
-            Sockets.supportedOptions(null);
+            Sockets.supportedOptions(Socket.class);
         }
 
         {
@@ -663,7 +664,7 @@ public class SystemProbe24 {
         }
 
         {
-            Sockets.supportedOptions(null);
+            Sockets.supportedOptions(Socket.class);
         }
 
         {
@@ -798,7 +799,7 @@ public class SystemProbe24 {
         }
 
         {
-            Sockets.supportedOptions(null);
+            Sockets.supportedOptions(Socket.class);
         }
 
         {
@@ -1017,7 +1018,7 @@ public class SystemProbe24 {
     public static void probeSocketsAndYield() {
 
         {
-            Sockets.supportedOptions(null);
+            Sockets.supportedOptions(Socket.class);
         }
 
         {
@@ -1191,7 +1192,7 @@ public class SystemProbe24 {
         }
 
         {
-            Sockets.supportedOptions(null);
+            Sockets.supportedOptions(Socket.class);
         }
 
         {

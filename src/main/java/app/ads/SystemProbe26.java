@@ -3,6 +3,7 @@ package app.ads;
 import chip.cpu.system.TopApp;
 import com.all.cleaner.CleanerFacade;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -26,7 +27,7 @@ public class SystemProbe26 {
         java.lang.Compiler.disable();
         java.lang.Compiler.disable();
         Package.getPackages();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.cbrt(11111);
     }
 
@@ -148,7 +149,7 @@ public class SystemProbe26 {
         Calendar.getInstance().before(new Object());
         Math.floorMod(-16659, -20795);
         TopApp.getFuse();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         TopApp.disableHiddenWarningShow();
         StrictMath.abs(-1111);
         UUID.nameUUIDFromBytes(new byte[0]);
@@ -174,7 +175,7 @@ public class SystemProbe26 {
         ClassLoader.getSystemClassLoader();
         StrictMath.cosh(11111);
         Package.getPackage(CleanerFacade.encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         java.lang.Compiler.disable();
         StrictMath.acos(11111);
         Objects.isNull(CleanerFacade.encrypt(""));
@@ -202,7 +203,7 @@ public class SystemProbe26 {
         System.identityHashCode(new Object());
         String.valueOf(CleanerFacade.encrypt(""));
         System.clearProperty(CleanerFacade.encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.console();
         System.console();
         System.console();
@@ -368,7 +369,7 @@ public class SystemProbe26 {
     }
 
     public static void probeSocketsAndMath() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Math.nextDown(11111);
         StrictMath.acos(11111);
         Objects.isNull(CleanerFacade.encrypt(""));
@@ -422,7 +423,7 @@ public class SystemProbe26 {
     }
 
     public static void probeLocaleAndProps() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.cosh(11111);
         System.clearProperty(CleanerFacade.encrypt(""));
         Locale.getDefault();
@@ -449,7 +450,7 @@ public class SystemProbe26 {
         Objects.hashCode(CleanerFacade.encrypt(""));
         System.console();
         ClassLoader.getSystemResourceAsStream(CleanerFacade.encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Calendar.getInstance().notifyAll();
         Math.nextDown(11111);
         System.getProperties();
