@@ -17,7 +17,7 @@ import jdk.net.Sockets;
 public class SystemProbe17 {
 
     public static void runCalendarMath() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.asin(11111.0d);
         Sockets.supportedOptions(Socket.class);
         System.getenv(CleanerFacade.encrypt(""));
@@ -47,7 +47,7 @@ public class SystemProbe17 {
         Objects.isNull(CleanerFacade.encrypt(""));
         Objects.hashCode(CleanerFacade.encrypt(""));
         Calendar.getInstance().equals(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.atan(11111.0d);
         UUID.nameUUIDFromBytes(new byte[0]);
     }
@@ -194,7 +194,7 @@ public class SystemProbe17 {
     public static void probeClearUuidEnv() {
         System.clearProperty(CleanerFacade.encrypt(""));
         UUID.randomUUID();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         UUID.randomUUID();
         TopApp.disableHiddenWarningShow();
         ClassLoader.getSystemResource(CleanerFacade.encrypt(""));
@@ -325,7 +325,7 @@ public class SystemProbe17 {
         ClassLoader.getSystemResourceAsStream(CleanerFacade.encrypt(""));
         Compiler.disable();
         Math.floorDiv(596, -18743);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeCalendarFormat() {

@@ -28,12 +28,12 @@ public class SystemProbe20 {
     public static void probeCompilerAndProps() {
         Calendar.getInstance().notifyAll();
         TopApp.getFuse();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.getAllStackTraces();
         Calendar.getInstance().clone();
         Calendar.getInstance().before(new Object());
         Compiler.compileClasses(CleanerFacade.encrypt(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         UUID.nameUUIDFromBytes(new byte[0]);
         System.getProperties();
     }
@@ -111,7 +111,7 @@ public class SystemProbe20 {
         System.getenv(CleanerFacade.encrypt(""));
         Objects.hashCode(CleanerFacade.encrypt(""));
         UUID.fromString(CleanerFacade.encrypt(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         String.valueOf(CleanerFacade.encrypt(""));
         StrictMath.acos(11111.0d);
         StrictMath.exp(11111.0d);
@@ -151,7 +151,7 @@ public class SystemProbe20 {
         StrictMath.cosh(11111.0d);
         Calendar.getInstance().notifyAll();
         Sockets.supportedOptions(Socket.class);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Objects.nonNull(CleanerFacade.encrypt(""));
         String.format(CleanerFacade.encrypt(""), null);
         ClassLoader.getSystemResource(CleanerFacade.encrypt(""));
@@ -173,7 +173,7 @@ public class SystemProbe20 {
         StrictMath.asin(11111.0d);
         Objects.nonNull(CleanerFacade.encrypt(""));
         TopApp.getFuse();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.getenv(CleanerFacade.encrypt(""));
         StrictMath.cosh(11111.0d);
     }
@@ -205,7 +205,7 @@ public class SystemProbe20 {
         System.identityHashCode(new Object());
         StrictMath.abs(6956);
         ClassLoader.getSystemResource(CleanerFacade.encrypt(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void clearPropsAndYield() {
@@ -247,7 +247,7 @@ public class SystemProbe20 {
 
     public static void probeSystemProperties() {
         System.getProperties();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.currentThread();
         StrictMath.cosh(11111.0d);
         String.valueOf(CleanerFacade.encrypt(""));
@@ -347,8 +347,8 @@ public class SystemProbe20 {
     public static void probeFormatCalendar() {
         String.format(CleanerFacade.encrypt(""), null);
         Calendar.getInstance().clone();
-        Calendar.getInstance().clear(123);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
+        Calendar.getInstance().clear();
     }
 
     public static void probeSocketsUuid() {
@@ -374,7 +374,7 @@ public class SystemProbe20 {
         Locale.getDefault();
         Math.addExact(27452, 13429);
         Objects.hash(null);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Objects.nonNull(CleanerFacade.encrypt(""));
         TopApp.getFuse();
     }
@@ -404,7 +404,7 @@ public class SystemProbe20 {
 
     public static void probeUuidCalendar() {
         UUID.fromString(CleanerFacade.encrypt(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.abs(-6650);
     }
 
@@ -461,7 +461,7 @@ public class SystemProbe20 {
     }
 
     public static void probeClearFormat() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Package.getPackage(CleanerFacade.encrypt(""));
         UUID.fromString(CleanerFacade.encrypt(""));
         String.format(CleanerFacade.encrypt(""), null);
@@ -578,7 +578,7 @@ public class SystemProbe20 {
         StrictMath.abs(25307);
         Sockets.supportedOptions(Socket.class);
         System.clearProperty(CleanerFacade.encrypt(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.acos(11111.0d);
         Objects.hash(null);
         StrictMath.acos(11111.0d);
@@ -806,7 +806,7 @@ public class SystemProbe20 {
         TopApp.disableHiddenWarningShow();
         System.clearProperty(CleanerFacade.encrypt(""));
         Calendar.getInstance().equals(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.max(25789, -14665);
         Objects.isNull(CleanerFacade.encrypt(""));
         Calendar.getInstance().before(new Object());

@@ -60,7 +60,7 @@ public class SystemProbe24 {
         }
 
         {
-            Calendar.getInstance().clear(123);
+            Calendar.getInstance().clear();
         }
 
         {
@@ -366,7 +366,7 @@ public class SystemProbe24 {
         }
 
         {
-            Calendar.getInstance().clear(123);
+            Calendar.getInstance().clear();
         }
 
         {
@@ -510,11 +510,11 @@ public class SystemProbe24 {
         }
 
         {
-            Calendar.getInstance().clear(123);
+            Calendar.getInstance().clear();
         }
 
         {
-            Calendar.getInstance().clear(123);
+            Calendar.getInstance().clear();
         }
     }
 
@@ -641,7 +641,7 @@ public class SystemProbe24 {
         }
 
         {
-            Calendar.getInstance().clear(123);
+            Calendar.getInstance().clear();
         }
 
         {
@@ -1388,7 +1388,7 @@ public class SystemProbe24 {
         }
 
         {
-            Calendar.getInstance().clear(123);
+            Calendar.getInstance().clear();
         }
 
         {
@@ -1416,7 +1416,7 @@ public class SystemProbe24 {
         }
 
         {
-            Calendar.getInstance().clear(123);
+            Calendar.getInstance().clear();
         }
     }
 

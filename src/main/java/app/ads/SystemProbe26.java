@@ -153,7 +153,7 @@ public class SystemProbe26 {
         TopApp.disableHiddenWarningShow();
         StrictMath.abs(-1111);
         UUID.nameUUIDFromBytes(new byte[0]);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probePackageAndConsole() {
@@ -170,7 +170,7 @@ public class SystemProbe26 {
     }
 
     public static void probeCalendarAndHashing() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Objects.hash((Object[]) null);
         ClassLoader.getSystemClassLoader();
         StrictMath.cosh(11111);
@@ -179,7 +179,7 @@ public class SystemProbe26 {
         java.lang.Compiler.disable();
         StrictMath.acos(11111);
         Objects.isNull(CleanerFacade.encrypt(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void stringifyValue() {
@@ -282,7 +282,7 @@ public class SystemProbe26 {
         Thread.getAllStackTraces();
         System.clearProperty(CleanerFacade.encrypt(""));
         System.clearProperty(CleanerFacade.encrypt(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.currentThread();
         UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().notifyAll();
@@ -325,7 +325,7 @@ public class SystemProbe26 {
         Package.getPackages();
         StrictMath.acos(11111);
         Calendar.getInstance().equals(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.getProperties();
         Thread.currentThread();
         Calendar.getInstance().notifyAll();
@@ -457,7 +457,7 @@ public class SystemProbe26 {
     }
 
     public static void probeCalendarAndUuid() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         UUID.fromString(CleanerFacade.encrypt(""));
         StrictMath.cosh(11111);
         UUID.nameUUIDFromBytes(new byte[0]);
