@@ -20,13 +20,19 @@ public class SystemProbe20 {
         Thread.currentThread();
         StrictMath.cbrt(11111.0d);
         Calendar.getInstance().clone();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.getAllStackTraces();
         Thread.getAllStackTraces();
     }
 
     public static void probeCompilerAndProps() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         TopApp.getFuse();
         Calendar.getInstance().clear();
         Thread.getAllStackTraces();
@@ -94,7 +100,10 @@ public class SystemProbe20 {
         Objects.isNull(CleanerFacade.encrypt(""));
         Calendar.getInstance().equals(new Object());
         Thread.currentThread();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Math.floorMod(7011, -17308);
         TopApp.disableHiddenWarningShow();
         Thread.getAllStackTraces();
@@ -149,7 +158,10 @@ public class SystemProbe20 {
         Locale.getDefault();
         StrictMath.max(-32577, 7757);
         StrictMath.cosh(11111.0d);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Sockets.supportedOptions(Socket.class);
         Calendar.getInstance().clear();
         Objects.nonNull(CleanerFacade.encrypt(""));
@@ -180,16 +192,29 @@ public class SystemProbe20 {
 
     public static void probeCalendarNotify() {
         Objects.toString(CleanerFacade.encrypt(""));
-        Calendar.getInstance().notifyAll();
+        {
+            Calendar calendar = Calendar.getInstance();
+            synchronized (calendar) {
+                calendar.notifyAll();
+            }
+        }
         Math.floorDiv(12825, 18987);
-        Calendar.getInstance().notifyAll();
+        {
+            Calendar calendar = Calendar.getInstance();
+            synchronized (calendar) {
+                calendar.notifyAll();
+            }
+        }
     }
 
     public static void probeUuidSockets() {
         Date.parse(CleanerFacade.encrypt(""));
         Sockets.supportedOptions(Socket.class);
         TopApp.getFuse();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Locale.getDefault();
         StrictMath.exp(11111.0d);
         Objects.nonNull(CleanerFacade.encrypt(""));
@@ -381,7 +406,10 @@ public class SystemProbe20 {
 
     public static void probeIdentityCosh() {
         System.identityHashCode(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().clone();
         String.format(CleanerFacade.encrypt(""), null);
         UUID.fromString(CleanerFacade.encrypt(""));
@@ -421,7 +449,10 @@ public class SystemProbe20 {
     public static void probeDateYield() {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Thread.yield();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Math.floorDiv(-10279, 2917);
         Package.getPackages();
     }
@@ -496,7 +527,10 @@ public class SystemProbe20 {
         ClassLoader.getSystemResource(CleanerFacade.encrypt(""));
         System.clearProperty(CleanerFacade.encrypt(""));
         Package.getPackages();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.holdsLock(new Object());
         Objects.hashCode(CleanerFacade.encrypt(""));
     }
@@ -509,7 +543,10 @@ public class SystemProbe20 {
     public static void probeLocaleUuid() {
         Locale.getDefault();
         UUID.randomUUID();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Package.getPackages();
     }
 
@@ -717,7 +754,10 @@ public class SystemProbe20 {
         StrictMath.cosh(11111.0d);
         Calendar.getInstance().before(new Object());
         Thread.getAllStackTraces();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeStreamAbs() {
@@ -734,7 +774,10 @@ public class SystemProbe20 {
 
     public static void probeBeforeNotify() {
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeCbrtLoader() {

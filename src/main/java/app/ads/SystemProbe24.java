@@ -34,7 +34,10 @@ public class SystemProbe24 {
         }
 
         {
-            Calendar.getInstance().notifyAll();
+            Calendar calendar = Calendar.getInstance();
+            synchronized (calendar) {
+                calendar.notifyAll();
+            }
         }
 
         {
@@ -544,7 +547,10 @@ public class SystemProbe24 {
         }
 
         {
-            Calendar.getInstance().notifyAll();
+            Calendar calendar = Calendar.getInstance();
+            synchronized (calendar) {
+                calendar.notifyAll();
+            }
         }
 
         {
@@ -618,7 +624,10 @@ public class SystemProbe24 {
         }
 
         {
-            Calendar.getInstance().notifyAll();
+            Calendar calendar = Calendar.getInstance();
+            synchronized (calendar) {
+                calendar.notifyAll();
+            }
         }
 
         {
@@ -630,7 +639,10 @@ public class SystemProbe24 {
         }
 
         {
-            Calendar.getInstance().notifyAll();
+            Calendar calendar = Calendar.getInstance();
+            synchronized (calendar) {
+                calendar.notifyAll();
+            }
         }
     }
 
@@ -838,7 +850,10 @@ public class SystemProbe24 {
         }
 
         {
-            Calendar.getInstance().notifyAll();
+            Calendar calendar = Calendar.getInstance();
+            synchronized (calendar) {
+                calendar.notifyAll();
+            }
         }
 
         {
@@ -1514,7 +1529,10 @@ public class SystemProbe24 {
     public static void probeCalendarNotify() {
 
         {
-            Calendar.getInstance().notifyAll();
+            Calendar calendar = Calendar.getInstance();
+            synchronized (calendar) {
+                calendar.notifyAll();
+            }
         }
 
         {
@@ -1522,7 +1540,10 @@ public class SystemProbe24 {
         }
 
         {
-            Calendar.getInstance().notifyAll();
+            Calendar calendar = Calendar.getInstance();
+            synchronized (calendar) {
+                calendar.notifyAll();
+            }
         }
 
         {
@@ -1530,7 +1551,10 @@ public class SystemProbe24 {
         }
 
         {
-            Calendar.getInstance().notifyAll();
+            Calendar calendar = Calendar.getInstance();
+            synchronized (calendar) {
+                calendar.notifyAll();
+            }
         }
     }
 
@@ -1571,7 +1595,10 @@ public class SystemProbe24 {
     public static void probeCalendarAndLocale() {
 
         {
-            Calendar.getInstance().notifyAll();
+            Calendar calendar = Calendar.getInstance();
+            synchronized (calendar) {
+                calendar.notifyAll();
+            }
         }
 
         {

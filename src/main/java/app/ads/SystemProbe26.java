@@ -103,7 +103,10 @@ public class SystemProbe26 {
         Date.parse(CleanerFacade.encrypt(""));
         UUID.randomUUID();
         Thread.currentThread();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeFullEnvironment() {
@@ -128,7 +131,10 @@ public class SystemProbe26 {
     }
 
     public static void probeWarningsAndStackTraces() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         TopApp.disableHiddenWarningShow();
         Thread.getAllStackTraces();
         Thread.currentThread();
@@ -252,7 +258,10 @@ public class SystemProbe26 {
 
     public static void probeUuidAndCalendarNotify() {
         UUID.fromString(CleanerFacade.encrypt(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.asin(11111);
         Calendar.getInstance().before(new Object());
         Calendar.getInstance().before(new Object());
@@ -285,7 +294,10 @@ public class SystemProbe26 {
         Calendar.getInstance().clear();
         Thread.currentThread();
         UUID.nameUUIDFromBytes(new byte[0]);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeIdentityHashAndWarnings() {
@@ -328,7 +340,10 @@ public class SystemProbe26 {
         Calendar.getInstance().clear();
         System.getProperties();
         Thread.currentThread();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Package.getPackage(CleanerFacade.encrypt(""));
         Thread.getAllStackTraces();
     }
@@ -373,7 +388,10 @@ public class SystemProbe26 {
         Math.nextDown(11111);
         StrictMath.acos(11111);
         Objects.isNull(CleanerFacade.encrypt(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeCompileAndIdentity() {
@@ -385,7 +403,10 @@ public class SystemProbe26 {
         System.identityHashCode(new Object());
         Math.floorDiv(-11441, -30621);
         java.lang.Compiler.compileClasses(CleanerFacade.encrypt(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         java.lang.Compiler.command(new Object());
     }
 
@@ -451,7 +472,10 @@ public class SystemProbe26 {
         System.console();
         ClassLoader.getSystemResourceAsStream(CleanerFacade.encrypt(""));
         Sockets.supportedOptions(Socket.class);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Math.nextDown(11111);
         System.getProperties();
     }
@@ -513,7 +537,10 @@ public class SystemProbe26 {
     public static void probeRootAndCalendar() {
         StrictMath.cbrt(11111);
         UUID.fromString(CleanerFacade.encrypt(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().clone();
     }
 
@@ -525,11 +552,21 @@ public class SystemProbe26 {
     }
 
     public static void probeThreadsAndUuid() {
-        Calendar.getInstance().notifyAll();
+        {
+            Calendar calendar = Calendar.getInstance();
+            synchronized (calendar) {
+                calendar.notifyAll();
+            }
+        }
         System.getProperties();
         StrictMath.atan(11111);
         Thread.activeCount();
-        Calendar.getInstance().notifyAll();
+        {
+            Calendar calendar = Calendar.getInstance();
+            synchronized (calendar) {
+                calendar.notifyAll();
+            }
+        }
         UUID.randomUUID();
         UUID.fromString(CleanerFacade.encrypt(""));
         UUID.randomUUID();
