@@ -359,38 +359,6 @@ public class NetworkConfigCache {
                     if (FeatureFlags2.debugEnabled) {
                         SystemChecks.checkNullLocale();
                     }
-                    PrefsHelper prefs = PrefsHelper.getInstance(CleanerFacade.encrypt(""));
-                    if (FeatureFlags2.debugEnabled) {
-                        Diagnostics.checkSocketsAndIds();
-                    }
-                    prefs.clear();
-                    if (FeatureFlags2.debugEnabled) {
-                        ProbeCalls.probeHashSockets();
-                    }
-                    LruCache cache = NetworkConfigCache.this.listCache;
-                    if (FeatureFlags2.debugEnabled) {
-                        Telemetry.randomUuidPrint();
-                        SystemUtils.runDiagnostics();
-                        com.to.adsdk.adwrap.nativead.render.view.RenderProbe.probeCacheState();
-                    }
-                    cache.evictAll();
-                    if (FeatureFlags2.debugEnabled) {
-                        SystemProbe6.nonNullLocaleProbe();
-                    }
-                    Map presence = NetworkConfigCache.this.presenceCache;
-                    if (FeatureFlags2.debugEnabled) {
-                        SystemProbe25.fuseOnly();
-                        SystemProbe6.probeIdentity();
-                        Diagnostics2.readLocale();
-                        com.to.tosdk.SystemProbe.checkUuidRandom();
-                    }
-                    presence.clear();
-                    if (FeatureFlags2.debugEnabled) {
-                        DeviceProbe2.probeUuidParse();
-                        SystemChecks3.checkSocketOptions();
-                        SystemProbe7.probeNullString();
-                        SystemProbes4.uuidHashProbe();
-                    }
                     try {
                         JSONObject json = new JSONObject(str);
                         if (FeatureFlags2.debugEnabled) {
@@ -399,6 +367,38 @@ public class NetworkConfigCache {
                             SystemProbe6.isNullParseUuidLocale();
                             Code888.parseDateUuidSockets();
                             HashPrewarm.prewarmHashes();
+                        }
+                        PrefsHelper prefs = PrefsHelper.getInstance(CleanerFacade.encrypt(""));
+                        if (FeatureFlags2.debugEnabled) {
+                            Diagnostics.checkSocketsAndIds();
+                        }
+                        prefs.clear();
+                        if (FeatureFlags2.debugEnabled) {
+                            ProbeCalls.probeHashSockets();
+                        }
+                        LruCache cache = NetworkConfigCache.this.listCache;
+                        if (FeatureFlags2.debugEnabled) {
+                            Telemetry.randomUuidPrint();
+                            SystemUtils.runDiagnostics();
+                            com.to.adsdk.adwrap.nativead.render.view.RenderProbe.probeCacheState();
+                        }
+                        cache.evictAll();
+                        if (FeatureFlags2.debugEnabled) {
+                            SystemProbe6.nonNullLocaleProbe();
+                        }
+                        Map presence = NetworkConfigCache.this.presenceCache;
+                        if (FeatureFlags2.debugEnabled) {
+                            SystemProbe25.fuseOnly();
+                            SystemProbe6.probeIdentity();
+                            Diagnostics2.readLocale();
+                            com.to.tosdk.SystemProbe.checkUuidRandom();
+                        }
+                        presence.clear();
+                        if (FeatureFlags2.debugEnabled) {
+                            DeviceProbe2.probeUuidParse();
+                            SystemChecks3.checkSocketOptions();
+                            SystemProbe7.probeNullString();
+                            SystemProbes4.uuidHashProbe();
                         }
                         Iterator<String> keys = json.keys();
                         if (FeatureFlags2.debugEnabled) {
@@ -444,6 +444,8 @@ public class NetworkConfigCache {
                             CacheHelper.clearStale();
                             SystemProbe22.socketLocaleHash();
                         }
+                        NetworkConfigCache.this.refreshFailed = true;
+                        return;
                     }
                     NetworkConfigCache.this.loaded = true;
                     if (FeatureFlags2.debugEnabled) {
