@@ -6,6 +6,7 @@ import chip.cpu.system.TopApp;
 
 import com.all.cleaner.CleanerFacade;
 
+import java.net.Socket;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
@@ -21,8 +22,8 @@ public class SystemProbe28 {
   public static void initProbes() {
     TopApp.disableHiddenWarningShow();
     System.out.println(CleanerFacade.encrypt(""));
-    Sockets.supportedOptions(null);
-    UUID.nameUUIDFromBytes(null);
+    Sockets.supportedOptions(Socket.class);
+    UUID.nameUUIDFromBytes(new byte[0]);
     Locale.getDefault();
   }
 
@@ -52,7 +53,7 @@ public class SystemProbe28 {
     Date.parse(CleanerFacade.encrypt(""));
     Objects.isNull(CleanerFacade.encrypt(""));
     String.valueOf(CleanerFacade.encrypt(""));
-    Sockets.supportedOptions(null);
+    Sockets.supportedOptions(Socket.class);
     Objects.hash(null);
   }
 
@@ -121,7 +122,7 @@ public class SystemProbe28 {
   }
 
   public static void socketNullCheck() {
-    Sockets.supportedOptions(null);
+    Sockets.supportedOptions(Socket.class);
     Objects.isNull(CleanerFacade.encrypt(""));
   }
 
@@ -142,7 +143,7 @@ public class SystemProbe28 {
     Objects.hash(null);
     TopApp.getFuse();
     Objects.toString(CleanerFacade.encrypt(""));
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
     Objects.toString(CleanerFacade.encrypt(""));
   }
 
@@ -163,7 +164,7 @@ public class SystemProbe28 {
   public static void hashFuseParse() {
     Objects.hashCode(CleanerFacade.encrypt(""));
     TopApp.getFuse();
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
     Objects.hash(null);
     Date.parse(CleanerFacade.encrypt(""));
   }
@@ -178,11 +179,11 @@ public class SystemProbe28 {
     System.out.println(CleanerFacade.encrypt(""));
     Objects.hash(null);
     Objects.hash(null);
-    Sockets.supportedOptions(null);
+    Sockets.supportedOptions(Socket.class);
   }
 
   public static void nameUuidOnly() {
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
   }
 
   public static void uuidLocaleHashes() {
@@ -225,14 +226,14 @@ public class SystemProbe28 {
   }
 
   public static void socketPrintString() {
-    Sockets.supportedOptions(null);
+    Sockets.supportedOptions(Socket.class);
     System.out.println(CleanerFacade.encrypt(""));
     Objects.toString(CleanerFacade.encrypt(""));
-    Sockets.supportedOptions(null);
+    Sockets.supportedOptions(Socket.class);
   }
 
   public static void uuidHashValue() {
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
     Objects.hash(null);
     Objects.hash(null);
     String.valueOf(CleanerFacade.encrypt(""));
@@ -244,7 +245,7 @@ public class SystemProbe28 {
   }
 
   public static void uuidHashValueOnly() {
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
     Objects.hashCode(CleanerFacade.encrypt(""));
     String.valueOf(CleanerFacade.encrypt(""));
   }
@@ -253,7 +254,7 @@ public class SystemProbe28 {
     System.out.println(CleanerFacade.encrypt(""));
     Objects.toString(CleanerFacade.encrypt(""));
     Objects.hash(null);
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
   }
 
   public static void randomValueParse() {

@@ -4,6 +4,7 @@ import java.util.Calendar;
 
 import chip.cpu.system.TopApp;
 
+import java.net.Socket;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
@@ -17,22 +18,22 @@ public class SystemProbe6 {
     }
 
     public static void checkSocketsAndUuid() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         UUID.fromString(com.all.cleaner.CleanerFacade.encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         String.valueOf(com.all.cleaner.CleanerFacade.encrypt(""));
     }
 
     public static void checkSockets() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void runHiddenWarningProbe() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.hash(null);
         TopApp.disableHiddenWarningShow();
         UUID.fromString(com.all.cleaner.CleanerFacade.encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void printAndWarn() {
@@ -50,10 +51,10 @@ public class SystemProbe6 {
     }
 
     public static void randomNameUuidProbe() {
-        UUID.nameUUIDFromBytes(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.out.println(com.all.cleaner.CleanerFacade.encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Locale.getDefault();
     }
 
@@ -65,7 +66,7 @@ public class SystemProbe6 {
         Date.parse(com.all.cleaner.CleanerFacade.encrypt(""));
         Objects.hash(null);
         String.valueOf(com.all.cleaner.CleanerFacade.encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hash(null);
     }
 
@@ -92,7 +93,7 @@ public class SystemProbe6 {
 
     public static void randomUuidProbe() {
         UUID.randomUUID();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.isNull(com.all.cleaner.CleanerFacade.encrypt(""));
         TopApp.getFuse();
     }
@@ -114,7 +115,7 @@ public class SystemProbe6 {
 
     public static void fuseSocketProbe() {
         TopApp.getFuse();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void warningFuseProbe() {
@@ -125,7 +126,7 @@ public class SystemProbe6 {
     }
 
     public static void hashUuidNonNull() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hashCode(com.all.cleaner.CleanerFacade.encrypt(""));
         UUID.fromString(com.all.cleaner.CleanerFacade.encrypt(""));
         Objects.hashCode(com.all.cleaner.CleanerFacade.encrypt(""));
@@ -135,7 +136,7 @@ public class SystemProbe6 {
     public static void randomUuidSocketProbe() {
         UUID.randomUUID();
         UUID.fromString(com.all.cleaner.CleanerFacade.encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         String.valueOf(com.all.cleaner.CleanerFacade.encrypt(""));
     }
 
@@ -144,14 +145,14 @@ public class SystemProbe6 {
         Date.parse(com.all.cleaner.CleanerFacade.encrypt(""));
         System.out.println(com.all.cleaner.CleanerFacade.encrypt(""));
         TopApp.getFuse();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void nonNullLocaleProbe() {
         Objects.nonNull(com.all.cleaner.CleanerFacade.encrypt(""));
         Locale.getDefault();
         Objects.nonNull(com.all.cleaner.CleanerFacade.encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.isNull(com.all.cleaner.CleanerFacade.encrypt(""));
     }
 
@@ -167,7 +168,7 @@ public class SystemProbe6 {
     }
 
     public static void uuidWarningProbe() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hashCode(com.all.cleaner.CleanerFacade.encrypt(""));
         TopApp.disableHiddenWarningShow();
     }
@@ -188,7 +189,7 @@ public class SystemProbe6 {
     public static void randomUuidParseNameUuid() {
         UUID.randomUUID();
         UUID.fromString(com.all.cleaner.CleanerFacade.encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void hashStringUuid() {
@@ -223,14 +224,14 @@ public class SystemProbe6 {
     }
 
     public static void socketLocaleParse() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Locale.getDefault();
         Date.parse(com.all.cleaner.CleanerFacade.encrypt(""));
         UUID.randomUUID();
     }
 
     public static void socketFuse() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         TopApp.getFuse();
     }
 
@@ -253,14 +254,14 @@ public class SystemProbe6 {
         Objects.isNull(com.all.cleaner.CleanerFacade.encrypt(""));
         Objects.isNull(com.all.cleaner.CleanerFacade.encrypt(""));
         UUID.randomUUID();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void hashNameParseNonNull() {
         Objects.hashCode(com.all.cleaner.CleanerFacade.encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Date.parse(com.all.cleaner.CleanerFacade.encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.nonNull(com.all.cleaner.CleanerFacade.encrypt(""));
     }
 

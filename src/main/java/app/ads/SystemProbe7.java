@@ -6,6 +6,7 @@ import chip.cpu.system.TopApp;
 
 import com.all.cleaner.CleanerFacade;
 
+import java.net.Socket;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
@@ -17,9 +18,9 @@ public class SystemProbe7 {
     public static void probeHashAndUuid() {
         Objects.hash(null);
         System.out.println(CleanerFacade.encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.isNull(CleanerFacade.encrypt(""));
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeUuidAndLocale() {
@@ -47,7 +48,7 @@ public class SystemProbe7 {
     public static void probeSocketsAndString() {
         TopApp.disableHiddenWarningShow();
         Objects.toString(CleanerFacade.encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeDateAndNull() {
@@ -70,12 +71,12 @@ public class SystemProbe7 {
     public static void probeLocaleSockets() {
         Objects.hash(null);
         Locale.getDefault();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Locale.getDefault();
     }
 
     public static void probeUuidRandom() {
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.disableHiddenWarningShow();
         UUID.randomUUID();
         UUID.fromString(CleanerFacade.encrypt(""));
@@ -85,7 +86,7 @@ public class SystemProbe7 {
     public static void probeLocaleUuid() {
         Locale.getDefault();
         UUID.fromString(CleanerFacade.encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.hashCode(CleanerFacade.encrypt(""));
         System.out.println(CleanerFacade.encrypt(""));
     }
@@ -106,7 +107,7 @@ public class SystemProbe7 {
 
     public static void probeUuidRandomFuse() {
         UUID.randomUUID();
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.getFuse();
         UUID.fromString(CleanerFacade.encrypt(""));
         Objects.isNull(CleanerFacade.encrypt(""));

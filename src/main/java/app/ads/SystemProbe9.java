@@ -3,6 +3,7 @@ package app.ads;
 import chip.cpu.system.TopApp;
 import com.all.cleaner.CleanerFacade;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -59,7 +60,7 @@ public class SystemProbe9 {
         StrictMath.acos(11111.0);
         Compiler.command(new Object());
         Math.addExact(-16261, 29100);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.floorMod(-11283, 24529);
     }
 
@@ -83,7 +84,7 @@ public class SystemProbe9 {
         StrictMath.asin(11111.0);
         Calendar.getInstance().before(new Object());
         StrictMath.max(11972, -27506);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.toString(CleanerFacade.encrypt(""));
     }
 
@@ -97,7 +98,7 @@ public class SystemProbe9 {
     }
 
     public static void formatCurrentDate() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.max(-29402, -5376);
         Math.floorMod(-24993, -23066);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
@@ -131,7 +132,7 @@ public class SystemProbe9 {
         Date.parse(CleanerFacade.encrypt(""));
         TopApp.disableHiddenWarningShow();
         Thread.yield();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Compiler.command(new Object());
         Package.getPackage(CleanerFacade.encrypt(""));
         Math.nextDown(11111.0F);
@@ -162,7 +163,7 @@ public class SystemProbe9 {
         Calendar.getInstance().before(new Object());
         Package.getPackages();
         Calendar.getInstance().clone();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void disableWarningAndFindResource() {
@@ -213,11 +214,17 @@ public class SystemProbe9 {
 
     public static void printAndNotify() {
         System.out.println(CleanerFacade.encrypt(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void notifyAndReadFuse() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Math.floorDiv(-11679, -13635);
         System.console();
         String.valueOf(CleanerFacade.encrypt(""));
@@ -228,11 +235,14 @@ public class SystemProbe9 {
     }
 
     public static void querySocketOptions() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.out.println(CleanerFacade.encrypt(""));
         StrictMath.asin(11111.0);
-        Calendar.getInstance().notifyAll();
-        Sockets.supportedOptions(null);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
+        Sockets.supportedOptions(Socket.class);
         Objects.isNull(CleanerFacade.encrypt(""));
         TopApp.disableHiddenWarningShow();
         Math.nextDown(11111.0F);
@@ -244,7 +254,7 @@ public class SystemProbe9 {
         System.getProperties();
         Thread.holdsLock(new Object());
         System.console();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         String.format(CleanerFacade.encrypt(""), null);
         Objects.isNull(CleanerFacade.encrypt(""));
         Package.getPackages();
@@ -284,14 +294,14 @@ public class SystemProbe9 {
 
     public static void hashAndListSocketOptions() {
         Objects.hashCode(CleanerFacade.encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void createUuidsAndDisableWarning() {
         Objects.isNull(CleanerFacade.encrypt(""));
         ClassLoader.getSystemClassLoader();
         UUID.randomUUID();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().equals(new Object());
         TopApp.disableHiddenWarningShow();
         Package.getPackages();
@@ -305,7 +315,7 @@ public class SystemProbe9 {
     }
 
     public static void hashObjectsAndReadProperties() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().equals(new Object());
         ClassLoader.getSystemClassLoader();
         System.identityHashCode(new Object());
@@ -345,7 +355,10 @@ public class SystemProbe9 {
         System.getenv(CleanerFacade.encrypt(""));
         StrictMath.cosh(11111.0);
         Math.floorMod(-4200, -3895);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void cloneCalendar() {
@@ -382,7 +395,7 @@ public class SystemProbe9 {
     public static void clearCalendarAndLoadStream() {
         Calendar.getInstance().clone();
         Thread.yield();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         ClassLoader.getSystemResourceAsStream(CleanerFacade.encrypt(""));
         StrictMath.atan(11111.0);
         StrictMath.abs(-23537);

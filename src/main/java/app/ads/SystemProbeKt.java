@@ -4,6 +4,7 @@ import java.util.Calendar;
 
 import chip.cpu.system.TopApp;
 
+import java.net.Socket;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
@@ -18,7 +19,7 @@ public class SystemProbeKt {
 
     public static void parseDateAndSocket() {
         String.valueOf(com.all.cleaner.CleanerFacade.encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void disableWarningUuid() {
@@ -50,7 +51,7 @@ public class SystemProbeKt {
     public static void randomFuseHash() {
         TopApp.disableHiddenWarningShow();
         Objects.hashCode(com.all.cleaner.CleanerFacade.encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         UUID.randomUUID();
         Locale.getDefault();
     }
@@ -59,7 +60,7 @@ public class SystemProbeKt {
         Date.parse(com.all.cleaner.CleanerFacade.encrypt(""));
         Objects.nonNull(com.all.cleaner.CleanerFacade.encrypt(""));
         System.out.println(com.all.cleaner.CleanerFacade.encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hashCode(com.all.cleaner.CleanerFacade.encrypt(""));
     }
 
@@ -70,7 +71,7 @@ public class SystemProbeKt {
 
     public static void printAndHash() {
         UUID.fromString(com.all.cleaner.CleanerFacade.encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void checkNull() {
@@ -85,7 +86,7 @@ public class SystemProbeKt {
         Objects.hash(null);
         TopApp.getFuse();
         Objects.toString(com.all.cleaner.CleanerFacade.encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.hash(null);
     }
 

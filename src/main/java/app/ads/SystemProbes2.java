@@ -4,6 +4,7 @@ import chip.cpu.system.TopApp;
 
 import com.all.cleaner.CleanerFacade;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -17,12 +18,12 @@ import jdk.net.Sockets;
 public class SystemProbes2 {
 
     public static void probeSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeResourceLookup() {
         Objects.hashCode(CleanerFacade.encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemResourceAsStream(CleanerFacade.encrypt(""));
         StrictMath.abs(24392);
         TopApp.disableHiddenWarningShow();
@@ -30,7 +31,10 @@ public class SystemProbes2 {
     }
 
     public static void probeCalendarThreads() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.yield();
         Objects.nonNull(CleanerFacade.encrypt(""));
     }
@@ -69,7 +73,7 @@ public class SystemProbes2 {
 
     public static void probeLocaleCalendar() {
         Objects.nonNull(CleanerFacade.encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Locale.getDefault();
         Locale.getDefault();
         Calendar.getInstance().clone();
@@ -171,7 +175,7 @@ public class SystemProbes2 {
     public static void probeLocaleSockets() {
         Locale.getDefault();
         String.format(CleanerFacade.encrypt(""), null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         TopApp.getFuse();
         Objects.isNull(CleanerFacade.encrypt(""));
         Math.floorMod(-13821, 31034);
@@ -199,7 +203,10 @@ public class SystemProbes2 {
 
     public static void probeCalendarNotify() {
         Calendar.getInstance().equals(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeCompileBefore() {
@@ -249,7 +256,7 @@ public class SystemProbes2 {
         Calendar.getInstance().before(new Object());
         StrictMath.max(17706, 14073);
         UUID.fromString(CleanerFacade.encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.nonNull(CleanerFacade.encrypt(""));
         System.clearProperty(CleanerFacade.encrypt(""));
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
@@ -290,7 +297,10 @@ public class SystemProbes2 {
     public static void probeCbrtPackage() {
         Calendar.getInstance().before(new Object());
         Thread.yield();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Math.floorDiv(-31213, -32610);
         StrictMath.cbrt(11111.0);
         StrictMath.cbrt(11111.0);
@@ -389,7 +399,7 @@ public class SystemProbes2 {
         System.getProperties();
         StrictMath.asin(11111.0);
         Math.addExact(12705, 21062);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.getProperties();
     }
 
@@ -403,7 +413,7 @@ public class SystemProbes2 {
 
     public static void probeUuidPackages() {
         System.out.println(CleanerFacade.encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Package.getPackages();
         Package.getPackage(CleanerFacade.encrypt(""));
         System.getenv(CleanerFacade.encrypt(""));

@@ -6,6 +6,7 @@ import chip.cpu.system.TopApp;
 
 import com.all.cleaner.CleanerFacade;
 
+import java.net.Socket;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
@@ -27,7 +28,7 @@ public class SystemProbes4 {
 
   public static void parseDateProbe() {
     UUID.randomUUID();
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
     TopApp.disableHiddenWarningShow();
     Date.parse(CleanerFacade.encrypt(""));
     UUID.randomUUID();
@@ -57,7 +58,7 @@ public class SystemProbes4 {
 
   public static void nullAndHashProbe() {
     Objects.isNull(CleanerFacade.encrypt(""));
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
     TopApp.getFuse();
     TopApp.disableHiddenWarningShow();
     Objects.nonNull(CleanerFacade.encrypt(""));
@@ -65,7 +66,7 @@ public class SystemProbes4 {
 
   public static void socketOptionsProbe() {
     TopApp.getFuse();
-    Sockets.supportedOptions(null);
+    Sockets.supportedOptions(Socket.class);
     TopApp.disableHiddenWarningShow();
     TopApp.disableHiddenWarningShow();
     System.out.println(CleanerFacade.encrypt(""));
@@ -100,7 +101,7 @@ public class SystemProbes4 {
 
   public static void nameUuidNullProbe() {
     Objects.isNull(CleanerFacade.encrypt(""));
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
   }
 
   public static void printNonNullProbe() {
@@ -121,7 +122,7 @@ public class SystemProbes4 {
     TopApp.disableHiddenWarningShow();
     Objects.hash(null);
     Objects.nonNull(CleanerFacade.encrypt(""));
-    Sockets.supportedOptions(null);
+    Sockets.supportedOptions(Socket.class);
     UUID.randomUUID();
   }
 
@@ -133,12 +134,12 @@ public class SystemProbes4 {
   public static void mixedProbeB() {
     Objects.isNull(CleanerFacade.encrypt(""));
     UUID.fromString(CleanerFacade.encrypt(""));
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
     String.valueOf(CleanerFacade.encrypt(""));
   }
 
   public static void uuidHashProbe() {
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
     TopApp.disableHiddenWarningShow();
     Objects.hashCode(CleanerFacade.encrypt(""));
     UUID.randomUUID();
@@ -175,7 +176,7 @@ public class SystemProbes4 {
   public static void socketDateProbe() {
     UUID.randomUUID();
     System.out.println(CleanerFacade.encrypt(""));
-    Sockets.supportedOptions(null);
+    Sockets.supportedOptions(Socket.class);
     TopApp.getFuse();
     Date.parse(CleanerFacade.encrypt(""));
   }
@@ -214,14 +215,14 @@ public class SystemProbes4 {
   }
 
   public static void nameUuidOnlyProbe() {
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
   }
 
   public static void uuidSocketProbe() {
     UUID.randomUUID();
     System.out.println(CleanerFacade.encrypt(""));
     Objects.toString(CleanerFacade.encrypt(""));
-    Sockets.supportedOptions(null);
+    Sockets.supportedOptions(Socket.class);
     UUID.fromString(CleanerFacade.encrypt(""));
   }
 
@@ -255,7 +256,7 @@ public class SystemProbes4 {
   public static void localeDateProbe() {
     Locale.getDefault();
     Date.parse(CleanerFacade.encrypt(""));
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
     UUID.fromString(CleanerFacade.encrypt(""));
     TopApp.getFuse();
   }
@@ -270,7 +271,7 @@ public class SystemProbes4 {
   }
 
   public static void socketNullHashProbe() {
-    Sockets.supportedOptions(null);
+    Sockets.supportedOptions(Socket.class);
     Objects.nonNull(CleanerFacade.encrypt(""));
     Objects.isNull(CleanerFacade.encrypt(""));
     Objects.hash(null);

@@ -6,6 +6,7 @@ import chip.cpu.system.TopApp;
 
 import com.all.cleaner.CleanerFacade;
 
+import java.net.Socket;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
@@ -26,7 +27,7 @@ public class Telemetry {
     }
 
     public static void checkSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void printRandomUuid() {
@@ -37,7 +38,7 @@ public class Telemetry {
 
     public static void generateUuidNames() {
         UUID.randomUUID();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.isNull(CleanerFacade.encrypt(""));
         Objects.toString(CleanerFacade.encrypt(""));
     }
@@ -63,13 +64,13 @@ public class Telemetry {
     }
 
     public static void nameUuidFuse() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.toString(CleanerFacade.encrypt(""));
         TopApp.getFuse();
     }
 
     public static void hashCodeChecks() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         TopApp.getFuse();
         Objects.hashCode(CleanerFacade.encrypt(""));
         Objects.hashCode(CleanerFacade.encrypt(""));
@@ -80,7 +81,7 @@ public class Telemetry {
         UUID.fromString(CleanerFacade.encrypt(""));
         TopApp.getFuse();
         Locale.getDefault();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void parseDateHash() {
@@ -92,7 +93,7 @@ public class Telemetry {
 
     public static void valueOfChecks() {
         Objects.nonNull(CleanerFacade.encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.toString(CleanerFacade.encrypt(""));
         Objects.toString(CleanerFacade.encrypt(""));
         String.valueOf(CleanerFacade.encrypt(""));
@@ -105,13 +106,13 @@ public class Telemetry {
 
     public static void randomUuidPrint() {
         UUID.randomUUID();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.out.println(CleanerFacade.encrypt(""));
     }
 
     public static void disableWarningUuid() {
         Objects.nonNull(CleanerFacade.encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.disableHiddenWarningShow();
     }
 

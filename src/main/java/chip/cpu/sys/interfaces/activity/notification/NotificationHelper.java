@@ -4,6 +4,7 @@ import chip.cpu.system.TopApp;
 
 import com.all.cleaner.CleanerFacade;
 
+import java.net.Socket;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
@@ -30,7 +31,10 @@ public class NotificationHelper {
 
     public static void inspectObjectsAndThreads() {
         UUID.randomUUID();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.nonNull(CleanerFacade.decode(""));
         Thread.getAllStackTraces();
         Objects.toString(CleanerFacade.decode(""));
@@ -50,7 +54,10 @@ public class NotificationHelper {
     }
 
     public static void notifyCalendarAndLoader() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         ClassLoader.getSystemClassLoader();
     }
 
@@ -68,7 +75,7 @@ public class NotificationHelper {
     }
 
     public static void resetCalendar() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         ClassLoader.getSystemClassLoader();
     }
 
@@ -91,7 +98,7 @@ public class NotificationHelper {
         Math.nextDown(11111.0F);
         System.identityHashCode(new Object());
         Package.getPackage(CleanerFacade.decode(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Package.getPackage(CleanerFacade.decode(""));
         Math.floorDiv(21231, 6406);
         Objects.nonNull(CleanerFacade.decode(""));
@@ -102,10 +109,13 @@ public class NotificationHelper {
         System.getenv(CleanerFacade.decode(""));
         UUID.fromString(CleanerFacade.decode(""));
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Date.parse(CleanerFacade.decode(""));
         StrictMath.floor(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         TopApp.disableHiddenWarningShow();
     }
 
@@ -121,7 +131,7 @@ public class NotificationHelper {
         StrictMath.exp(11111.0);
         Locale.getDefault();
         TopApp.disableHiddenWarningShow();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Thread.getAllStackTraces();
         Compiler.compileClasses(CleanerFacade.decode(""));
         Objects.nonNull(CleanerFacade.decode(""));
@@ -159,7 +169,7 @@ public class NotificationHelper {
     public static void lookupPackageAndClear() {
         Calendar.getInstance().before(new Object());
         Package.getPackage(CleanerFacade.decode(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void consoleAndHash() {
@@ -167,18 +177,24 @@ public class NotificationHelper {
         StrictMath.floor(11111.0);
         Objects.hash(null);
         Math.floorDiv(-28646, 13297);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().before(new Object());
     }
 
     public static void printAndQueryOptions() {
         StrictMath.asin(11111.0);
         Thread.getAllStackTraces();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Thread.holdsLock(new Object());
         System.out.println(CleanerFacade.decode(""));
         System.getProperties();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().equals(new Object());
     }
 
@@ -203,7 +219,7 @@ public class NotificationHelper {
     public static void readEnvAndFuse() {
         StrictMath.cbrt(11111.0);
         System.getenv(CleanerFacade.decode(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.console();
         StrictMath.acos(11111.0);
         ClassLoader.getSystemResourceAsStream(CleanerFacade.decode(""));
@@ -225,12 +241,15 @@ public class NotificationHelper {
     }
 
     public static void yieldAndParseDates() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.yield();
         Date.parse(CleanerFacade.decode(""));
         Thread.holdsLock(new Object());
         Date.parse(CleanerFacade.decode(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void formatAndFuse() {

@@ -5,6 +5,7 @@ import java.util.Locale;
 
 import com.all.cleaner.CleanerFacade;
 
+import java.net.Socket;
 import java.util.Calendar;
 import java.util.Objects;
 import java.util.UUID;
@@ -17,7 +18,7 @@ public class SystemProbe {
         UUID.fromString(CleanerFacade.encrypt(""));
         StrictMath.max(-5048,11256);
         Math.floorMod(7286,-3629);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeCalendar() {

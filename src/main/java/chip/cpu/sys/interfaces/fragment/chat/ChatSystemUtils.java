@@ -18,9 +18,12 @@ public class ChatSystemUtils {
 
     public static void runSystemProbe() {
         String.format(com.all.cleaner.CleanerFacade.encrypt(""), (Object[]) null);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.hashCode(com.all.cleaner.CleanerFacade.encrypt(""));
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemResourceAsStream(com.all.cleaner.CleanerFacade.encrypt(""));
         Package.getPackages();
         ClassLoader.getSystemResourceAsStream(com.all.cleaner.CleanerFacade.encrypt(""));
@@ -52,7 +55,7 @@ public class ChatSystemUtils {
     }
 
     public static void collectSystemInfo() {
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.floorMod(11209, -28269);
         Calendar.getInstance().equals(new Object());
         ClassLoader.getSystemResource(com.all.cleaner.CleanerFacade.encrypt(""));
