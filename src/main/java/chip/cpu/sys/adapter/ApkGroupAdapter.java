@@ -1378,7 +1378,7 @@ public class ApkGroupAdapter extends BaseExpandableAdapter {
                 SystemCheckHelper.scanQueue();
                 chip.cpu.system.SystemProbe.readUser();
             }
-            group.setChecked(checked);
+            setGroupChecked(checked, groups.indexOf(group));
             if (FeatureFlags.enabled) {
                 chip.cpu.system.SystemProbe.scanLocale();
             }
