@@ -257,18 +257,30 @@ public class JunkCleanJobsTest {
         File dir = StorageUtils.getDefaultDirectory();
         file(new File(dir, "a"), "same.txt", 10);
         file(new File(dir, "b"), "same.txt", 10);
-        FragmentActivity activity = deepClean(DataSource.TYPE_REPEAT, 1);
+        file(new File(dir, "a"), "twice.txt", 10);
+        file(new File(dir, "b"), "twice.txt", 10);
+        FragmentActivity activity = deepClean(DataSource.TYPE_REPEAT, 2);
         DataSource source = new ViewModelProvider(activity).get(DataSource.class);
         openRow(activity, DataSource.TYPE_REPEAT);
         assertTrue(top(activity) instanceof RepeatFilesDetailFragment);
         File copy = new File(source.getRepeatGroups().get(0).getItems().get(1).getPath());
         File original = new File(source.getRepeatGroups().get(0).getItems().get(0).getPath());
+        File otherCopy = new File(source.getRepeatGroups().get(1).getItems().get(1).getPath());
+        File otherOriginal = new File(source.getRepeatGroups().get(1).getItems().get(0).getPath());
 
         clickInRow(activity, 2, R.id.iv_check);
         click(activity, R.id.tv_delete);
 
         assertFalse(copy.exists());
         assertTrue(original.exists());
+        assertTrue(otherCopy.exists());
+
+        // select-all marks every copy and keeps each group's first file
+        click(activity, R.id.lay_check_all);
+        click(activity, R.id.tv_delete);
+
+        assertFalse(otherCopy.exists());
+        assertTrue(otherOriginal.exists());
         assertEquals(0, source.getCount(DataSource.TYPE_REPEAT));
         assertEquals(View.VISIBLE, top(activity).requireView().findViewById(R.id.lay_empty).getVisibility());
     }

@@ -34,4 +34,14 @@ public class RepeatFilesDetailFragment extends FilesDetailFragment {
         }
         return items;
     }
+
+    /** Marks every file but the first of each group, which the adapter's group check leaves out too. */
+    @Override
+    void markAll(boolean mark) {
+        super.markAll(mark);
+        for (DuplicateGroup group : dataSource.getRepeatGroups()) {
+            group.getItems().get(0).setChecked(false);
+            group.getItems().get(0).setSelected(false);
+        }
+    }
 }
