@@ -169,7 +169,7 @@ public class BatchProgressHandler extends Handler {
         if (currentIndex >= total) return;
 
         paused = false;
-
+        if (hasMessages(MSG_PROCESS_ITEM)) return;
 
         Integer msgObj = currentIndex;
         if (FeatureFlags.enabled) {

@@ -15,7 +15,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AntivirusRulesTest {
 
-    /** Each item comes with the share done before it; a pause lets the item under way finish, resume goes on. */
+    /**
+     * Each item comes with the share done before it; a pause lets the item under way finish, resume goes on. A pause
+     * and resume within the delay keep the one walk.
+     */
     @Test
     public void walkerReportsEachItemsShareAndHoldsWhilePaused() {
         List<String> seen = new ArrayList<>();
@@ -32,6 +35,8 @@ public class AntivirusRulesTest {
                     }
                 });
         walker.startProcessing();
+        walker.pause();
+        walker.resume();
         shadowOf(walker.getLooper()).idleFor(Duration.ofMillis(200));
         walker.pause();
         shadowOf(walker.getLooper()).idleFor(Duration.ofSeconds(2));
