@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebSettings;
@@ -33,6 +34,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowNotificationListenerService;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.CoolingActivity;
 import app.ads.AccelerateActivity;
@@ -230,5 +232,10 @@ public class ShellJobsTest {
                 ((TextView) page.findViewById(R.id.tv_header_title)).getText().toString());
         assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW,
                 ((WebView) page.findViewById(R.id.web_view)).getSettings().getMixedContentMode());
+        // the page also opens a tapped link on API 21-23, which ask only the String overload
+        WebView view = page.findViewById(R.id.web_view);
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 23);
+        shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "https://example.com/terms");
+        assertEquals("https://example.com/terms", shadowOf(view).getLastLoadedUrl());
     }
 }

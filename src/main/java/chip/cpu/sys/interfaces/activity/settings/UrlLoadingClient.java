@@ -88,7 +88,7 @@ class UrlLoadingClient extends WebViewClient
             SystemProbe12.formatPackageProbe();
         }
         
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N)
         {
             boolean flag = webViewActivity.handleUrl(view, url);
             
