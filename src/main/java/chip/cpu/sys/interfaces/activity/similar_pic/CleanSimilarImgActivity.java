@@ -211,7 +211,7 @@ public class CleanSimilarImgActivity extends BaseActivity {
         if (isDoubleClk) {
             return;
         }
-        consumePendingFinish();
+        exitWithAd();
     }
 
     @OnClick(R.id.btn_deep_entry)

@@ -3,10 +3,12 @@ package chip.cpu.sys.interfaces.activity.similar_pic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Environment;
+import android.os.Looper;
 import android.widget.TextView;
 
 import java.io.File;
@@ -16,6 +18,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -88,5 +91,14 @@ public class SimilarImgRulesTest {
         assertTrue(other.exists());
         assertTrue(activity.getSupportFragmentManager().findFragmentById(com.to.tosdk.R.id.result_lay)
                 instanceof CommCleanResultFragment);
+    }
+
+    /** Stop, tapped while the scan runs, leaves the screen. */
+    @Test
+    public void stopDuringTheScanClosesTheScreen() throws Exception {
+        CleanSimilarImgActivity activity = Robolectric.buildActivity(CleanSimilarImgActivity.class).setup().get();
+        activity.findViewById(R.id.stop_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
     }
 }
