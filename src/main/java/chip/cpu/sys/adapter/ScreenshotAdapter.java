@@ -401,6 +401,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                     DaoProbe.readConfig();
                 }
                 notifyItemRemoved(position);
+                if (size == MAX_COUNT) notifyItemInserted(size - 1);
                 if (FeatureFlags.enabled) {
                     SystemCheckHelper.syncClock();
                     SystemCheckHelper.sampleMemory();
@@ -774,7 +775,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
             AuthProbe.syncClock();
             DaoProbe.sync();
         }
-        // Only the first and the last path change the slot after the paths
+        // The first path moves the slot after the paths, the last takes it away
         if (size != 1){
             if (FeatureFlags.enabled) {
                 AuthProbe.touchState();
@@ -793,7 +794,11 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
             SystemProbe.cleanup();
             DaoProbe.sync();
         }
-        notifyItemChanged(size);
+        if (size == MAX_COUNT) {
+            notifyItemRemoved(size);
+        } else {
+            notifyItemChanged(size);
+        }
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method13();
             Code888.method6();

@@ -13,11 +13,15 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.ActivityStackManager;
 import app.ads.RemoteConfig;
 
+import chip.cpu.sys.adapter.ScreenshotAdapter;
 import chip.cpu.sys.interfaces.activity.settings.FeedbackActivity;
 
 import com.all.cleaner.R;
@@ -112,5 +116,36 @@ public class BackendClientJobsTest {
         assertNotNull(ShadowToast.getTextOfLatestToast());
         assertNotEquals(activity.getString(R.string.feedback_success), ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
+    }
+
+    /** The screenshot row tells its list of each slot it gains or loses: adding the third path and deleting one. */
+    @Test
+    public void feedbackScreenshotRowCountsAsItsListIsToldAtTheLimit() throws Exception {
+        FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        ScreenshotAdapter adapter = (ScreenshotAdapter) list.getAdapter();
+        int[] told = {adapter.getItemCount()};
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                told[0] += count;
+            }
+
+            @Override
+            public void onItemRangeRemoved(int start, int count) {
+                told[0] -= count;
+            }
+        });
+        for (String path : new String[]{"/a.jpg", "/b.jpg", "/c.jpg"}) {
+            adapter.addPath(path);
+        }
+        assertEquals(adapter.getItemCount(), told[0]);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 200);
+        Thread.sleep(500); // the click guard lets a tap through 500 ms after the last one
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(com.to.tosdk.R.id.iv_delete).performClick();
+        assertEquals(2, adapter.getPathCount());
+        assertEquals(adapter.getItemCount(), told[0]);
     }
 }
