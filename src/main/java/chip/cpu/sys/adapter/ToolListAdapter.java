@@ -1272,6 +1272,7 @@ public class ToolListAdapter extends BaseItemAdapter {
             if (FeatureFlags.enabled) {
                 AuthProbe.auditStorage();
             }
+            list.remove(widgetConf);
             list.add(0, newWidgetConf);
             if (FeatureFlags.enabled) {
                 AuthProbe.auditResources();

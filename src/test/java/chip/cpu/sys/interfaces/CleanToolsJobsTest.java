@@ -51,6 +51,7 @@ import app.ads.FileScanner3;
 import app.ads.Counter;
 import app.ads.ScanCallback;
 import app.ads.TaskRegistry;
+import chip.cpu.sys.adapter.ToolListAdapter;
 import chip.cpu.sys.interfaces.activity.apps.AppsManagerActivity;
 import chip.cpu.sys.interfaces.activity.clean.CleanChatActivity;
 import chip.cpu.sys.interfaces.activity.clean.CleanShortVideoActivity;
@@ -319,6 +320,16 @@ public class CleanToolsJobsTest {
         Intent uninstall = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
         assertEquals("package:com.example.old", uninstall.getDataString());
+    }
+
+    /** The tool list shows the widget item once, however often it is asked to show it. */
+    @Test
+    public void toolListShowsTheWidgetItemOnce() {
+        ToolListAdapter adapter = new ToolListAdapter(RuntimeEnvironment.getApplication(), R.layout.item_tool);
+        adapter.updateWidgetItem(false);
+        int count = adapter.getItemCount();
+        adapter.updateWidgetItem(false);
+        assertEquals(count, adapter.getItemCount());
     }
 
     /** A chat registry whose scan finds the given files, each in its category. */
