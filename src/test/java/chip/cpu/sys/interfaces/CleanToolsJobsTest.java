@@ -2,6 +2,7 @@ package chip.cpu.sys.interfaces;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -320,6 +321,29 @@ public class CleanToolsJobsTest {
         Intent uninstall = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
         assertEquals("package:com.example.old", uninstall.getDataString());
+    }
+
+    /** A launch type handed to the main page opens its screen once: a main page made later does not open it again. */
+    @Test
+    public void mainPageOpensTheLaunchTypesScreenOnce() {
+        NotificationEvent<Integer> event = new NotificationEvent<>(271, 4);
+        EventBus.getDefault().postSticky(event);
+        ActivityController<FragmentActivity> first = Robolectric.buildActivity(FragmentActivity.class).setup();
+        first.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new MainFuncFragment()).commitNow();
+        settle();
+        Intent opened = shadowOf(first.get()).getNextStartedActivity();
+        first.destroy();
+        ActivityController<FragmentActivity> again = Robolectric.buildActivity(FragmentActivity.class).setup();
+        again.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new MainFuncFragment()).commitNow();
+        settle();
+        Intent reopened = shadowOf(again.get()).getNextStartedActivity();
+        again.destroy();
+        EventBus.getDefault().removeStickyEvent(event);
+
+        assertEquals(ToolLauncher.class.getName(), opened.getComponent().getClassName());
+        assertNull(reopened);
     }
 
     /** The tool list shows the widget item once, however often it is asked to show it. */

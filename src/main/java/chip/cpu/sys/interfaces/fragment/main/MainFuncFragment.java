@@ -830,6 +830,7 @@ public class MainFuncFragment extends BaseFragment {
             ShortcutChecks.init();
         }
         if (code == 271) {
+            EventBus.getDefault().removeStickyEvent(event);
             Object data = event.getData();
             if (FeatureFlags.enabled) {
                 IoChecks.dump();
