@@ -320,7 +320,7 @@ class NewsAdListener extends AdBaseListener {
             SystemProbes.probeResourceCommand();
         }
 
-        {
+        if (!data.isEmpty()) {
             AdSlot2 adSlot = new AdSlot2(AdScene.NATIVE_INTERNAL_FEEDS);
             if (FeatureFlags.enabled) {
                 SystemInfoProbe.checkNullsAndPackage();

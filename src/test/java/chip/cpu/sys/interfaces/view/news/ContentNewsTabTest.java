@@ -4,6 +4,14 @@ import static com.to.content.ContentJobsTest.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.baidu.mobads.sdk.api.IBasicCPUData;
+import com.baidu.mobads.sdk.api.NativeCPUManager;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+
 
 import com.to.content.ContentJobsTest;
 
@@ -12,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import chip.cpu.sys.interfaces.fragment.news.BdCleanResultNewsFragment;
 import chip.cpu.sys.interfaces.fragment.news.NewsFragment;
 
 /**
@@ -41,5 +50,19 @@ public class ContentNewsTabTest {
         settle();
         assertEquals(firstPage, feeds.getFooterAdapter().getItemCount());
         assertFalse(feeds.isRefreshing());
+    }
+
+    /** The result page's news list handed an empty page by the feed (no results) shows it empty. */
+    @Test
+    public void resultNewsListTakesAnEmptyPage() throws Exception {
+        BdCleanResultNewsFragment fragment = new BdCleanResultNewsFragment();
+        ContentJobsTest.host(fragment);
+        Field manager = BdCleanResultNewsFragment.class.getDeclaredField("cpuManager");
+        manager.setAccessible(true);
+        Field listener = NativeCPUManager.class.getDeclaredField("listener");
+        listener.setAccessible(true);
+
+        ((NativeCPUManager.CPUAdListener) listener.get(manager.get(fragment))).onAdLoaded(new ArrayList<IBasicCPUData>());
+        assertEquals(0, ((RecyclerView) fragment.getView()).getAdapter().getItemCount());
     }
 }
