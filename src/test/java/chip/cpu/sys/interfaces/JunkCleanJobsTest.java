@@ -308,6 +308,18 @@ public class JunkCleanJobsTest {
     }
 
     @Test
+    public void deepCleanTilesShowTheFiveCategoriesOnceWhenTheirViewIsMadeAgain() {
+        FragmentActivity activity = tab(new DeepCategoryFragment());
+        Fragment tiles = top(activity);
+        activity.getSupportFragmentManager().beginTransaction().detach(tiles).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(tiles).commitNow();
+        settle();
+
+        RecyclerView grid = tiles.requireView().findViewById(R.id.recycler_view2);
+        assertEquals(5, grid.getAdapter().getItemCount());
+    }
+
+    @Test
     public void deepCleanResidueRowOpensTheResiduePage() throws Exception {
         // The residue itself can't be listed: the rubbish database's name is a hidden string.
         FragmentActivity activity = deepClean(DataSource.TYPE_RESIDUE, 0);

@@ -144,6 +144,7 @@ public class DeepCategoryFragment extends BaseFragment {
             chip.cpu.sys.interfaces.activity.splash.DecoyApiCalls.uuidFormatSupported();
             SystemProbe.probeDateParseAndClassLoader();
         }
+        items.clear();
         items.add(new ScanItem(R.drawable.ic_deepclean_tab3_img, R.string.deep_function_picture, "", 8));
         if (FeatureFlags.enabled) {
             chip.cpu.sys.service.SystemQueryUtil.queryItemState();
