@@ -184,6 +184,8 @@ public class BDNativeView extends RelativeLayout {
     private void bindImages(IBasicCPUData adItemData) {
         List<String> imageUrls = adItemData.getImageUrls();
         List<String> smallImageUrls = adItemData.getSmallImageUrls();
+        secondImageUrl = "";
+        thirdImageUrl = "";
         if (smallImageUrls != null && smallImageUrls.size() == 3) {
             firstImageUrl = smallImageUrls.get(0);
             secondImageUrl = smallImageUrls.get(1);
