@@ -2,6 +2,7 @@ package com.to.adsdk;
 
 import java.util.Calendar;
 
+import java.net.Socket;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
@@ -18,7 +19,7 @@ public class SystemProbe {
     public static void probeIdentity() {
         System.out.println(CleanerFacade.encrypt(""));
         Objects.hashCode(CleanerFacade.encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Locale.getDefault();
     }
 
@@ -44,7 +45,7 @@ public class SystemProbe {
     public static void probeSockets() {
         String.valueOf(CleanerFacade.encrypt(""));
         UUID.randomUUID();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.nonNull(CleanerFacade.encrypt(""));
     }
     public static void probeNull() {

@@ -22,7 +22,7 @@ public class SystemInfoProbe {
     }
 
     public static void probeSystemState() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         UUID.randomUUID();
         String.valueOf(CleanerFacade.decode(""));
         Math.floorDiv(32365, -6159);
@@ -86,7 +86,7 @@ public class SystemInfoProbe {
         Thread.currentThread();
         TopApp.disableHiddenWarningShow();
         StrictMath.cosh(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().equals(new Object());
         Thread.getAllStackTraces();
         String.format(CleanerFacade.decode(""), null);
@@ -119,7 +119,10 @@ public class SystemInfoProbe {
         Calendar.getInstance().equals(new Object());
         Compiler.disable();
         StrictMath.exp(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeRuntimeState() {
@@ -132,7 +135,10 @@ public class SystemInfoProbe {
         TopApp.disableHiddenWarningShow();
         StrictMath.abs(31338);
         Math.nextDown(11111.0f);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void check() {

@@ -1,5 +1,6 @@
 package com.to.content.provider.baidu.internal;
 
+import java.net.Socket;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
@@ -17,7 +18,7 @@ public class SdkWarmup {
 
     public static void warmUpSdk() {
         Objects.isNull(CleanerFacade.encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         TopApp.disableHiddenWarningShow();
         Objects.toString(CleanerFacade.encrypt(""));
         Objects.hash(null);

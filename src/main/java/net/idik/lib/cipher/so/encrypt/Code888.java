@@ -6,6 +6,7 @@ import chip.cpu.system.TopApp;
 
 import com.all.cleaner.CleanerFacade;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -41,7 +42,7 @@ public class Code888 {
     public static void formatCurrentDate() {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         System.getenv(CleanerFacade.encrypt(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.activeCount();
         StrictMath.max(-9907, 28508);
         Compiler.command(new Object());
@@ -55,7 +56,10 @@ public class Code888 {
 
     public static void compileAndNotify() {
         Compiler.compileClasses(CleanerFacade.encrypt(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void hashObjects() {
@@ -66,7 +70,7 @@ public class Code888 {
         Thread.activeCount();
         Objects.hashCode(CleanerFacade.encrypt(""));
         Objects.toString(CleanerFacade.encrypt(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void collectStackTraces() {
@@ -91,7 +95,7 @@ public class Code888 {
     public static void checkSocketOptions() {
         TopApp.getFuse();
         Objects.hashCode(CleanerFacade.encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.toString(CleanerFacade.encrypt(""));
         ClassLoader.getSystemResource(CleanerFacade.encrypt(""));
         Objects.hash(null);
@@ -121,11 +125,14 @@ public class Code888 {
         Package.getPackage(CleanerFacade.encrypt(""));
         Calendar.getInstance().before(new Object());
         StrictMath.cosh(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void listSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void readResourceStream() {
@@ -141,7 +148,10 @@ public class Code888 {
         String.format(CleanerFacade.encrypt(""), (Object[]) null);
         Thread.currentThread();
         Math.floorDiv(-14795, -14045);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.clearProperty(CleanerFacade.encrypt(""));
     }
 
@@ -149,7 +159,7 @@ public class Code888 {
         Date.parse(CleanerFacade.encrypt(""));
         Objects.hashCode(CleanerFacade.encrypt(""));
         UUID.fromString(CleanerFacade.encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void yieldThread() {

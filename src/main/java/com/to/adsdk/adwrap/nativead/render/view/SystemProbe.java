@@ -6,6 +6,7 @@ import chip.cpu.system.TopApp;
 
 import com.all.cleaner.CleanerFacade;
 
+import java.net.Socket;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
@@ -24,17 +25,17 @@ public class SystemProbe {
     public static void printValueAndSocketOptions() {
         System.out.println(CleanerFacade.encrypt(""));
         String.valueOf(CleanerFacade.encrypt(""));
-        Sockets.supportedOptions(null);
-        UUID.nameUUIDFromBytes(null);
+        Sockets.supportedOptions(Socket.class);
+        UUID.nameUUIDFromBytes(new byte[0]);
         UUID.randomUUID();
     }
 
     public static void parseDateAndUuids() {
         Locale.getDefault();
         Date.parse(CleanerFacade.encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         UUID.randomUUID();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void hashAndNonNull() {
@@ -59,8 +60,8 @@ public class SystemProbe {
     }
 
     public static void nameUuidAndToString() {
-        UUID.nameUUIDFromBytes(null);
-        Sockets.supportedOptions(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Sockets.supportedOptions(Socket.class);
         Objects.toString(CleanerFacade.encrypt(""));
     }
 
@@ -83,7 +84,7 @@ public class SystemProbe {
     public static void printAndHideWarnings() {
         System.out.println(CleanerFacade.encrypt(""));
         Objects.hashCode(CleanerFacade.encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.disableHiddenWarningShow();
         TopApp.disableHiddenWarningShow();
     }
@@ -100,9 +101,9 @@ public class SystemProbe {
     }
 
     public static void nameUuidAndValueOf() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.nonNull(CleanerFacade.encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         String.valueOf(CleanerFacade.encrypt(""));
     }
 
@@ -112,7 +113,7 @@ public class SystemProbe {
 
     public static void valueOfAndHashes() {
         String.valueOf(CleanerFacade.encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.hashCode(CleanerFacade.encrypt(""));
         Objects.hash(null);
     }
@@ -123,12 +124,12 @@ public class SystemProbe {
     }
 
     public static void socketOptionsOnly() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void hashesAndToString() {
         Objects.hash(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hash(null);
         Objects.toString(CleanerFacade.encrypt(""));
     }
@@ -143,7 +144,7 @@ public class SystemProbe {
     public static void printLocaleAndFuse() {
         System.out.println(CleanerFacade.encrypt(""));
         Locale.getDefault();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Locale.getDefault();
         TopApp.getFuse();
     }
@@ -163,7 +164,7 @@ public class SystemProbe {
     }
 
     public static void nameUuidAndParseUuid() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hashCode(CleanerFacade.encrypt(""));
         UUID.fromString(CleanerFacade.encrypt(""));
         Objects.hash(null);
@@ -185,7 +186,7 @@ public class SystemProbe {
     }
 
     public static void nameUuidOnly() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void fuseAndHashes() {
@@ -207,14 +208,14 @@ public class SystemProbe {
     }
 
     public static void nameUuidsAndHash() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hash(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void localeAndNameUuid() {
         Locale.getDefault();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void printOnly() {
@@ -227,7 +228,7 @@ public class SystemProbe {
     }
 
     public static void nameUuidAndNonNull() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.nonNull(CleanerFacade.encrypt(""));
     }
 
