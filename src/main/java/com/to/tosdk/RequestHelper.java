@@ -61,7 +61,7 @@ public class RequestHelper {
         com.to.base.network2.RequestCallback request = new com.to.base.network2.RequestCallback() {
             public void handleSuccess(int code, String data) {
                 if (callback != null) {
-                    callback.onError(code, data);
+                    callback.onSuccess(code, data);
                     if (FeatureFlags2.debugEnabled) {
                         SystemProbe25.printSocketOptions();
                     }
@@ -83,7 +83,7 @@ public class RequestHelper {
             @Override
             public void onFailure(int errCode, String msg) {
                 if (callback != null) {
-                    callback.onSuccess(errCode, msg);
+                    callback.onError(errCode, msg);
                     if (FeatureFlags2.debugEnabled) {
                         com.to.adsdk.adwrap.nativead.render.view.SystemProbe.checkNativeRender();
                         ProbeUtils3.checkUtilities();

@@ -83,6 +83,25 @@ public class BackendClientRulesTest {
         assertTrue(server.requests.isEmpty());
     }
 
+    /** A simple report to the hidden address fails, and its caller hears the failure, not a success. */
+    @Test
+    public void simpleReportFailureReachesTheErrorHandler() throws Exception {
+        AtomicReference<String> result = new AtomicReference<>();
+        com.to.tosdk.RequestHelper.requestWithCallback("key", "value", new com.to.tosdk.RequestHelper.StringCallback() {
+            @Override
+            public void onError(int errCode, String errMsg) {
+                result.set("code " + errCode);
+            }
+
+            @Override
+            public void onSuccess(int code, String v) {
+                result.set("success");
+            }
+        });
+        awaitMain(() -> result.get() != null);
+        assertEquals("code -1", result.get());
+    }
+
     @Test
     public void configServerDownFailsIntoTheErrorCallbackOnTheMainThread() throws Exception {
         String url = server.url("/config");
