@@ -24,7 +24,9 @@ import androidx.fragment.app.FragmentManager;
 import com.qq.e.ads.dfa.GDTAppDialogClickListener;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.qq.e.comm.managers.IGDTAdManager;
+import com.to.adsdk.AdTrackReporter;
 import com.to.tosdk.R;
+import com.to.tosdk.RequestParams;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -190,6 +192,13 @@ public class AdJobsTest {
         } finally {
             RemoteConfig.state.adConfig = saved;
         }
+    }
+
+    /** An ad event whose type is not set is reported without throwing at its caller. */
+    @Test
+    public void adEventWithoutTypeIsReported() {
+        AdTrackReporter.reportAd(new RequestParams.RequestParamsBuilder().setAppId("gdt").build());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** A dialog waiting behind a shown one is shown once the shown one, restored in the recreated activity, is dismissed. */

@@ -147,6 +147,7 @@ public class AdTrackReporter {
 
     private static void sendTrackingUrl(RequestParams params) {
         String adType = params.getDeviceId();
+        if (adType == null) return;
         if (FeatureFlags2.debugEnabled) { CacheHelper.cacheStep13(); CacheHelper.cacheStep15(); Code888.method21(); }
         int index = -1;
         int hashCode = adType.hashCode();
