@@ -72,7 +72,7 @@ public class OaidHelper {
                 SystemChecks.checkDatesAndSockets();
 
             }
-
+            return;
         }
 
         final long startTime = System.currentTimeMillis();
