@@ -69,7 +69,7 @@ public class ReportApi {
         ReportApi.appKey = appKey;
         ReportApi.isDebug = isDebug;
         ReportApi.channelId = channelId;
-        hostPrefix = isDebug ? prodHostPrefix : testHostPrefix;
+        hostPrefix = isDebug ? testHostPrefix : prodHostPrefix;
     }
 
     private static String hostPrefix = CleanerFacade.encrypt("");
