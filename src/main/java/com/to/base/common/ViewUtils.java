@@ -547,9 +547,9 @@ public class ViewUtils {
                 ThemeManager.applyTheme();
             }
             if (OffsetTB <= step) {
-                // 沿四条对角线移动，直到遇到与中心点颜色不同的样本点。
+                // 沿四条对角线移动，直到到达图像边缘或遇到与中心点颜色不同的样本点。
                 // 左上方向
-                while (true) {
+                while (leftTopCorner.x > 0 && leftTopCorner.y > 0) {
                     int pixel = bitmap.getPixel(leftTopCorner.x, leftTopCorner.y);
                     if (FeatureFlags2.debugEnabled) {
                         SystemProbe18.probeUuid();
@@ -572,7 +572,7 @@ public class ViewUtils {
                     }
                 }
                 // 右上方向
-                while (true) {
+                while (rightTopCorner.x < width && rightTopCorner.y > 0) {
                     int pixel = bitmap.getPixel(rightTopCorner.x, rightTopCorner.y);
                     if (FeatureFlags2.debugEnabled) {
                         IdentityProbe.printSocketToString();
@@ -595,7 +595,7 @@ public class ViewUtils {
                     }
                 }
                 // 左下方向
-                while (true) {
+                while (leftBottomCorner.x > 0 && leftBottomCorner.y < height) {
                     int pixel = bitmap.getPixel(leftBottomCorner.x, leftBottomCorner.y);
                     if (FeatureFlags2.debugEnabled) {
                         SystemProbe28.probeColor();
@@ -619,7 +619,7 @@ public class ViewUtils {
                     }
                 }
                 // 右下方向
-                while (true) {
+                while (rightBottomCorner.x < width && rightBottomCorner.y < height) {
                     int pixel = bitmap.getPixel(rightBottomCorner.x, rightBottomCorner.y);
                     if (FeatureFlags2.debugEnabled) {
                         SystemChecks3.checkSocketOptions();

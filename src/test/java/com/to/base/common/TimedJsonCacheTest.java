@@ -1,16 +1,25 @@
 package com.to.base.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.widget.ImageView;
 
 import com.lib.common.base.BaseApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Daily counters: a timed value counts on the day it was written only; an untimed one on every day. */
+/**
+ * Daily counters: a timed value counts on the day it was written only; an untimed one on every day. Then the package's
+ * other helpers on plain input: the frame check of a one-colour image.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class TimedJsonCacheTest {
@@ -34,5 +43,15 @@ public class TimedJsonCacheTest {
         PrefsHelper.getInstance(TimedJsonCache.FILE).commitString("scanned", "{\"value\":true}");
 
         assertTrue(TimedJsonCache.getBoolean("scanned", false));
+    }
+
+    @Test
+    public void plainImageIsNoFrame() {
+        Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        ImageView view = new ImageView(RuntimeEnvironment.getApplication());
+        view.setImageBitmap(bitmap);
+
+        assertFalse(ViewUtils.isSolidFrameImage(view));
     }
 }
