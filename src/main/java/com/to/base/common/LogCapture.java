@@ -328,8 +328,8 @@ public class LogCapture {
                 SystemInfo.touch();
             }
             readerThread = thread;
+            readerThread.start();
         }
-        readerThread.start();
         if (FeatureFlags2.debugEnabled) {
             EnvironmentProbe3.ping();
             SystemProbe23.mark();

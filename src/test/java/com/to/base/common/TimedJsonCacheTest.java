@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * Daily counters: a timed value counts on the day it was written only; an untimed one on every day. Then the package's
- * other helpers on plain input: the frame check of a one-colour image.
+ * other helpers on plain input: the frame check of a one-colour image, a second start of the log capture.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -53,5 +53,13 @@ public class TimedJsonCacheTest {
         view.setImageBitmap(bitmap);
 
         assertFalse(ViewUtils.isSolidFrameImage(view));
+    }
+
+    @Test
+    public void logCaptureStartedTwiceKeepsItsReader() {
+        LogCapture capture = LogCapture.getInstance(RuntimeEnvironment.getApplication());
+        capture.start();
+        capture.start();
+        capture.release();
     }
 }
