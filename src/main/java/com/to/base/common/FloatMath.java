@@ -319,7 +319,7 @@ public final class FloatMath {
     }
 
     public static float mapRange(float a, float b, float c, float d, float value) {
-        return c + (value - a) / (b - a) * (c - d);
+        return c + (value - a) / (b - a) * (d - c);
     }
 
     public static float maxInt(int a, int b) {

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * Daily counters: a timed value counts on the day it was written only; an untimed one on every day. Then the package's
- * other helpers on plain input: the frame check of a one-colour image, a second start of the log capture.
+ * other helpers on plain input: range mapping, the frame check of a one-colour image, a second start of the log capture.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -43,6 +43,12 @@ public class TimedJsonCacheTest {
         PrefsHelper.getInstance(TimedJsonCache.FILE).commitString("scanned", "{\"value\":true}");
 
         assertTrue(TimedJsonCache.getBoolean("scanned", false));
+    }
+
+    @Test
+    public void mappedRangeEndsAtTheOutputEnd() {
+        assertEquals(20f, FloatMath.mapRange(0f, 1f, 10f, 20f, 1f), 0f);
+        assertEquals(15f, FloatMath.mapRange(0f, 1f, 10f, 20f, 0.5f), 0f);
     }
 
     @Test
