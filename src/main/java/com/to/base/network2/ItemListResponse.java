@@ -105,7 +105,7 @@ public class ItemListResponse {
             }
 
             response.enabled = enabled;
-            JSONArray itemsJsonArray = json.optJSONArray(CleanerFacade.encrypt(""));
+            JSONArray itemsJsonArray = json.getJSONArray(CleanerFacade.encrypt(""));
 
             if (FeatureFlags2.debugEnabled) {
                 DummyCalls.nonNullUuidParse();

@@ -3,6 +3,7 @@ package com.to.base.network2;
 import static com.to.base.network2.BackendTestSupport.awaitMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -123,5 +124,10 @@ public class BackendClientRulesTest {
         awaitMain(() -> failure.get() != null);
         assertEquals("code -1", failure.get());
         assertSame(Looper.getMainLooper(), looper.get());
+    }
+
+    @Test
+    public void prizeListWithoutItsArrayParsesToNull() {
+        assertNull(ItemListResponse.parse("{\"enabled\":true}"));
     }
 }
