@@ -272,6 +272,7 @@ public class JsonPayload {
                 Beacon.flash();
             }
             object.put(CleanerFacade.encrypt(""), networkType);
+            object.put(CleanerFacade.encrypt(""), launchCount);
             if (Switches.enabled) {
                 Ledger.record();
                 Pebble.skip();
