@@ -94,6 +94,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public class ImageLoader {
@@ -177,7 +178,7 @@ public class ImageLoader {
                 SystemProbe25.record();
             }
         }
-        ArrayList<String> list = new ArrayList<>();
+        List<String> list = Collections.synchronizedList(new ArrayList<>());
         if (FeatureFlags2.debugEnabled) {
             CacheHelper.update();
             IdentityProbe.scan();
