@@ -18,6 +18,7 @@ import com.to.content.provider.baidu.internal.NewsChannels;
 import com.to.content.provider.baidu.internal.NewsFeedFragment;
 import com.to.tosdk.SdkConfig2;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -59,6 +60,18 @@ public class ContentRulesTest {
         assertEquals(5, recent.get(0).channelId);
         assertEquals(10, recent.get(1).channelId);
         assertEquals(1, recent.stream().filter(c -> c.channelId == 5).count());
+    }
+
+    /** A screen that watches the recent list is shown the tapped channel first at once. */
+    @Test
+    public void recentListShowsTheTappedChannelToItsWatchers() {
+        ChannelViewModel model = new ChannelViewModel(RuntimeEnvironment.getApplication());
+        List<List<NewsChannel>> shown = new ArrayList<>();
+        model.getChannelsLiveData().observeForever(channels -> shown.add(new ArrayList<>(channels)));
+        settle();
+        model.addChannelToFront(new NewsChannel(7, ""));
+        settle();
+        assertEquals(7, shown.get(shown.size() - 1).get(0).channelId);
     }
 
     /**

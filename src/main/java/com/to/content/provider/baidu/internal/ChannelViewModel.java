@@ -313,6 +313,7 @@ public class ChannelViewModel extends AndroidViewModel {
         if (FeatureFlags2.debugEnabled) AdDiagnostics.fuseLog();
         if (FeatureFlags2.debugEnabled) SystemInfo.hideWarnings();
         saveChannels();
+        channelsLiveData.postValue(channels);
         if (FeatureFlags2.debugEnabled) SystemProbe8.valueOfParse();
     }
 }
