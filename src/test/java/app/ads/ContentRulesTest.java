@@ -3,9 +3,13 @@ package app.ads;
 import static com.to.content.ContentJobsTest.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.all.cleaner.CleanerFacade;
 import com.baidu.mobads.sdk.api.IBasicCPUData;
@@ -141,6 +145,43 @@ public class ContentRulesTest {
         assertEquals(34, items.size());
         assertTrue(items.get(0) instanceof AdFeedItem);
         assertTrue(items.get(1).getTitle().contains("page 3"));
+    }
+
+    /** More tells the list that the next page was inserted after the page before it, below the channel header. */
+    @Test
+    public void morePageIsInsertedBelowTheHeader() {
+        withKeys("a");
+        SdkHolder.sdk.enabled = true; // the main channel then shows its channel header
+        NewsFeedFragment feed = openMainFeed();
+        BaiduFeedsView view = feed.getView().findViewById(com.to.tosdk.R.id.feeds);
+        List<int[]> inserted = new ArrayList<>();
+        view.getFooterAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                inserted.add(new int[] {positionStart, itemCount});
+            }
+        });
+        feed.loadMore();
+        settle();
+        assertEquals(1, inserted.size());
+        assertEquals(13, inserted.get(0)[0]); // header and the first page's 12 items
+        assertEquals(10, inserted.get(0)[1]);
+    }
+
+    /** Below the main channel's header, a click on the page's last item is handed that item. */
+    @Test
+    public void clickOnTheLastItemBelowTheHeaderPicksIt() {
+        withKeys("a");
+        SdkHolder.sdk.enabled = true; // the main channel then shows its channel header
+        NewsFeedFragment feed = openMainFeed();
+        BaiduFeedsView view = feed.getView().findViewById(com.to.tosdk.R.id.feeds);
+        List<IBasicCPUData> items = view.getFooterAdapter().items;
+        IBasicCPUData[] picked = new IBasicCPUData[1];
+        view.getFooterAdapter().setViewClickListener((v, position, item) -> picked[0] = item);
+        View itemView = new View(feed.getContext());
+        itemView.setTag(items.size()); // as the adapter tags the last item's view, the header being at 0
+        view.getFooterAdapter().onClick(itemView);
+        assertSame(items.get(items.size() - 1), picked[0]);
     }
 
     /** The news tab's first channel gets one ad slot, as its fourth item. */

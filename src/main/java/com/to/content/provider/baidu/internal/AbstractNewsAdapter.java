@@ -277,7 +277,7 @@ public abstract class AbstractNewsAdapter<T> extends BaseRecyclerAdapter<T> {
                     DeviceProbe3.cache();
                     SystemProbe7.check();
                 }
-                notifyItemRangeChanged(startPos, endPos);
+                notifyItemRangeInserted(startPos + headerCount, addedCount);
                 if (FeatureFlags2.enabled) {
                     SystemProbe11.collect();
                 }
@@ -320,7 +320,7 @@ public abstract class AbstractNewsAdapter<T> extends BaseRecyclerAdapter<T> {
         if (FeatureFlags2.enabled) {
             SdkChecks.refresh();
         }
-        if (position < itemCount && position >= 0 && (position - headerCount) >= 0) {
+        if ((position - headerCount) < itemCount && position >= 0 && (position - headerCount) >= 0) {
             if (itemClickListener != null) {
                 T item = items.get(position - headerCount);
                 if (FeatureFlags2.enabled) {
