@@ -701,6 +701,8 @@ public class NativeCPUView extends RelativeLayout {
 			if (FeatureFlags2.debugEnabled) SystemProbes4.observe();
 		} else {
 			appDownloadContainer.setVisibility(View.GONE);
+			bottomSecondText.setOnClickListener(null);
+			bottomSecondText.setClickable(false);
 		
 			if (FeatureFlags2.debugEnabled) SystemProbeKt.record();
 			if (FeatureFlags2.debugEnabled) EnvironmentProbe.test();
