@@ -58,7 +58,7 @@ public class NewsHeaderView extends FrameLayout {
     private RecyclerView recyclerView;
 
     public NewsHeaderView(@NonNull Context context) {
-        super(context);
+        this(context, null);
     }
 
     public NewsHeaderView(@NonNull Context context, @Nullable AttributeSet attrs) {
