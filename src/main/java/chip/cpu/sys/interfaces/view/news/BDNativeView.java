@@ -167,6 +167,8 @@ public class BDNativeView extends RelativeLayout {
             downloadContainer.setVisibility(GONE);
             bottomContainer.setVisibility(VISIBLE);
             adLogo.setVisibility(GONE);
+            bottomSecondText.setOnClickListener(null);
+            bottomSecondText.setClickable(false);
             if (StringDecoder.decode("").equalsIgnoreCase(cardType)) {
                 sourceName = adItemData.getAuthor();
                 publishTimeText = formatRelativeTime(adItemData.getUpdateTime());
