@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.function.Consumer;
@@ -122,6 +123,7 @@ public class CleanToolsJobsTest {
      * event 271); the intent of the screen it opens.
      */
     static Intent fromMainPage(int launchType) {
+        freshEventBus();
         ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
         NotificationEvent<Integer> event = new NotificationEvent<>(271, launchType);
         EventBus.getDefault().postSticky(event);
@@ -132,6 +134,17 @@ public class CleanToolsJobsTest {
         Intent intent = shadowOf(host.get()).getNextStartedActivity();
         host.destroy();
         return intent;
+    }
+
+    /** A fresh default bus: a main page that an earlier test left registered would take a launch type first and remove it. */
+    static void freshEventBus() {
+        try {
+            Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The tool list, opened from the main page: taps the tool of the given title; its screen, set up. */
@@ -326,6 +339,7 @@ public class CleanToolsJobsTest {
     /** A launch type handed to the main page opens its screen once: a main page made later does not open it again. */
     @Test
     public void mainPageOpensTheLaunchTypesScreenOnce() {
+        freshEventBus();
         NotificationEvent<Integer> event = new NotificationEvent<>(271, 4);
         EventBus.getDefault().postSticky(event);
         ActivityController<FragmentActivity> first = Robolectric.buildActivity(FragmentActivity.class).setup();

@@ -117,6 +117,7 @@ public class ShellJobsTest {
     /** Job 2: a new Main hands its launch type to its clean tab, not there yet, as a sticky event. */
     @Test
     public void mainHandsItsLaunchTypeToItsCleanTab() {
+        CleanToolsJobsTest.freshEventBus();
         // the resident notification off, as the user leaves it in the settings (with it on, ServiceHelper gets no
         // NotificationManager for the hidden service name)
         SpUtils.getInstance(CleanerFacade.encrypt("")).putBoolean(CleanerFacade.encrypt(""), false);
